@@ -1,0 +1,28 @@
+package app.account;
+
+public final class LabelledTextLambda implements w5.e_2 {
+    public final h1.f $icon;
+    public final long $ms;
+    public final int $selected;
+    public final int $$changed;
+    public final int $$default;
+    public final String $title;
+
+    public LabelledTextLambda(h1.f icon, String title, int selected, long ms, int changed, int defaults) {
+        this.$icon = icon;
+        this.$title = title;
+        this.$selected = selected;
+        this.$ms = ms;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        i0.p_2 composer = (i0.p_2) obj;
+        ((Number) obj2).intValue();
+        // $$changed gets bit 0 set; $$default is passed unchanged as the last argument.
+        x6.l_2.g(this.$icon, this.$title, this.$selected, this.$ms, composer, i0.d_2.U(this.$$changed | 1), this.$$default);
+        return j5.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.account;
+
+import app.solvabex.android.network.DictionaryTerm;
+
+import app.dictionary.DictionaryRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SaveDictionaryTermHandler implements w5.c_2 {
+    public final l6.d_2 $coroutineScope;
+    public final i0.l2_2 termsState;
+    public final EditState selection;
+    public final i0.z0_2 editingState;
+    public final DictionaryRepository repository;
+    public final i0.z0_2 onSaved;
+
+    public SaveDictionaryTermHandler(l6.d_2 receiver, i0.z0_2 termsState, EditState selection, i0.z0_2 editingState, DictionaryRepository repository, i0.z0_2 onSaved) {
+        this.$coroutineScope = receiver;
+        this.termsState = termsState;
+        this.selection = selection;
+        this.editingState = editingState;
+        this.repository = repository;
+        this.onSaved = onSaved;
+    }
+
+    @Override
+    public final Object h(Object tgt) {
+        String text = (String) tgt;
+        x5.i_2.f("tgt", text);
+        // Both fields of the new term get the same value derived from text.
+        final DictionaryTerm term = new DictionaryTerm(f6.f.E0(text).toString(), f6.f.E0(text).toString());
+        final ArrayList updated = k5.l_2.A0((List) this.termsState.getValue());
+        DictionaryTerm target = this.selection.term;
+        // Replaces the first entry equal to the selected term. A null selection, or one no longer
+        // in the list, appends instead, so the text comes back as a new entry.
+        int index = (target != null) ? updated.indexOf(target) : -1;
+        if (index >= 0) {
+            updated.set(index, term);
+        } else {
+            updated.add(term);
+        }
+        // Editing is cleared before the save is launched. termsState is not written here; the new
+        // list goes to SaveTermsCoroutine instead.
+        this.editingState.setValue(null);
+        g6.y_2.q(this.$coroutineScope, null, new SaveTermsCoroutine(this.repository, updated, this.onSaved, null, 0), 3);
+        return j5.n_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.account;
+
+import android.content.Context;
+
+import app.solvabex.android.network.DictionaryTerm;
+
+import screens.ScreenComposables;
+
+import app.speech.AudioPlayer;
+import app.speech.TranslateUiState;
+
+import app.translate.ConversationCoordinator;
+import app.translate.ConversationItemState;
+import app.translate.TranslateScreenKt;
+
+import java.util.List;
+
+/**
+ * Dispatches to one composable per kind. Each case's casts fix what first, second and third must
+ * hold for that kind, and a wrong type fails only when f runs.
+ */
+public final class ScreenContentLambda implements w5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenContentLambda(Object first, Object second, Object third, int kind, int marker) {
+        // The dispatch value is the marker argument.
+        this.kind = marker;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                ScreenComposables.DictionaryTermCard((DictionaryTerm) first, (w5.a_2) second, (w5.a_2) third,
+                        (i0.p_2) composer, i0.d_2.U(1));
+                break;
+            case 1:
+                ScreenComposables.TermEditDialog((EditState) first, (w5.a_2) second, (w5.c_2) third,
+                        (i0.p_2) composer, i0.d_2.U(49));
+                break;
+            case 2:
+                ScreenComposables.TranslationResultList((List) first, (w5.c_2) second, (w5.c_2) third,
+                        (i0.p_2) composer, i0.d_2.U(433));
+                break;
+            case 3:
+                ScreenComposables.OnboardingOverlayPage((Context) first, (w5.a_2) second, (w5.a_2) third,
+                        (i0.p_2) composer, i0.d_2.U(49));
+                break;
+            case 4:
+                ScreenComposables.ValuePropItem((String) first, (String) second, (String) third,
+                        (i0.p_2) composer, i0.d_2.U(7));
+                break;
+            case 5:
+                // Cases 5 and default pass third before second, matching the second constructor,
+                // where the w5.a_2 is the third argument.
+                TranslateScreenKt.ChatScaffold((ConversationCoordinator) first, (TranslateUiState) third,
+                        (w5.a_2) second, (i0.p_2) composer, i0.d_2.U(1));
+                break;
+            default:
+                TranslateScreenKt.MessageItem((ConversationItemState) first, (AudioPlayer) third,
+                        (w5.a_2) second, (i0.p_2) composer, i0.d_2.U(1));
+                break;
+        }
+        return j5.n_2.a;
+    }
+
+    /**
+     * The argument order differs from the first constructor: the w5.a_2 comes third and is stored
+     * in second.
+     */
+    public ScreenContentLambda(Object first, Object third, w5.a_2 second, int kind, int marker) {
+        this.kind = marker;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+}

@@ -1,0 +1,98 @@
+package app.account;
+
+import login.MainActivityCallback;
+import core.Unit;
+import coroutines.Continuation;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import functions.ComposableContent;
+import support.AppHelpers;
+
+/**
+ * Two-argument suspend block that posts SwitchOn when enabled is true and SwitchOff otherwise.
+ * Both variants behave the same; variant is only carried through create.
+ */
+public final class StateUpdateJob extends SuspendLambda implements ComposableContent {
+    public final int variant;
+    public final MainActivityCallback callback;
+    public final boolean enabled;
+
+    /**
+     * The arity passed to super is 2, matching invoke's scope and continuation arguments.
+     */
+    public StateUpdateJob(MainActivityCallback callback, boolean enabled, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (variant) {
+            case 0:
+                {
+                    boolean enabled = this.enabled;
+                    return new StateUpdateJob(callback, enabled, continuation, 0);
+                }
+            default:
+                {
+                    boolean enabled = this.enabled;
+                    return new StateUpdateJob(callback, enabled, continuation, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int variant = this.variant;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (variant) {
+            case 0:
+                {
+                    // The body runs straight through in invokeSuspend without ever suspending, so
+                    // invoke always returns Unit rather than the suspended marker.
+                    StateUpdateJob job = (StateUpdateJob) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    job.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    StateUpdateJob job = (StateUpdateJob) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    job.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        SwitchState off = SwitchOff.INSTANCE;
+        SwitchOn on = SwitchOn.INSTANCE;
+        boolean enabled = this.enabled;
+        MainActivityCallback callback = this.callback;
+        switch (variant) {
+            case 0:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    // A failed result is rethrown here, before anything is posted.
+                    AppHelpers.throwOnFailure(result);
+                    callback.post(enabled ? on : off);
+                    return unit;
+                }
+            default:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    AppHelpers.throwOnFailure(result);
+                    callback.post(enabled ? on : off);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.account;
+
+public final class ValueEffect implements w5.a_2 {
+    public final boolean autoPlay;
+    public final w5.c_2 speaker;
+    public final i0.z0_2 state;
+
+    public ValueEffect(boolean z, w5.c_2 function1, i0.z0_2 mutableState) {
+        this.autoPlay = z;
+        this.speaker = function1;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        // Speaks only when autoPlay is set. Otherwise the call does nothing.
+        if (this.autoPlay) {
+            // The state must hold a String or null. Any other value makes this cast throw
+            // ClassCastException.
+            this.speaker.h((String) this.state.getValue());
+        }
+        return j5.n_2.a;
+    }
+}

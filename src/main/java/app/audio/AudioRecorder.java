@@ -1,0 +1,70 @@
+package app.audio;
+
+import android.media.AudioRecord;
+import android.util.Log;
+
+import channels.ChannelFactory;
+import channels.DataChannel;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AudioRecorder {
+    public final AtomicBoolean running = new AtomicBoolean(false);
+    public AudioRecord recorder;
+    public DataChannel channel = ChannelFactory.create(-2, 0, 6);
+    public boolean enabled = true;
+
+    public final ConcurrentLinkedQueue frames = new ConcurrentLinkedQueue();
+    public final AtomicBoolean idle = new AtomicBoolean(true);
+    public volatile float level;
+    public float peakLevel;
+    public float noiseFloor;
+
+    public final void start() {
+        // getAndSet makes repeated starts no-ops while already running.
+        if (running.getAndSet(true)) return;
+
+        // A fresh channel is created on every start, because stop closes the current one.
+        channel = ChannelFactory.create(-2, 0, 6);
+        peakLevel = 0f;
+        noiseFloor = 0f;
+        idle.set(true);
+        frames.clear();
+
+        int sr = 16000;
+        int minBuf = AudioRecord.getMinBufferSize(sr, 16, 2);
+        // The buffer is at least sr * 2 = 32000 bytes, one second of 16-bit mono audio.
+        int bufSize = Math.max(minBuf, sr * 2);
+
+        // Try the audio sources in order until one initializes
+        int[] sources = { 6, 7, 1, 0 };
+        for (int src : sources) {
+            try {
+                AudioRecord rec = new AudioRecord(src, sr, 16, 2, bufSize);
+                // State 1 means initialized. An uninitialized recorder is released, and a throwing
+                // one is skipped, before the next source is tried.
+                if (rec.getState() == 1) {
+                    rec.startRecording();
+                    recorder = rec;
+                    return;
+                }
+                rec.release();
+            } catch (Exception ignored) {}
+        }
+
+        Log.e("AudioEngine", "All AudioRecord sources failed!");
+        // Cleared so that a later start can try again.
+        running.set(false);
+    }
+
+    public final void stop() {
+        running.set(false);
+        AudioRecord rec = recorder;
+        if (rec != null) { rec.stop(); rec.release(); }
+        recorder = null;
+        level = 0f;
+        // Closes the channel even when start never found a source.
+        channel.close(null);
+    }
+}

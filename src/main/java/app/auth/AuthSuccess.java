@@ -1,0 +1,41 @@
+package app.auth;
+
+import x5.i_2;
+
+public final class AuthSuccess extends AuthResult {
+    public final String authCode;
+    public final String userId;
+
+    /**
+     * userId may be null; equals and hashCode both allow for that.
+     */
+    public AuthSuccess(String str, String str2) {
+        super();
+        i_2.f("authCode", str);
+        this.authCode = str;
+        this.userId = str2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthSuccess)) {
+            return false;
+        }
+        final AuthSuccess success = (AuthSuccess) obj;
+        return i_2.a(this.authCode, success.authCode) && i_2.a(this.userId, success.userId);
+    }
+
+    public int hashCode() {
+        // 31-multiplier hash where a null userId adds 0, e.g. authCode hash 2 with null userId
+        // gives 62.
+        int i = authCode.hashCode() * 31;
+        final String str = userId;
+        return i + (str == null ? 0 : str.hashCode());
+    }
+
+    public String toString() {
+        return "Ok(authCode=" + authCode + ", userId=" + userId + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package app.solvabex.android.bubble
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.WindowManager
+
+import textutil.TextUtils
+
+/**
+ * Invisible activity that reads the text of the primary clip (falling
+ * back to the clip coerced to text), passes it on and finishes at once
+ * without a transition.
+ */
+class ClipboardReaderActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        var text = ""
+        super.onCreate(savedInstanceState)
+
+        // Let touches pass through to whatever is below this window.
+        window.setFlags(
+            WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+            WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+        )
+
+        // Any failure while reading the clipboard is caught and ignored, leaving text empty, so
+        // the activity still reaches finish().
+        try {
+            val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            manager.hasPrimaryClip()
+            val primaryClip = manager.primaryClip
+            val primaryClipDescription = manager.primaryClipDescription
+            (0 until (primaryClipDescription?.mimeTypeCount ?: 0)).joinToString(",") {
+                primaryClipDescription?.getMimeType(it).orEmpty()
+            }
+            primaryClip?.itemCount
+            val plainText = primaryClip?.getItemAt(0)?.text?.toString()
+            val coercedText = primaryClip?.getItemAt(0)?.coerceToText(this)?.toString()
+            // Plain text of item 0 wins, and coerced text is used only when that is null. A
+            // missing clip gives an empty string, and a clip with no items makes getItemAt(0)
+            // throw, which the catch absorbs.
+            text = plainText ?: coercedText ?: ""
+        } catch (e: Exception) {
+        }
+
+        TextUtils.truncate(40, text)
+
+        finish()
+        // Suppress the window-close transition.
+        @Suppress("DEPRECATION")
+        overridePendingTransition(0, 0)
+    }
+}

@@ -1,0 +1,41 @@
+package app.solvabex.ui;
+
+import i0.z0_2;
+
+/**
+ * Kind 0 passes the held text unchanged to onText and then sets the state to null. Other kinds
+ * pass a processed copy and leave the state as it is.
+ */
+public final class ClearingTextConsumer
+implements w5.a_2 {
+    public final int kind;
+    public final w5.c_2 onText;
+    public final z0_2 text;
+
+    public ClearingTextConsumer(w5.c_2 function1, z0_2 mutableState, int n) {
+        this.kind = n;
+        this.onText = function1;
+        this.text = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            default: {
+                String string = f6.f.E0((String)this.text.getValue()).toString();
+                this.onText.h(string);
+                return j5.n_2.a;
+            }
+            case 0: {
+                z0_2 pending = this.text;
+                String string = (String)pending.getValue();
+                x5.i_2.c(string);
+                // The state is cleared only after onText returns, so an exception from the
+                // callback leaves the text in place.
+                this.onText.h(string);
+                pending.setValue(null);
+                return j5.n_2.a;
+            }
+        }
+    }
+}

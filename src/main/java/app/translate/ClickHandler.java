@@ -1,0 +1,38 @@
+package app.translate;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvminternal.Checks;
+
+/**
+ * Both kinds switch the coordinator to the tapped side.
+ */
+public final class ClickHandler implements Function1 {
+    public final int kind;
+    public final ConversationCoordinator viewModel;
+
+    public ClickHandler(ConversationCoordinator conversationCoordinator, int i) {
+        this.kind = i;
+        this.viewModel = conversationCoordinator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Side side = (Side) obj;
+        switch (i) {
+            case 0:
+                // A null side is rejected before the coordinator is called.
+                Checks.requireNotNull("it", side);
+                this.viewModel.switchSide(side);
+                break;
+            default:
+                Checks.requireNotNull("it", side);
+                this.viewModel.switchSide(side);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

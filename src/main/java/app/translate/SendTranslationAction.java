@@ -1,0 +1,54 @@
+package app.translate;
+
+import i0.g1_2;
+
+import app.speech.AudioPlayer;
+
+/**
+ * Click action for a conversation entry. Variant 0 and every other variant run the same check and
+ * the same speak call.
+ */
+public final class SendTranslationAction implements w5.a_2 {
+    public final int $variant;
+    public final ConversationItemState $entry;
+    public final AudioPlayer $translator;
+
+    public SendTranslationAction(ConversationItemState conversationItemState, AudioPlayer audioPlayer, int variant) {
+        this.$variant = variant;
+        this.$entry = conversationItemState;
+        this.$translator = audioPlayer;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$variant) {
+            case 0: {
+                ConversationItemState conversationItemState = this.$entry;
+                String translated = conversationItemState.getPartial();
+                g1_2 errorMessage = conversationItemState.errorMessage;
+                // speak runs only when u0 is false for both the partial text and the current
+                // errorMessage value. Otherwise the click does nothing and still returns the unit
+                // value.
+                if (!f6.f.u0(translated) && !f6.f.u0((String) errorMessage.getValue())) {
+                    String sessionId = conversationItemState.sessionId;
+                    String partial = conversationItemState.getPartial();
+                    String str = (String) errorMessage.getValue();
+                    this.$translator.speak(sessionId, partial, str);
+                }
+                return j5.n_2.a;
+            }
+            default: {
+                ConversationItemState conversationItemState = this.$entry;
+                String translated = conversationItemState.getPartial();
+                g1_2 errorMessage = conversationItemState.errorMessage;
+                if (!f6.f.u0(translated) && !f6.f.u0((String) errorMessage.getValue())) {
+                    String sessionId = conversationItemState.sessionId;
+                    String partial = conversationItemState.getPartial();
+                    String str = (String) errorMessage.getValue();
+                    this.$translator.speak(sessionId, partial, str);
+                }
+                return j5.n_2.a;
+            }
+        }
+    }
+}

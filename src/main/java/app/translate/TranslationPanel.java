@@ -1,0 +1,126 @@
+package app.translate;
+
+import graphics.l0_2;
+
+import i0.k1_2;
+import i0.p_2;
+import i0.t0_2;
+
+import s.o0_2;
+import s.p0_2;
+import s.q0_2;
+
+import theme.Colors;
+
+import app.solvabex.ui.SuggestionInsertAction;
+
+/**
+ * Row content holding two speaker cards, one for ME and one for OTHERS. Each card takes its active
+ * and finalizing flags from the same SttState.
+ */
+public final class TranslationPanel implements w5.e_2 {
+    public final float $fontSize;
+    public final w5.c_2 $myLangCallback;
+    public final w5.c_2 $myTextCallback;
+    public final String $myText;
+    public final String $otherText;
+    public final w5.c_2 $otherTextCallback;
+    public final SttState $speaker;
+
+    public TranslationPanel(String myText, w5.c_2 myLangCallback, SttState speaker, float fontSize, w5.c_2 myTextCallback, String otherText, w5.c_2 otherTextCallback) {
+        this.$myText = myText;
+        this.$myLangCallback = myLangCallback;
+        this.$speaker = speaker;
+        this.$fontSize = fontSize;
+        this.$myTextCallback = myTextCallback;
+        this.$otherText = otherText;
+        this.$otherTextCallback = otherTextCallback;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        invoke((p_2) obj, ((Number) obj2).intValue());
+        return j5.n_2.a;
+    }
+
+    final void invoke(p_2 $composer, int $changed) {
+        // The body is skipped through P() only when bits 0–1 of $changed equal 2 and B() is true.
+        // Otherwise the whole row is emitted again.
+        if (($changed & 3) == 2 && $composer.B()) {
+            $composer.P();
+            return;
+        }
+        u0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(u0.n_2.a, 1.0f), 14, 12);
+        s.b_2 arrangement = s.j_2.a;
+        p0_2 rowPolicy = o0_2.a(new s.g_2(10), u0.b_2.j, $composer, 6);
+        // The key is read before m() and before any child is emitted. It is compared with the
+        // stored slot value below.
+        int columnId = $composer.P;
+        k1_2 localsMap = $composer.m();
+        u0.q_2 modifier2 = u0.a_2.c($composer, modifier);
+        t1.j_2.K.getClass();
+        t1.n_2 factory = t1.i_2.b;
+        $composer.Y();
+        if ($composer.O) {
+            $composer.l(factory);
+        } else {
+            $composer.h0();
+        }
+        i0.d_2.R($composer, rowPolicy, t1.i_2.e);
+        i0.d_2.R($composer, localsMap, t1.i_2.d);
+        t1.h_2 setHash = t1.i_2.f;
+        // The key is written only when O is set or the stored value differs, so a pass with an
+        // unchanged key writes nothing.
+        if ($composer.O || !x5.i_2.a($composer.K(), columnId)) {
+            b.b_2.u(columnId, $composer, columnId, setHash);
+        }
+        i0.d_2.R($composer, modifier2, t1.i_2.c);
+        u0.q_2 modifier3 = q0_2.a();
+        final long myColor = Colors.primary;
+        SttState speaker = this.$speaker;
+        SpeakerRole role = speaker.getRole();
+        SpeakerRole speakerRole = SpeakerRole.ME;
+        boolean meActive = role == speakerRole;
+        boolean finalizing = speaker instanceof FinalizingState;
+        // Finalizing counts for this card only when the state is a FinalizingState whose role is
+        // ME. A finalizing state for OTHERS leaves this false.
+        boolean meFinalizing = finalizing && ((FinalizingState) speaker).role == speakerRole;
+        float fontSize = this.$fontSize;
+        $composer.U(783568175);
+        w5.c_2 function1 = this.$myTextCallback;
+        boolean callbackChanged = $composer.f(function1);
+        Object cached = $composer.K();
+        t0_2 empty = i0.l_2.a;
+        // A new SuggestionInsertAction is built only if the callback changed or the slot still
+        // holds the empty marker. Otherwise the earlier instance is reused, so the card gets the
+        // same click action across passes. The U and p(false) around this must stay paired.
+        if (callbackChanged || cached == empty) {
+            cached = new SuggestionInsertAction(function1, 10);
+            $composer.e0(cached);
+        }
+        w5.a_2 clickAction = (w5.a_2) cached;
+        $composer.p(false);
+        TranslateScreenKt.SpeakerCard(modifier3, myColor, "我说话译为", "我说", this.$myText, this.$myLangCallback, meActive, meFinalizing, fontSize, clickAction, $composer, 3504);
+        u0.q_2 modifier4 = q0_2.a();
+        final long othersColor = l0_2.d(4279858898L);
+        SpeakerRole role2 = speaker.getRole();
+        SpeakerRole speakerRole2 = SpeakerRole.OTHERS;
+        boolean othersActive = role2 == speakerRole2;
+        // Same rule as for ME: finalizing applies here only when the FinalizingState role is
+        // OTHERS.
+        boolean othersFinalizing = finalizing && ((FinalizingState) speaker).role == speakerRole2;
+        $composer.U(783587155);
+        w5.c_2 function12 = this.$myTextCallback;
+        boolean callbackChanged2 = $composer.f(function12);
+        Object cached2 = $composer.K();
+        if (callbackChanged2 || cached2 == empty) {
+            cached2 = new SuggestionInsertAction(function12, 11);
+            $composer.e0(cached2);
+        }
+        w5.a_2 clickAction2 = (w5.a_2) cached2;
+        $composer.p(false);
+        TranslateScreenKt.SpeakerCard(modifier4, othersColor, "对方说话译为", "对方说", this.$otherText, this.$otherTextCallback, othersActive, othersFinalizing, fontSize, clickAction2, $composer, 3504);
+        // Closes the row opened by Y(). Every U above has already been closed with p(false).
+        $composer.p(true);
+    }
+}

@@ -1,0 +1,58 @@
+package bubble;
+
+import app.audio.BeepPlayer;
+
+import j5.Unit;
+
+import transcription.DictationSession;
+
+import p.VoiceInputUiKt;
+
+import w5.Function0;
+import w5.Function1;
+import w5.Function2;
+
+/**
+ * Calls showDictationPanel again with exactly the arguments it captured, so the same panel can be
+ * composed once more.
+ */
+public final class BubbleContentRecomposer implements Function2 {
+    public final DictationSession session;
+    public final boolean showPanel;
+    public final BeepPlayer soundPlayer;
+    public final TextInserter textInserter;
+    public final Function2 onClose;
+    public final Function0 onStart;
+    public final ClipboardTranslateState uiState;
+    public final Function0 onModeChange;
+    public final Function0 onLanguageChange;
+    public final Function1 onTextChange;
+    public final Function1 onDragChange;
+
+    /**
+     * The last int is accepted but not stored; the flags passed on are always i0.d_2.U(1).
+     */
+    public BubbleContentRecomposer(DictationSession dictationSession, BeepPlayer beepPlayer, TextInserter textInserter, boolean z, Function2 function2, Function0 function0, ClipboardTranslateState clipboardTranslateState, Function0 function02, Function0 function03, Function1 function1, Function1 function12, int i) {
+        this.session = dictationSession;
+        this.soundPlayer = beepPlayer;
+        this.textInserter = textInserter;
+        this.showPanel = z;
+        this.onClose = function2;
+        this.onStart = function0;
+        this.uiState = clipboardTranslateState;
+        this.onModeChange = function02;
+        this.onLanguageChange = function03;
+        this.onTextChange = function1;
+        this.onDragChange = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i0.p_2 composer = (i0.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Arguments keep the constructor order, which mirrors the panel's parameters; reordering
+        // would hand callbacks to the wrong slots.
+        VoiceInputUiKt.showDictationPanel(this.session, this.soundPlayer, this.textInserter, this.showPanel, this.onClose, this.onStart, this.uiState, this.onModeChange, this.onLanguageChange, this.onTextChange, this.onDragChange, composer, i0.d_2.U(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package bubble;
+
+import j5.Unit;
+
+import p.VoiceInputUiKt;
+
+import w5.Function0;
+import w5.Function1;
+import w5.Function2;
+
+/**
+ * Composes the clipboard panel again with the captured state and callbacks.
+ */
+public final class BubbleStateContent implements Function2 {
+    public final int changed;
+    public final Function0 onAction;
+    public final Function1 onDismiss;
+    public final Function1 onSelect;
+    public final ClipboardTranslateState state;
+
+    public BubbleStateContent(ClipboardTranslateState clipboardTranslateState, Function0 function0, Function1 function1, Function1 function12, int i) {
+        this.state = clipboardTranslateState;
+        this.onAction = function0;
+        this.onSelect = function1;
+        this.onDismiss = function12;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i0.p_2 composer = (i0.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // changed is ORed with 1 before i0.d_2.U, e.g. 6 becomes 7 and 7 stays 7.
+        VoiceInputUiKt.showClipboardPanel(this.state, this.onAction, this.onSelect, this.onDismiss, composer, i0.d_2.U(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

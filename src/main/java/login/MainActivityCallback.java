@@ -1,0 +1,102 @@
+package login;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import app.account.Failed;
+import app.account.Idle;
+import app.account.OrderPoller;
+import app.account.PaymentPending;
+import app.account.UiState;
+import app.account.UsageAdded;
+import app.ui.dispatch.PaymentFlow;
+import app.solvabex.android.MainActivity;
+import app.solvabex.android.bubble.BubbleService;
+
+/**
+ * Case 0 toggles the bubble, case 1 starts payment for a plan, and any other case shows a toast
+ * for a payment UiState.
+ */
+public final class MainActivityCallback implements w5.c_2 {
+	public final int caseIndex;
+	public final MainActivity activity;
+
+	public MainActivityCallback(MainActivity activity, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.activity = activity;
+	}
+
+
+	@Override
+	public final Object h(Object invoker) {
+		switch (caseIndex) {
+			case 0: {
+				MainActivity activity = this.activity;
+				boolean enabled = (Boolean) invoker;
+
+		        if (enabled) {
+                    int i5 = MainActivity.stability;
+                    activity.startBubble();
+				} else {
+                BubbleService instance = BubbleService.instance;
+                Intent intent2 = new Intent(activity,
+					 BubbleService.class);
+                activity.stopService(intent2);
+		           }
+
+				return j5.n_2.a;
+			}
+
+			case 1: {
+
+			String planId = (String) invoker;
+			x5.i_2.f("planId", planId);
+
+			OrderPoller subscriptionManager = activity.getSubscriptionManager();
+			// The case 2 instance receives the payment result and shows its toast.
+			MainActivityCallback callback = new MainActivityCallback(activity, 2);
+
+			// The payment flow is launched in the subscription manager's scope, so its lifetime
+			// follows that scope rather than this callback.
+			g6.y_2.q(subscriptionManager.scope,
+				null,
+				 new PaymentFlow(planId,
+				subscriptionManager, activity,
+					callback,
+					null, 4), 3
+			);
+            return j5.n_2.a;
+        }
+
+		default: {
+		UiState m_result = (UiState) invoker;
+		            x5.i_2.f("result", m_result);
+
+                String message;
+                if (m_result instanceof UsageAdded) {
+                    message = "加购成功，余额已更新";
+                } else if (m_result instanceof PaymentPending) {
+                    message = "支付成功，订单确认中...";
+                } else if (m_result instanceof Idle) {
+                    message = "已取消";
+                } else {
+                    // Only these four UiState types are handled. Any other type throws, so a new
+                    // result type needs its own message here.
+                    if (!(m_result instanceof Failed)) {
+                        throw new com.squareup.moshi.n_2();
+                    }
+                    message = ((Failed) m_result).message;
+                }
+
+		                       // A duration of 1 is Toast.LENGTH_LONG.
+		                       Toast.makeText(activity, message, 1
+				   ).show();
+
+            return j5.n_2.a;
+
+		}
+
+		}
+
+	}
+}

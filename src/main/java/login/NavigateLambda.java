@@ -1,0 +1,56 @@
+package login;
+
+import m3.c0_2;
+
+/**
+ * Cases 0 to 3 push a route by name. Case 4 and above all call navController.m().
+ */
+public final class NavigateLambda implements w5.a_2 {
+	public final int caseIndex;
+	public final c0_2 navController;
+
+	public NavigateLambda(c0_2 navController, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.navController = navController;
+	}
+
+
+	@Override
+	public final Object c() {
+            switch (caseIndex) {
+                case 0:
+                    // Route names must match those registered in NavGraphLambda. Every push passes
+                    // null options and 6 as the last argument.
+                    c0_2.l(navController, "subscription", null, 6);
+                    return j5.n_2.a;
+                case 1:
+                    c0_2.l(navController, 
+						 "usage_detail", null, 6);
+                    return j5.n_2.a;
+                case 2:
+                    c0_2.l(navController, 
+						 "dictionary", null, 6);
+                    return j5.n_2.a;
+                case 3:
+                    c0_2.l(navController, 
+						 "account_detail", null, 6);
+                    return j5.n_2.a;
+                case 4: {
+                    navController.m(); return j5.n_2.a;
+                }
+                case 5: {
+                    navController.m();
+                    return j5.n_2.a;
+                }
+                case 6:
+
+                    navController.m();
+                    return j5.n_2.a;
+                case 7:
+                    navController.m();
+                    return j5.n_2.a;
+                default:
+                    navController.m();
+                    return j5.n_2.a;
+	}}
+}

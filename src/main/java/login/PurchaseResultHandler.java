@@ -1,0 +1,82 @@
+package login;
+
+import android.widget.Toast;
+
+import app.account.Failed;
+import app.account.Idle;
+import app.account.Processing;
+import app.account.SubscriptionManager;
+import app.account.Success;
+import app.account.UiState;
+
+import app.solvabex.android.MainActivity;
+
+import i0.z0_2;
+
+/**
+ * Variant 0 takes a plan id and starts a purchase. Any other variant receives the resulting
+ * UiState.
+ */
+public final class PurchaseResultHandler implements w5.c_2 {
+    public final int variant;
+    public final MainActivity activity;
+    public final l6.d_2 scope;
+    public final z0_2 state;
+
+    public PurchaseResultHandler(MainActivity activity, l6.d_2 scope, z0_2 state, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (variant) {
+            case 0:
+                {
+                    String planId = (String) value;
+                    x5.i_2.f("planId", planId);
+                    MainActivity activity = this.activity;
+                    SubscriptionManager subscriptionManager = activity.getSubscriptionManager();
+                    // The result handler shares activity, scope and state, so the outcome is
+                    // reported against the same screen state.
+                    PurchaseResultHandler resultHandler = new PurchaseResultHandler(activity, scope, state, 1);
+                    // Launched on the subscription manager's own scope, not the screen scope
+                    // passed in here.
+                    g6.y_2.q(subscriptionManager.scope, null, new a0.f(planId, subscriptionManager, activity, resultHandler, null, 3), 3);
+                    return j5.n_2.a;
+                }
+            default:
+                {
+                    UiState uiState = (UiState) value;
+                    x5.i_2.f("result", uiState);
+                    boolean succeeded = uiState instanceof Success;
+                    String s;
+                    if (succeeded) {
+                        s = "\u5f00\u901a\u6210\u529f \u2713";
+                    } else if (uiState instanceof Processing) {
+                        s = "\u652f\u4ed8\u5b8c\u6210\uff0c\u6b63\u5728\u786e\u8ba4\u8ba2\u5355\u2026";
+                    } else if (uiState instanceof Idle) {
+                        s = "\u5df2\u53d6\u6d88\u652f\u4ed8";
+                    } else {
+                        // Only the four known UiState types are handled. Any other subtype throws.
+                        if (!(uiState instanceof Failed)) {
+                            throw new com.squareup.moshi.n_2();
+                        }
+                        s = "\u652f\u4ed8\u5931\u8d25\uff1a" + ((Failed) uiState).message;
+                    }
+                    MainActivity activity = this.activity;
+                    // Duration 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(activity, s, 1).show();
+                    // Only Success and Processing launch LoginStateCoroutine variant 1. Idle and
+                    // Failed only show the toast.
+                    if (succeeded || uiState instanceof Processing) {
+                        LoginStateCoroutine loginStateCoroutine = new LoginStateCoroutine(activity, state, null, 1);
+                        g6.y_2.q(scope, null, loginStateCoroutine, 3);
+                    }
+                    return j5.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package login;
+
+/**
+ * App-wide component with one provider field per binding. Each field is backed by a
+ * SwitchingProvider whose id selects the case that builds it.
+ */
+public final class SingletonComponent
+    implements
+        StoppingState,
+        z3.a_2,
+        e5.c_2,
+        e5.g_2,
+        g5.a_2 {
+
+  public final f3.n_2 appModule;
+
+  public final SingletonComponent self = this;
+
+  public final h5.b_2 repositoryProvider;
+
+  public final h5.b_2 dictionaryStoreProvider;
+
+  public final h5.b_2 sttFactoryProvider;
+
+  public final h5.b_2 subscriptionProvider;
+
+  public final h5.b_2 conversationCoordinatorProvider;
+
+  public final h5.b_2 connectivityMonitorProvider;
+
+  public final h5.b_2 ttsPlayerProvider;
+
+  public final h5.b_2 cacheProvider;
+
+  public final h5.b_2 networkClientProvider;
+
+  public final h5.b_2 billingServiceProvider;
+
+  public final h5.b_2 clockProvider;
+
+  /**
+   * Field names do not always match what their id builds. cacheProvider yields an AudioRecorder,
+   * networkClientProvider a BeepPlayer, billingServiceProvider a TextInserter and clockProvider a
+   * BubbleStateHolder.
+   */
+  public SingletonComponent(f3.n_2 appModule) {
+    this.appModule = appModule;
+
+    this.repositoryProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 0));
+
+    this.dictionaryStoreProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 2));
+
+    // This uses id 1 although it is declared after the id 2 field. Ids are tied to
+    // SwitchingProvider cases, not to field order.
+    this.sttFactoryProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 1));
+
+    this.subscriptionProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 3));
+
+    this.conversationCoordinatorProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 4));
+
+    this.connectivityMonitorProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 5));
+
+    this.ttsPlayerProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 6));
+
+    this.cacheProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 7));
+
+    this.networkClientProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 8));
+
+    this.billingServiceProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 9));
+
+    this.clockProvider =
+        h5.a_2.a(
+            new SwitchingProvider(this, 10));
+
+  }
+
+}

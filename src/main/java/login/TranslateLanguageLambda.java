@@ -1,0 +1,48 @@
+package login;
+
+import app.solvabex.android.MainActivity;
+
+import i0.z0_2;
+
+/**
+ * Case 0 stores the translate target language in state and in preferences. Any other case treats
+ * the string as a plan id.
+ */
+public final class TranslateLanguageLambda implements w5.c_2 {
+	public final int caseIndex;
+	public final MainActivity activity;
+	public final z0_2 state;
+
+	public TranslateLanguageLambda(MainActivity activity, z0_2 state, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.activity = activity;
+		this.state = state;
+	}
+
+
+	@Override
+	public final Object h(Object target) {
+		String value = (String) target;
+
+		switch (caseIndex) {
+		case 0: {
+			x5.i_2.f("it", value);
+			state.setValue(value);
+			int index = MainActivity.stability;
+			activity.getPrefs().edit()
+			   .putString("translateTargetLanguage", value).apply();
+			return j5.n_2.a;
+		}
+
+			default: {
+		            x5.i_2.f("plan", value);
+
+		            activity.getAuthManager().updatePlan(value);
+		            // The state is re-read from the auth manager after updatePlan, so the UI shows
+		            // what the manager now holds.
+		            state.setValue(activity.getAuthManager().getState());
+		            return j5.n_2.a;
+		        }
+	    }
+	}
+}

@@ -1,0 +1,262 @@
+package transcription
+
+import android.content.Context
+import app.solvabex.android.model.TranscriptionMode
+import app.solvabex.android.model.UserPlan
+import app.solvabex.android.network.SessionResponse
+import app.solvabex.android.stt.STTProvider
+import app.solvabex.android.stt.STTProviderFactory
+import app.audio.AudioRecorder
+import app.dictionary.DictionaryRepository
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.util.LinkedHashSet
+import java.util.Locale
+
+/**
+ * Owns the mic and STT connection for a dictation session.
+ */
+class DictationSession(
+    private val audioEngine: AudioRecorder,
+    private val sttFactory: STTProviderFactory,
+    private val dictionaryStore: DictionaryRepository,
+) {
+    private val _recording = MutableStateFlow(false)
+    val recording: StateFlow<Boolean> = _recording.asStateFlow()
+    private val _starting = MutableStateFlow(false)
+    val starting: StateFlow<Boolean> = _starting.asStateFlow()
+    private val _amplitude = MutableStateFlow(0f)
+    val amplitude: StateFlow<Float> = _amplitude.asStateFlow()
+    private val _level = MutableStateFlow(0f)
+    val level: StateFlow<Float> = _level.asStateFlow()
+    private val _partialText = MutableStateFlow<String?>(null)
+    val partialText: StateFlow<String?> = _partialText.asStateFlow()
+    private val _transcript = MutableStateFlow("")
+    val transcript: StateFlow<String> = _transcript.asStateFlow()
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+    /**
+     * Lets emitters run ahead of a slow collector by up to 64 chunks.
+     */
+    private val audioChunkBuffer = MutableSharedFlow<ByteArray>(extraBufferCapacity = 64)
+    val audioChunkFlow: SharedFlow<ByteArray> = audioChunkBuffer.asSharedFlow()
+    private val transcriptBuilder = StringBuilder()
+
+    private var startTimeMs = 0L
+    private var lastActivityMs = 0L
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+
+    private var sttProvider: STTProvider? = null
+
+    private var engineJob: CompletableJob = Job()
+
+    private var meterJob: Job? = null
+
+    private var connectJob: Job? = null
+
+    private var reconnectJob: Job? = null
+    private var sendJob: Job? = null
+    private var receiveJob: Job? = null
+    var context: Context? = null
+
+    private var session: SessionResponse? = null
+    private var languageCode: String = "en"
+    private var prompt: String = ""
+    private var plan: UserPlan = UserPlan.FREE
+    private var sessionJob: Job? = null
+
+    fun clearTranscript() {
+        _partialText.value = null
+        transcriptBuilder.setLength(0)
+        _transcript.value = ""
+    }
+
+    fun startRecording() {
+        // Set recording = true before any IO work begins.
+        if (_recording.value) return
+        _recording.value = true
+        _partialText.value = null
+        _error.value = null
+        transcriptBuilder.setLength(0)
+        _transcript.value = ""
+        _amplitude.value = 0f
+        // A new parent job per recording for the send collector.
+        engineJob = Job()
+        startTimeMs = System.currentTimeMillis()
+        audioEngine.start()
+
+        connectJob = scope.launch(Dispatchers.IO) {
+            // The mic was already started above, so a missing session must undo both the flag and
+            // the recorder.
+            val session = this@DictationSession.session ?: run {
+                _error.value = "Failed to create session"
+                _recording.value = false
+                audioEngine.stop()
+                return@launch
+            }
+
+            try {
+                val provider = sttFactory.createProvider(session, languageCode, prompt, plan)
+                sttProvider = provider
+                provider.connect(session)
+            } catch (e: Exception) {
+                _error.value = "STT connect failed: ${e.message}"
+                _recording.value = false
+                audioEngine.stop()
+                // The provider is stored before connect, so a failed connect can leave one to
+                // disconnect.
+                sttProvider?.disconnect()
+                sttProvider = null
+                return@launch
+            }
+
+            // Forward recorded audio chunks to the provider.
+            sendJob = scope.launch(Dispatchers.IO + engineJob) {
+                audioChunkFlow.collect { chunk ->
+                    sttProvider?.sendAudioChunk(chunk)
+                }
+            }
+        }
+
+        meterJob = scope.launch {
+            // Scaled for display, e.g. 0.5 becomes 0.7; the result is not clamped.
+            audioEngine.amplitude.collect { _amplitude.value = it * 1.4f }
+        }
+        // Watchdog polling every 5 s. A provider counts as stalled after 60 s without a message
+        // and is replaced only on the second stalled poll in a row, so one last heard at 0 s is
+        // swapped at about 65 to 70 s.
+        reconnectJob = scope.launch(Dispatchers.IO) {
+            var stalledCount = 0
+            while (true) {
+                delay(5000)
+                // Polling keeps running while idle; only the check is skipped.
+                if (!_recording.value) continue
+                val provider = sttProvider ?: continue
+                val elapsed = System.currentTimeMillis() - provider.lastMessageTimeMs
+                if (elapsed > 60000) {
+                    stalledCount++
+                    if (stalledCount >= 2) {
+                        provider.disconnect()
+                        // With no session the count stays at two or more, so the next stalled poll
+                        // tries again.
+                        val session = this@DictationSession.session ?: continue
+                        val replacement = sttFactory.createProvider(session, languageCode, prompt, plan)
+                        replacement.connect(session)
+                        sttProvider = replacement
+                        stalledCount = 0
+                    }
+                } else {
+                    stalledCount = 0
+                }
+            }
+        }
+    }
+
+    /** Stops recording; a null [mode] cancels the dictation and drops the transcript. */
+    fun stopRecording(mode: TranscriptionMode?) {
+        // Repeated stops are ignored.
+        if (!_recording.value) return
+        _recording.value = false
+        meterJob?.cancel()
+
+        // Cancel path: everything stops at once and no trailing results are awaited.
+        if (mode == null) {
+            audioEngine.stop()
+            connectJob?.cancel()
+            sendJob?.cancel()
+            receiveJob?.cancel()
+            reconnectJob?.cancel()
+            sttProvider?.disconnect()
+            sttProvider = null
+            transcriptBuilder.setLength(0)
+            _transcript.value = ""
+            reconnect()
+            return
+        }
+
+        // Stays true until the provider is released after the silence wait.
+        _starting.value = true
+        scope.launch(Dispatchers.IO) {
+            // The mic stops first so no new audio arrives while final results drain.
+            audioEngine.stop()
+            waitForSttSilence()
+            sttProvider?.disconnect()
+            sttProvider = null
+            _starting.value = false
+            reconnect()
+        }
+    }
+
+    fun reconnect() {
+        sessionJob?.cancel()
+        sessionJob = scope.launch(Dispatchers.IO) {
+            // first() cannot fail, since the list always holds "en".
+            languageCode = buildLanguageList().first()
+        }
+    }
+
+    fun disconnect() {
+        if (_recording.value) {
+            audioEngine.stop()
+            sttProvider?.disconnect()
+            sttProvider = null
+        }
+        sessionJob?.cancel()
+        // Once the scope is cancelled, later launches from this session do not run.
+        scope.cancel()
+    }
+
+    /** Waits until the provider has been quiet for more than 500 ms, giving up after 10 s. */
+    private suspend fun waitForSttSilence() {
+        val start = System.currentTimeMillis()
+        // A provider messaging every 200 ms keeps this waiting the full 10 s; a null provider ends
+        // it at once.
+        while (System.currentTimeMillis() - start <= 10_000L) {
+            val provider = sttProvider ?: break
+            val timeSinceLastMsg = System.currentTimeMillis() - provider.lastMessageTimeMs
+            if (timeSinceLastMsg > 500L) break
+            delay(100)
+        }
+    }
+
+    private fun buildLanguageList(): List<String> =
+        LinkedHashSet(arrayListOf(Locale.getDefault().language).apply {
+            if (!contains("en")) add("en")
+        }).toList().take(3)
+
+    /**
+     * Unlisted codes come back unchanged.
+     */
+    private fun languageDisplayName(code: String): String = when (code) {
+        "en" -> "English"
+        "es" -> "Spanish"
+        "de" -> "German"
+        "fr" -> "French"
+        "ko" -> "Korean"
+        "zh" -> "Chinese"
+        "ja" -> "Japanese"
+        "ru" -> "Russian"
+        "ar" -> "Arabic"
+        "pt" -> "Portuguese"
+        "hi" -> "Hindi"
+        "vi" -> "Vietnamese"
+        "th" -> "Thai"
+        "ur" -> "Urdu"
+        "tl" -> "Filipino"
+        "id" -> "Indonesian"
+        "ms" -> "Malay"
+        else -> code
+    }
+}
