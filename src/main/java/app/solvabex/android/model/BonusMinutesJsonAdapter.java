@@ -15,7 +15,7 @@ import collections.NoAnnotations;
 
 import runtime.Intrinsics;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for BonusMinutes with integer fields "voice" and "meeting".

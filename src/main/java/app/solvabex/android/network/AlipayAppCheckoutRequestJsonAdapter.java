@@ -11,7 +11,7 @@ import collections.Annotations;
 
 import runtime.Intrinsics;
 
-import json.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes one required key, "plan_id", which maps to the property planId.

@@ -12,7 +12,7 @@ import collections.Annotations;
 
 import runtime.Intrinsics;
 
-import json.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * All nine properties are nullable and none is required. Keys absent from the JSON are left to the

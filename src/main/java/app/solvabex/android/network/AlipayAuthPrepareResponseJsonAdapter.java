@@ -12,7 +12,7 @@ import collections.Annotations;
 
 import runtime.Intrinsics;
 
-import json.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Both keys are optional and nullable. Unlike the checkout keys, "authInfo" is camelCase in the

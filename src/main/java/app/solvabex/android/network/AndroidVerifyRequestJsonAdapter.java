@@ -11,7 +11,7 @@ import collections.Annotations;
 
 import runtime.Intrinsics;
 
-import json.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * All three keys are required and must be non-null. One String adapter serves all three.

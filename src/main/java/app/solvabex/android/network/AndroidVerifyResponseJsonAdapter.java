@@ -12,7 +12,7 @@ import collections.Annotations;
 
 import runtime.Intrinsics;
 
-import json.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * success may be absent but never null. plan and error may be absent or null.

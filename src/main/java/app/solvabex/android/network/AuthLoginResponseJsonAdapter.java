@@ -12,7 +12,7 @@ import collections.Annotations;
 
 import runtime.Intrinsics;
 
-import json.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * All ten keys are optional and nullable. Tokens and expiry times are kept as raw strings with no

@@ -41,11 +41,11 @@ public final class ClaimReferralRequestJsonAdapter extends JsonAdapter<ClaimRefe
     @Override
     public ClaimReferralRequest fromJson(JsonReader jsonReader) throws IOException {
         i_2.f("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         String userId = null;
         String code = null;
-        while (jsonReader.m()) {
-            int index = jsonReader.N(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             // Index -1 is a name outside the options list and is passed over.
             if (index != -1) {
                 if (index != 0) {
@@ -63,11 +63,11 @@ public final class ClaimReferralRequestJsonAdapter extends JsonAdapter<ClaimRefe
                     }
                 }
             } else {
-                jsonReader.Q();
-                jsonReader.R();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // An absent property throws here, and a repeated name keeps its last value. userId is
         // checked first, so if both are missing the userId failure is reported.
         if (userId == null) {
@@ -86,11 +86,11 @@ public final class ClaimReferralRequestJsonAdapter extends JsonAdapter<ClaimRefe
         if (claimReferralRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.r("userId");
+        jsonWriter.beginObject();
+        jsonWriter.name("userId");
         this.stringAdapter.toJson(jsonWriter, claimReferralRequest.getUserId());
-        jsonWriter.r("code");
+        jsonWriter.name("code");
         this.stringAdapter.toJson(jsonWriter, claimReferralRequest.getCode());
-        jsonWriter.l();
+        jsonWriter.endObject();
     }
 }

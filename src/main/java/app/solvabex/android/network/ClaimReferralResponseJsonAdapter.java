@@ -49,16 +49,16 @@ public final class ClaimReferralResponseJsonAdapter extends JsonAdapter<ClaimRef
             // Starts as FALSE so an absent success never unboxes a null. Its bit stays set, so the
             // constructor's default is used.
             Boolean success = Boolean.FALSE;
-            jsonReader.d();
+            jsonReader.beginObject();
             // Each property read clears its bit; otherwise the defaulting constructor fills it in.
             int mask = -1;
             String error = null;
             String message = null;
-            while (jsonReader.m()) {
-                int index = jsonReader.N(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
-                    jsonReader.Q();
-                    jsonReader.R();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index == 0) {
                     success = this.booleanAdapter.fromJson(jsonReader);
                     if (success == null) {
@@ -76,7 +76,7 @@ public final class ClaimReferralResponseJsonAdapter extends JsonAdapter<ClaimRef
                     mask &= -5;
                 }
             }
-            jsonReader.j();
+            jsonReader.endObject();
             // With all three read, -1 with bits 0 to 2 cleared is -8, and reflection is skipped.
             // With message missing the mask is -4, so bit 2 asks for its default.
             if (mask == -8) {
@@ -103,15 +103,15 @@ public final class ClaimReferralResponseJsonAdapter extends JsonAdapter<ClaimRef
         if (claimReferralResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.r("success");
+        jsonWriter.beginObject();
+        jsonWriter.name("success");
         // Every property goes to its adapter in this fixed order, null values included.
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(claimReferralResponse.getSuccess()));
-        jsonWriter.r("error");
+        jsonWriter.name("error");
         this.nullableStringAdapter.toJson(jsonWriter, claimReferralResponse.getError());
-        jsonWriter.r("message");
+        jsonWriter.name("message");
         this.nullableStringAdapter.toJson(jsonWriter, claimReferralResponse.getMessage());
-        jsonWriter.l();
+        jsonWriter.endObject();
     }
 
     // Rethrows any throwable, including checked reflection exceptions, without declaring it.

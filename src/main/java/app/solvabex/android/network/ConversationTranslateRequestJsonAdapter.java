@@ -34,7 +34,7 @@ public final class ConversationTranslateRequestJsonAdapter extends JsonAdapter<C
         v_2 noAnnotations = v_2.a;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "text");
         // dictionary uses a separate List<String> adapter, and a null list is accepted.
-        this.nullableListOfStringAdapter = moshi.adapter(common.UiComposablesKt.listTypeOf(String.class), noAnnotations, "dictionary");
+        this.nullableListOfStringAdapter = moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List.class, String.class), noAnnotations, "dictionary");
     }
 
     @Override
@@ -46,18 +46,18 @@ public final class ConversationTranslateRequestJsonAdapter extends JsonAdapter<C
     public ConversationTranslateRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             i_2.f("reader", jsonReader);
-            jsonReader.d();
+            jsonReader.beginObject();
             // Becomes -9 once "dictionary" is read; otherwise the defaulting constructor fills it in.
             int mask = -1;
             String text = null;
             String targetLang = null;
             String userId = null;
             List<String> list = null;
-            while (jsonReader.m()) {
-                int index = jsonReader.N(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
-                    jsonReader.Q();
-                    jsonReader.R();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index == 0) {
                     text = this.stringAdapter.fromJson(jsonReader);
                     if (text == null) {
@@ -82,7 +82,7 @@ public final class ConversationTranslateRequestJsonAdapter extends JsonAdapter<C
                     mask = -9;
                 }
             }
-            jsonReader.j();
+            jsonReader.endObject();
             // Fast path when dictionary was read. The required checks run in both paths and raise
             // the same failures.
             if (mask == -9) {
@@ -131,16 +131,16 @@ public final class ConversationTranslateRequestJsonAdapter extends JsonAdapter<C
         if (conversationTranslateRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.r("text");
+        jsonWriter.beginObject();
+        jsonWriter.name("text");
         this.stringAdapter.toJson(jsonWriter, conversationTranslateRequest.getText());
-        jsonWriter.r("targetLang");
+        jsonWriter.name("targetLang");
         this.stringAdapter.toJson(jsonWriter, conversationTranslateRequest.getTargetLang());
-        jsonWriter.r("userId");
+        jsonWriter.name("userId");
         this.stringAdapter.toJson(jsonWriter, conversationTranslateRequest.getUserId());
-        jsonWriter.r("dictionary");
+        jsonWriter.name("dictionary");
         this.nullableListOfStringAdapter.toJson(jsonWriter, conversationTranslateRequest.getDictionary());
-        jsonWriter.l();
+        jsonWriter.endObject();
     }
 
     // Rethrows any throwable, including checked reflection exceptions, without declaring it.

@@ -40,11 +40,11 @@ public final class LoginSmsRequestJsonAdapter extends JsonAdapter<LoginSmsReques
     @Override
     public LoginSmsRequest fromJson(JsonReader jsonReader) throws IOException {
         i_2.f("reader", jsonReader);
-        jsonReader.d();
+        jsonReader.beginObject();
         String phone = null;
         String smsCode = null;
-        while (jsonReader.m()) {
-            int index = jsonReader.N(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             // Index -1 is a name outside the options list and is passed over.
             if (index != -1) {
                 if (index != 0) {
@@ -62,11 +62,11 @@ public final class LoginSmsRequestJsonAdapter extends JsonAdapter<LoginSmsReques
                     }
                 }
             } else {
-                jsonReader.Q();
-                jsonReader.R();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // An absent property throws here, and a repeated name keeps its last value. phone is
         // checked first, so it is reported when both are missing.
         if (phone == null) {
@@ -85,11 +85,11 @@ public final class LoginSmsRequestJsonAdapter extends JsonAdapter<LoginSmsReques
         if (loginSmsRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.r("phone");
+        jsonWriter.beginObject();
+        jsonWriter.name("phone");
         this.stringAdapter.toJson(jsonWriter, loginSmsRequest.getPhone());
-        jsonWriter.r("smsCode");
+        jsonWriter.name("smsCode");
         this.stringAdapter.toJson(jsonWriter, loginSmsRequest.getSmsCode());
-        jsonWriter.l();
+        jsonWriter.endObject();
     }
 }

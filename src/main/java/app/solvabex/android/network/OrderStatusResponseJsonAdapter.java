@@ -47,18 +47,18 @@ public final class OrderStatusResponseJsonAdapter extends JsonAdapter<OrderStatu
             // Starts as FALSE so an absent paid never unboxes a null. Its bit stays set, so the
             // constructor's default is used.
             Boolean paid = Boolean.FALSE;
-            jsonReader.d();
+            jsonReader.beginObject();
             // Each property read clears its bit; otherwise the defaulting constructor fills it in.
             int mask = -1;
             String outTradeNo = null;
             String status = null;
             String plan = null;
             String error = null;
-            while (jsonReader.m()) {
-                int index = jsonReader.N(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
-                    jsonReader.Q();
-                    jsonReader.R();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index == 0) {
                     outTradeNo = this.nullableStringAdapter.fromJson(jsonReader);
                     // -2, -3, -5, -9 and -17 clear bits 0 to 4, with values 1, 2, 4, 8 and 16.
@@ -82,7 +82,7 @@ public final class OrderStatusResponseJsonAdapter extends JsonAdapter<OrderStatu
                     mask &= -17;
                 }
             }
-            jsonReader.j();
+            jsonReader.endObject();
             // With all five read, -1 with bits 0 to 4 cleared is -32. With only status and paid
             // read the mask is -7, so outTradeNo, plan and error take defaults.
             if (mask == -32) {
@@ -110,20 +110,20 @@ public final class OrderStatusResponseJsonAdapter extends JsonAdapter<OrderStatu
         if (orderStatusResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
+        jsonWriter.beginObject();
         // This name must match the out_trade_no entry in options, or written output will not read
         // back.
-        jsonWriter.r("out_trade_no");
+        jsonWriter.name("out_trade_no");
         this.nullableStringAdapter.toJson(jsonWriter, orderStatusResponse.getOutTradeNo());
-        jsonWriter.r("status");
+        jsonWriter.name("status");
         this.nullableStringAdapter.toJson(jsonWriter, orderStatusResponse.getStatus());
-        jsonWriter.r("paid");
+        jsonWriter.name("paid");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(orderStatusResponse.getPaid()));
-        jsonWriter.r("plan");
+        jsonWriter.name("plan");
         this.nullableStringAdapter.toJson(jsonWriter, orderStatusResponse.getPlan());
-        jsonWriter.r("error");
+        jsonWriter.name("error");
         this.nullableStringAdapter.toJson(jsonWriter, orderStatusResponse.getError());
-        jsonWriter.l();
+        jsonWriter.endObject();
     }
 
     // Rethrows any throwable, including checked reflection exceptions, without declaring it.

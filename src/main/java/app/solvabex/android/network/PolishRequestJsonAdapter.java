@@ -32,7 +32,7 @@ public final class PolishRequestJsonAdapter extends JsonAdapter<PolishRequest> {
         this.options = JsonReader.Options.of("text", "userId", "dictionary");
         v_2 noAnnotations = v_2.a;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "text");
-        this.nullableListOfStringAdapter = moshi.adapter(common.UiComposablesKt.listTypeOf(String.class), noAnnotations, "dictionary");
+        this.nullableListOfStringAdapter = moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List.class, String.class), noAnnotations, "dictionary");
     }
 
     @Override
@@ -44,17 +44,17 @@ public final class PolishRequestJsonAdapter extends JsonAdapter<PolishRequest> {
     public PolishRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
             i_2.f("reader", jsonReader);
-            jsonReader.d();
+            jsonReader.beginObject();
             // Becomes -5 once "dictionary" is read; otherwise the defaulting constructor fills it in.
             int mask = -1;
             String text = null;
             String userId = null;
             List<String> list = null;
-            while (jsonReader.m()) {
-                int index = jsonReader.N(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
-                    jsonReader.Q();
-                    jsonReader.R();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index == 0) {
                     text = this.stringAdapter.fromJson(jsonReader);
                     if (text == null) {
@@ -73,7 +73,7 @@ public final class PolishRequestJsonAdapter extends JsonAdapter<PolishRequest> {
                     mask = -5;
                 }
             }
-            jsonReader.j();
+            jsonReader.endObject();
             // Fast path when dictionary was read. The required checks run in both paths.
             if (mask == -5) {
                 if (text == null) {
@@ -115,14 +115,14 @@ public final class PolishRequestJsonAdapter extends JsonAdapter<PolishRequest> {
         if (polishRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.d();
-        jsonWriter.r("text");
+        jsonWriter.beginObject();
+        jsonWriter.name("text");
         this.stringAdapter.toJson(jsonWriter, polishRequest.getText());
-        jsonWriter.r("userId");
+        jsonWriter.name("userId");
         this.stringAdapter.toJson(jsonWriter, polishRequest.getUserId());
-        jsonWriter.r("dictionary");
+        jsonWriter.name("dictionary");
         this.nullableListOfStringAdapter.toJson(jsonWriter, polishRequest.getDictionary());
-        jsonWriter.l();
+        jsonWriter.endObject();
     }
 
     // Rethrows any throwable, including checked reflection exceptions, without declaring it.

@@ -15,7 +15,7 @@ import jsonsupport.AdapterSupport;
 
 import strings.StringHelper;
 
-import common.UiComposablesKt;
+import com.squareup.moshi.Types;
 
 import x5.i_2;
 
@@ -36,7 +36,7 @@ public final class TranslateRequestJsonAdapter extends JsonAdapter<TranslateRequ
         this.options = JsonReader.Options.of("text", "targetLang", "userId", "dictionary");
         EmptySetHolder annotations = EmptySetHolder.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, annotations, "text");
-        this.nullableListOfStringAdapter = moshi.adapter(UiComposablesKt.listTypeOf(String.class), annotations, "dictionary");
+        this.nullableListOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), annotations, "dictionary");
     }
 
     public final String toString() {

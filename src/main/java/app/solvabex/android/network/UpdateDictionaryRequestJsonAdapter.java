@@ -14,7 +14,7 @@ import jsonsupport.AdapterSupport;
 
 import strings.StringHelper;
 
-import common.UiComposablesKt;
+import com.squareup.moshi.Types;
 
 import x5.i_2;
 
@@ -29,7 +29,7 @@ public final class UpdateDictionaryRequestJsonAdapter extends JsonAdapter<Update
     public UpdateDictionaryRequestJsonAdapter(Moshi moshi) {
         i_2.f("moshi", moshi);
         this.options = JsonReader.Options.of("terms");
-        this.listOfStringAdapter = moshi.adapter(UiComposablesKt.listTypeOf(String.class), EmptySetHolder.INSTANCE, "terms");
+        this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetHolder.INSTANCE, "terms");
     }
 
     public final String toString() {

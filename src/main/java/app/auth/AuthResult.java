@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * What the Alipay sign-in page answered: AuthSuccess, AuthError or PendingAuth.
+ */
+public abstract class AuthResult {
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * What the WeChat sign-in page answered: WeChatSuccess, WeChatError, CancelledAuth or SendingAuth.
+ */
+public abstract class WeChatResult {
+}

@@ -1,0 +1,7 @@
+package app.speech;
+
+/**
+ * State of a spoken translation: IdleState, LoadingState, PlayingState or ErrorState.
+ */
+public abstract class TranslateUiState {
+}
