@@ -119,9 +119,12 @@ class BackendStandIn(private val port: Int = 0) {
     private val providers = ArrayDeque(listOf("solvabex-proxy"))
     private var counter = 1000
 
-    /** Answers the websocket paths (/stt, /volc, /dashscope) once that side exists; until then they answer 404. */
+    /** The speech-recognition side: its transcripts, for a run or a test. */
+    val speech = SpeechStandIn(this)
+
+    /** Answers the websocket paths (/stt, /volc, /dashscope); null answers them 404. */
     @Volatile
-    var webSocket: ((RecordedRequest) -> MockResponse)? = null
+    var webSocket: ((RecordedRequest) -> MockResponse)? = speech::answer
 
     // ---------------------------------------------------------------- life cycle
 
@@ -130,6 +133,7 @@ class BackendStandIn(private val port: Int = 0) {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
         server.start(InetAddress.getByName("127.0.0.1"), port)
+        System.setProperty("solvabex.dashscope", "ws://127.0.0.1:${server.port}/dashscope")
         return this
     }
 
@@ -194,6 +198,9 @@ class BackendStandIn(private val port: Int = 0) {
 
     @Synchronized
     fun sttSession(sessionId: String): SttSession? = sessions[sessionId]
+
+    @Synchronized
+    fun sttSessions(): List<SttSession> = sessions.values.toList()
 
     // ---------------------------------------------------------------- dispatch
 
