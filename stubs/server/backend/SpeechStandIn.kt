@@ -1,4 +1,4 @@
-// Stands in for the speech-recognition websockets: Volcengine's binary streaming ASR (/volc), the backend's proxy of it (/stt) and DashScope's realtime JSON events (/dashscope).
+// Stands in for the speech-recognition websockets: Volcengine's binary ASR, the backend's proxy of it, DashScope realtime.
 package backend
 
 import com.squareup.moshi.Moshi
@@ -78,10 +78,13 @@ class SpeechStandIn(private val backend: BackendStandIn) {
     }
 
     private fun volc(r: RecordedRequest): MockResponse {
-        val s = backend.sttSessions().firstOrNull { it.provider == "volcengine" && it.secret == r.getHeader("X-Api-Access-Key") }
+        val key = r.getHeader("X-Api-Access-Key")
+        val s = backend.sttSessions().firstOrNull { it.provider == "volcengine" && it.secret == key }
             ?: return refuse(401, "invalid_access_key")
         val appKey = "app_" + s.user.id    // as POST session hands it out
-        if (r.getHeader("X-Api-App-Key") != appKey || r.getHeader("X-Api-App-Id") != appKey) return refuse(401, "invalid_app_key")
+        if (r.getHeader("X-Api-App-Key") != appKey || r.getHeader("X-Api-App-Id") != appKey) {
+            return refuse(401, "invalid_app_key")
+        }
         if (r.getHeader("X-Api-Resource-Id") != VOLC_RESOURCE_ID) return refuse(403, "resource_not_granted")
         if (r.getHeader("X-Api-Request-Id").isNullOrBlank()) return refuse(400, "missing_request_id")
         if (expired(s)) return refuse(401, "access_token_expired")
@@ -121,7 +124,9 @@ class SpeechStandIn(private val backend: BackendStandIn) {
         }
 
         private fun frame(ws: WebSocket, data: ByteArray) {
-            if (data.size < 4 || (data[0].toInt() and 0xF0) != 0x10 || (data[0].toInt() and 0x0F) == 0) throw Refusal(ERR_INVALID_REQUEST, "bad header")
+            if (data.size < 4 || (data[0].toInt() and 0xF0) != 0x10 || (data[0].toInt() and 0x0F) == 0) {
+                throw Refusal(ERR_INVALID_REQUEST, "bad header")
+            }
             val buf = ByteBuffer.wrap(data).position((data[0].toInt() and 0x0F) * 4) as ByteBuffer
             val type = (data[1].toInt() and 0xFF) shr 4
             val flags = data[1].toInt() and 0x0F
@@ -174,9 +179,11 @@ class SpeechStandIn(private val backend: BackendStandIn) {
                 throw Refusal(ERR_AUDIO_FORMAT, "unsupported audio $audio")
             }
             val request = json["request"] as? Map<*, *> ?: throw Refusal(ERR_INVALID_REQUEST, "missing request")
-            if (request["model_name"] != VOLC_MODEL) throw Refusal(ERR_INVALID_REQUEST, "unknown model ${request["model_name"]}")
+            val model = request["model_name"]
+            if (model != VOLC_MODEL) throw Refusal(ERR_INVALID_REQUEST, "unknown model $model")
             val hotWords = (request["context"] as? String)?.let { mapAdapter.fromJson(it) }?.get("hotwords")
-                .let { it as? List<*> ?: emptyList<Any>() }.mapNotNull { ((it as? Map<*, *>)?.get("word") as? String)?.trim() }
+                .let { it as? List<*> ?: emptyList<Any>() }
+                .mapNotNull { ((it as? Map<*, *>)?.get("word") as? String)?.trim() }
                 .filter { it.isNotEmpty() }
             return Transcriber("zh", hotWords)
         }
@@ -193,7 +200,8 @@ class SpeechStandIn(private val backend: BackendStandIn) {
             val payload = gzip(anyAdapter.toJson(json).toByteArray(Charsets.UTF_8))
             val seq = sequence - 1
             return ByteBuffer.allocate(12 + payload.size)
-                .put(0x11).put(((TYPE_FULL_SERVER_RESPONSE shl 4) or if (last) FLAG_NEGATIVE_SEQ else FLAG_POSITIVE_SEQ).toByte())
+                .put(0x11)
+                .put(((TYPE_FULL_SERVER_RESPONSE shl 4) or if (last) FLAG_NEGATIVE_SEQ else FLAG_POSITIVE_SEQ).toByte())
                 .put(((SER_JSON shl 4) or COMP_GZIP).toByte()).put(0)
                 .putInt(if (last) -seq else seq).putInt(payload.size).put(payload).array().toByteString()
         }
@@ -228,7 +236,8 @@ class SpeechStandIn(private val backend: BackendStandIn) {
 
         override fun onOpen(webSocket: WebSocket, response: Response) {
             send(webSocket, "session.created", "session" to mapOf("id" to session.id, "object" to "realtime.session",
-                "model" to QWEN_MODEL, "modalities" to listOf("text"), "input_audio_format" to "pcm", "sample_rate" to 16000))
+                "model" to QWEN_MODEL, "modalities" to listOf("text"), "input_audio_format" to "pcm",
+                "sample_rate" to 16000))
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
@@ -292,7 +301,7 @@ class SpeechStandIn(private val backend: BackendStandIn) {
         /** VAD events, each utterance's completed transcript (cumulative, as the client reads it), then the partial. */
         private fun emit(ws: WebSocket, heard: List<Transcriber.Event>) {
             for (e in heard) {
-                val item = "item_${session.id.takeLast(8)}_${items + 1}"
+                val item = item()
                 if (e.utterance == null) {
                     send(ws, "input_audio_buffer.speech_started", "audio_start_ms" to e.ms, "item_id" to item)
                     continue
@@ -308,11 +317,13 @@ class SpeechStandIn(private val backend: BackendStandIn) {
             }
             val partial = transcriber().current()
             if (partial.isNotEmpty() && partial != lastPartial) {
-                send(ws, "conversation.item.input_audio_transcription.text", "item_id" to "item_${session.id.takeLast(8)}_${items + 1}",
+                send(ws, "conversation.item.input_audio_transcription.text", "item_id" to item(),
                     "content_index" to 0, "text" to partial, "language" to language)
             }
             lastPartial = partial
         }
+
+        private fun item() = "item_${session.id.takeLast(8)}_${items + 1}"
 
         private fun error(ws: WebSocket, code: String, message: String) {
             log("dashscope error $code: $message")
@@ -336,7 +347,8 @@ class SpeechStandIn(private val backend: BackendStandIn) {
 
     private fun num(value: Any?): Int? = (value as? Number)?.toInt()
 
-    private fun refuse(code: Int, error: String, message: String = error): MockResponse = MockResponse().setResponseCode(code)
+    private fun refuse(code: Int, error: String, message: String = error): MockResponse = MockResponse()
+        .setResponseCode(code)
         .setHeader("Content-Type", "application/json; charset=utf-8")
         .setBody(anyAdapter.toJson(mapOf("code" to error, "error" to error, "message" to message)))
 

@@ -134,7 +134,8 @@ class Transcriber(
         val syllables = ((ms + SYLLABLE_MS / 2) / SYLLABLE_MS).coerceIn(1, 4)
         return (0 until syllables).joinToString("") { k ->
             val part = frames.subList(k * frames.size / syllables, (k + 1) * frames.size / syllables)
-            val i = (loudness(part.map { it[0] }.average()) * 4 + pitch(part.map { it[1] }.average()) + 5 * k + 3 * index) % 32
+            val level = loudness(part.map { it[0] }.average()) * 4 + pitch(part.map { it[1] }.average())
+            val i = (level + 5 * k + 3 * index) % 32
             if (chinese) HAN[i].toString() else LATIN[i]
         }
     }
@@ -156,5 +157,6 @@ class Transcriber(
         return ws.joinToString(" ").replaceFirstChar { it.uppercaseChar() } + if (closed) "." else ""
     }
 
-    private fun join(parts: List<String>): String = parts.filter { it.isNotEmpty() }.joinToString(if (chinese) "" else " ")
+    private fun join(parts: List<String>): String =
+        parts.filter { it.isNotEmpty() }.joinToString(if (chinese) "" else " ")
 }
