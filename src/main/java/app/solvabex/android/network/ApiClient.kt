@@ -7,11 +7,12 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import p.activeSession
-import p.lastInputText
-import p.lastOutputText
-import p.messageSink
-import p.parseMediaType
+import okhttp3.MediaType.Companion.toMediaType as parseMediaType
+import okhttp3.Response
+import token.TokenHolder.accessToken as lastInputText
+import token.TokenHolder.onSessionExpired as activeSession
+import token.TokenHolder.onTokensRefreshed as messageSink
+import token.TokenHolder.refreshToken as lastOutputText
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.IOException
@@ -28,7 +29,7 @@ object ApiClient {
     private const val TAG = "ApiClient"
 
     /** 后端基址。末尾保留斜杠给 Retrofit 用。 */
-    private const val BASE_URL = "https://backend.example/"
+    private val BASE_URL = System.getProperty("solvabex.backend", "https://backend.example/")
 
     private val moshi: Moshi = Moshi.Builder().build()
 
@@ -74,7 +75,7 @@ object ApiClient {
             val body = JSONObject().put("refreshToken", refresh).toString()
                 .toRequestBody("application/json".parseMediaType())
             val req = Request.Builder()
-                .url("https://backend.example/auth/refresh")
+                .url(BASE_URL + "auth/refresh")
                 .post(body)
                 .build()
             bareClient.newCall(req).execute().use { resp ->
@@ -88,14 +89,14 @@ object ApiClient {
                         lastInputText = newAccess
                         // If the reply omits refreshToken, the old one is kept and reported.
                         if (newRefresh.isNotEmpty()) lastOutputText = newRefresh
-                        messageSink?.onTokensRefreshed(newAccess, newRefresh.ifEmpty { refresh })
+                        messageSink?.invoke(newAccess, newRefresh.ifEmpty { refresh })
                         newAccess
                     } else null
                 } else {
                     // 刷新失败，清掉会话，回到未登录态
                     lastInputText = null
                     lastOutputText = null
-                    activeSession?.onSessionExpired()
+                    activeSession?.invoke()
                     null
                 }
             }
@@ -113,7 +114,7 @@ object ApiClient {
         val response = chain.proceed(req)
         if (response.code == 401 && !isRefreshCall) {
             // A failed read counts as empty, which never triggers a refresh.
-            val body = try { response.body?.string() ?: "" } catch (e: Exception) { "" }
+            val body = try { response.peekBody(Long.MAX_VALUE).string() } catch (e: Exception) { "" }
             // 仅在是 token 相关的 401 时刷新
             val isTokenProblem = body.contains("token_expired") || body.contains("invalid_token")
             if (isTokenProblem) {
@@ -133,6 +134,10 @@ object ApiClient {
         }
         response
     }
+
+    @JvmStatic fun bearerIntercept(chain: Interceptor.Chain): Response = bearerInterceptor.intercept(chain)
+
+    @JvmStatic fun bareIntercept(chain: Interceptor.Chain): Response = refreshOn401Interceptor.intercept(chain)
 
     /**
      * Bearer runs first, so the 401 handler reads the stale token from the header.

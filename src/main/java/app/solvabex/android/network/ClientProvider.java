@@ -1,11 +1,9 @@
 package app.solvabex.android.network;
 
-import httpchain.RequestChain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import httpstack.HttpResult;
-import httpstack.RequestInterceptor;
-
-public final class ClientProvider implements RequestInterceptor {
+public final class ClientProvider implements Interceptor {
     // Selects which of the two ApiClient interceptors this instance runs
     public final int variant;
 
@@ -14,7 +12,7 @@ public final class ClientProvider implements RequestInterceptor {
     }
 
     @Override
-    public final HttpResult intercept(RequestChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         // 0 selects bearerIntercept; every other value, not only 1, falls through to
         // bareIntercept.
         switch (variant) {

@@ -2,151 +2,149 @@ package app.solvabex.android.network;
 
 import app.solvabex.android.model.UserQuota;
 
-import httpstack.IdleState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import j5.n_2;
+import okhttp3.ResponseBody;
 
-import n5.c_2;
-
-import restapi.HttpGet;
-import restapi.HttpPost;
-import restapi.HttpPut;
-import restapi.JsonBody;
-import restapi.PathParam;
-import restapi.QueryParam;
-
-import restclient.ApiResponse;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
- * Endpoint paths are relative. Each call takes its argument, then a final c_2 parameter typed by
+ * Endpoint paths are relative. Each call takes its argument, then a final Continuation parameter typed by
  * the response, and returns Object.
  */
 public interface SolvaBexApi {
 
     // ===== core =====
 
-    @HttpPost("polish")
-    Object polish(@JsonBody PolishRequest req, c_2<? super PolishResponse> cont);
+    @POST("polish")
+    Object polish(@Body PolishRequest req, Continuation<? super PolishResponse> cont);
 
-    @HttpPost("translate")
-    Object translate(@JsonBody TranslateRequest req, c_2<? super TranslateResponse> cont);
+    @POST("translate")
+    Object translate(@Body TranslateRequest req, Continuation<? super TranslateResponse> cont);
 
     /**
      * Same request and response types as polish; only the path differs.
      */
-    @HttpPost("polish-plus")
-    Object polishPlus(@JsonBody PolishRequest req, c_2<? super PolishResponse> cont);
+    @POST("polish-plus")
+    Object polishPlus(@Body PolishRequest req, Continuation<? super PolishResponse> cont);
 
-    @HttpPost("session")
-    Object getSession(@JsonBody SessionRequest req, c_2<? super SessionResponse> cont);
+    @POST("session")
+    Object getSession(@Body SessionRequest req, Continuation<? super SessionResponse> cont);
 
-    @HttpPost("usage")
-    Object reportUsage(@JsonBody UsageRequest req, c_2<? super n_2> cont);
+    @POST("usage")
+    Object reportUsage(@Body UsageRequest req, Continuation<? super Unit> cont);
 
     // ===== login =====
 
-    @HttpPost("auth/verify-login")
+    @POST("auth/verify-login")
     Object verifyThirdPartyLogin(
-        @JsonBody VerifyLoginRequest req,
-        c_2<? super AuthLoginResponse> cont
+        @Body VerifyLoginRequest req,
+        Continuation<? super AuthLoginResponse> cont
     );
 
-    @HttpPost("auth/login-sms")
-    Object loginSms(@JsonBody LoginSmsRequest req, c_2<? super AuthLoginResponse> cont);
+    @POST("auth/login-sms")
+    Object loginSms(@Body LoginSmsRequest req, Continuation<? super AuthLoginResponse> cont);
 
-    @HttpPost("auth/send-code")
-    Object sendSmsCode(@JsonBody SendCodeRequest req, c_2<? super SendCodeResponse> cont);
+    @POST("auth/send-code")
+    Object sendSmsCode(@Body SendCodeRequest req, Continuation<? super SendCodeResponse> cont);
 
     /**
      * Returns the same response type as the login calls.
      */
-    @HttpPost("auth/refresh")
-    Object refreshToken(@JsonBody RefreshRequest req, c_2<? super AuthLoginResponse> cont);
+    @POST("auth/refresh")
+    Object refreshToken(@Body RefreshRequest req, Continuation<? super AuthLoginResponse> cont);
 
     // ===== quota =====
 
-    @HttpGet("quota")
-    Object getQuota(@QueryParam("userId") String userId, c_2<? super UserQuota> cont);
+    @GET("quota")
+    Object getQuota(@Query("userId") String userId, Continuation<? super UserQuota> cont);
 
     // ===== purchase =====
 
-    @HttpPost("android/verify")
+    @POST("android/verify")
     Object verifyAndroidPurchase(
-        @JsonBody AndroidVerifyRequest req,
-        c_2<? super AndroidVerifyResponse> cont
+        @Body AndroidVerifyRequest req,
+        Continuation<? super AndroidVerifyResponse> cont
     );
 
-    @HttpPost("checkout/alipay/app")
+    @POST("checkout/alipay/app")
     Object alipayAppCheckout(
-        @JsonBody AlipayAppCheckoutRequest req,
-        c_2<? super AlipayAppCheckoutResponse> cont
+        @Body AlipayAppCheckoutRequest req,
+        Continuation<? super AlipayAppCheckoutResponse> cont
     );
 
     /**
      * Shares request and response types with alipayAppCheckout; only the path differs.
      */
-    @HttpPost("checkout/alipay/topup")
+    @POST("checkout/alipay/topup")
     Object alipayTopupCheckout(
-        @JsonBody AlipayAppCheckoutRequest req,
-        c_2<? super AlipayAppCheckoutResponse> cont
+        @Body AlipayAppCheckoutRequest req,
+        Continuation<? super AlipayAppCheckoutResponse> cont
     );
 
     // Alipay authcode prepare
-    @HttpPost("auth/alipay/authcode-prepare")
+    @POST("auth/alipay/authcode-prepare")
     Object alipayAuthCodePrepare(
-        @JsonBody AlipayAuthPrepareRequest req,
-        c_2<? super AlipayAuthPrepareResponse> cont
+        @Body AlipayAuthPrepareRequest req,
+        Continuation<? super AlipayAuthPrepareResponse> cont
     );
 
     /**
      * outTradeNo fills the {outTradeNo} path segment, so the annotation name and the placeholder
      * must match.
      */
-    @HttpGet("order/{outTradeNo}/status")
+    @GET("order/{outTradeNo}/status")
     Object queryOrderStatus(
-        @PathParam("outTradeNo") String outTradeNo,
-        c_2<? super OrderStatusResponse> cont
+        @Path("outTradeNo") String outTradeNo,
+        Continuation<? super OrderStatusResponse> cont
     );
 
     // referral
-    @HttpGet("referral/code")
+    @GET("referral/code")
     Object getReferralCode(
-        @QueryParam("userId") String userId,
-        c_2<? super ReferralCodeResponse> cont
+        @Query("userId") String userId,
+        Continuation<? super ReferralCodeResponse> cont
     );
 
-    @HttpGet("referral/stats")
+    @GET("referral/stats")
     Object getReferralStats(
-        @QueryParam("userId") String userId,
-        c_2<? super ReferralStatsResponse> cont
+        @Query("userId") String userId,
+        Continuation<? super ReferralStatsResponse> cont
     );
 
-    @HttpPost("referral/claim")
+    @POST("referral/claim")
     Object claimReferral(
-        @JsonBody ClaimReferralRequest req,
-        c_2<? super ClaimReferralResponse> cont
+        @Body ClaimReferralRequest req,
+        Continuation<? super ClaimReferralResponse> cont
     );
 
     // dictionary
-    @HttpGet("dictionary")
-    Object getDictionary(c_2<? super DictionaryResponse> cont);
+    @GET("dictionary")
+    Object getDictionary(Continuation<? super DictionaryResponse> cont);
 
     /**
      * Sends the whole terms list and gets back the same response type as getDictionary.
      */
-    @HttpPut("dictionary")
+    @PUT("dictionary")
     Object updateDictionary(
-        @JsonBody UpdateDictionaryRequest req,
-        c_2<? super DictionaryResponse> cont
+        @Body UpdateDictionaryRequest req,
+        Continuation<? super DictionaryResponse> cont
     );
 
-    @HttpPost("conversation/translate")
+    @POST("conversation/translate")
     Object conversationTranslate(
-        @JsonBody ConversationTranslateRequest req,
-        c_2<? super ConversationTranslateResponse> cont
+        @Body ConversationTranslateRequest req,
+        Continuation<? super ConversationTranslateResponse> cont
     );
 
     // ===== TTS =====
-    @HttpPost("api/v1/tts")
-    Object tts(@JsonBody TTSRequest req, c_2<? super ApiResponse<IdleState>> cont);
+    @POST("api/v1/tts")
+    Object tts(@Body TTSRequest req, Continuation<? super Response<ResponseBody>> cont);
 }

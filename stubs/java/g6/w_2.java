@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under its shrunk name; of() lets a real scope be seen as the alias.
+package g6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface w_2 extends CoroutineScope, concurrency.TaskScope {
+    static Object of(Object value) {
+        if (!(value instanceof CoroutineScope) || value instanceof w_2) return value;
+        CoroutineScope scope = (CoroutineScope) value;
+        return new l6.d_2(scope.getCoroutineContext());
+    }
+}

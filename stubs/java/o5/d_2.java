@@ -1,0 +1,15 @@
+// Stand-in: the shrunk holder of kotlin.coroutines.intrinsics helpers and an outlined error-message helper.
+package o5;
+
+import java.io.IOException;
+
+import app.solvabex.android.network.ErrorMessageMapperKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** User text for a failure: network failures get their mapped text, anything else the caller's fallback. */
+    public static String u(Throwable error, String fallback) {
+        return error instanceof IOException ? ErrorMessageMapperKt.toUserMessage(error) : fallback;
+    }
+}

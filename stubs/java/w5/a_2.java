@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its shrunk name (invoke renamed c).
+package w5;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    Object c();
+
+    @Override default Object invoke() { return c(); }
+}
