@@ -21,7 +21,7 @@ object AlipayAuthHandler {
      * 2. 在 IO 线程调 AuthTask.authV2()
      * 3. 根据 resultStatus 返回 AuthSuccess / PendingAuth / AuthError
      */
-    suspend fun authenticate(activity: Activity): AlipayAuthResult {
+    suspend fun authenticate(activity: Activity): AuthResult {
         // Step 1: 获取 authInfo
         val authInfo = try {
             // Any exception from the prepare call, including network failures, is turned into an
@@ -91,7 +91,7 @@ object AlipayAuthHandler {
                     AuthSuccess(authCode, userId)
                 }
             }
-            "6001" -> PendingAuth
+            "6001" -> PendingAuth.INSTANCE
             else -> AuthError("alipay_failed_status=$resultStatus memo=${resultMap["memo"] ?: ""}")
         }
     }

@@ -57,11 +57,11 @@ class AuthRepository(private val context: Context) {
         // An empty userId is the only test for logged-out; the other fields are not checked.
         if (userId.isEmpty()) return AuthState()
         return AuthState(
-            userId = userId,
-            displayName = getPrefs().getString("displayName", "") ?: "",
-            isLoggedIn = true,
-            phone = getPrefs().getString("phone", "") ?: "",
-            plan = getPrefs().getString("userPlan", "free") ?: "free",
+            userId,
+            getPrefs().getString("displayName", "") ?: "",
+            true,
+            getPrefs().getString("phone", "") ?: "",
+            getPrefs().getString("userPlan", "free") ?: "free",
         )
     }
 
@@ -98,11 +98,11 @@ class AuthRepository(private val context: Context) {
         TokenHolder.refreshToken = response.refreshToken
 
         return AuthState(
-            userId = userId,
-            displayName = displayName,
-            isLoggedIn = true,
-            phone = phoneMasked,
-            plan = response.plan ?: "free",
+            userId,
+            displayName,
+            true,
+            phoneMasked,
+            response.plan ?: "free",
         )
     }
 

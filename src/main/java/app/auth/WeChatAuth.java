@@ -6,7 +6,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import g6.d1_2;
 import g6.l_2;
 import g6.y_2;
-import login.ThirdPartyLoginCoroutine;
 
 import java.util.UUID;
 
@@ -18,7 +17,7 @@ public abstract class WeChatAuth {
     public static String pendingState;
     public static l_2 pendingResult;
 
-    public static Object startAuth(ThirdPartyLoginCoroutine thirdPartyLoginCoroutine) {
+    public static Object startAuth(kotlin.coroutines.Continuation<? super WeChatResult> thirdPartyLoginCoroutine) {
         final IWXAPI localWxApi = wxApi;
         if (localWxApi == null) {
             // wxApi has not been set yet, so no request can be sent.

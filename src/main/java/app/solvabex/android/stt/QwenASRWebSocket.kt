@@ -218,7 +218,7 @@ class QwenASRWebSocket(
 
     companion object {
         private const val TAG = "QwenASRWebSocket"
-        private const val WSS_URL =
-            "wss://dashscope.aliyuncs.com/api-ws/v1/realtime?model=qwen3-asr-flash-realtime"
+        private val WSS_URL = System.getProperty("solvabex.dashscope",
+            "wss://dashscope.aliyuncs.com/api-ws/v1/realtime?model=qwen3-asr-flash-realtime")
     }
 }

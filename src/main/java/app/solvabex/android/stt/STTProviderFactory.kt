@@ -58,7 +58,7 @@ class STTProviderFactory(
                     endpoint = endpoint,
                     sessionId = sessionId,
                     userId = userId,
-                    hotwordPayload = dictionaryStore.getNonBlankTargets()
+                    hotWords = dictionaryStore.getNonBlankTargets()
                 )
             }
             else -> {

@@ -66,14 +66,12 @@ class VolcProxySTTProvider(
         private set
 
     @Volatile
-    private var detectedLanguage: String? = null
+    override var detectedLanguage: String? = null
 
     @Volatile
-    private var lastMessageTimeMs: Long = 0
+    override var lastMessageTimeMs: Long = 0
 
     override val results: Flow<TranscriptionResult> get() = resultChannel.receiveAsFlow()
-    override fun getDetectedLanguage(): String? = detectedLanguage
-    override fun getLastMessageTimeMs(): Long = lastMessageTimeMs
 
     override fun connect() {
         // A closed channel cannot be reopened, so each connect gets a new channel and a new ready

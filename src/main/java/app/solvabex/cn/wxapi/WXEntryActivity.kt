@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import app.auth.CancelledAuth
-import auth.DeniedAuth
+import app.auth.DeniedAuth
 import app.auth.WeChatAuth
 import app.auth.WeChatError
 import app.auth.WeChatSuccess
@@ -73,8 +73,8 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                     // A missing code or state becomes an empty string. The state check below
                     // compares against that empty string.
                     val success = WeChatSuccess(
-                        code = authResp.code ?: "",
-                        state = authResp.state ?: "",
+                        authResp.code ?: "",
+                        authResp.state ?: "",
                     )
                     // With no pending result the response is dropped and the activity still
                     // finishes.
@@ -96,14 +96,14 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             }
             BaseResp.ErrCode.ERR_USER_CANCEL -> {
                 WeChatAuth.pendingResult?.let { cont ->
-                    cont.S(CancelledAuth)
+                    cont.S(CancelledAuth.INSTANCE)
                     WeChatAuth.pendingResult = null
                     WeChatAuth.pendingState = null
                 }
             }
             BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                 WeChatAuth.pendingResult?.let { cont ->
-                    cont.S(DeniedAuth)
+                    cont.S(DeniedAuth.INSTANCE)
                     WeChatAuth.pendingResult = null
                     WeChatAuth.pendingState = null
                 }
