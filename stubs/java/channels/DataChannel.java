@@ -1,7 +1,5 @@
 // Stand-in: kotlinx.coroutines.channels.Channel under a readable name (i6.b_2 is the runtime class).
 package channels;
 
-import kotlinx.coroutines.channels.Channel;
-
-public interface DataChannel<E> extends Channel<E> {
+public interface DataChannel<E> extends i6.f<E> {
 }

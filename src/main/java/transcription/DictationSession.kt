@@ -7,6 +7,7 @@ import app.solvabex.android.network.SessionResponse
 import app.solvabex.android.stt.STTProvider
 import app.solvabex.android.stt.STTProviderFactory
 import app.audio.AudioRecorder
+import app.audio.amplitude
 import app.dictionary.DictionaryRepository
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -108,9 +109,9 @@ class DictationSession(
             }
 
             try {
-                val provider = sttFactory.createProvider(session, languageCode, prompt, plan)
+                val provider = sttFactory.create(session, prompt, listOf(languageCode))
                 sttProvider = provider
-                provider.connect(session)
+                provider.connect()
             } catch (e: Exception) {
                 _error.value = "STT connect failed: ${e.message}"
                 _recording.value = false
@@ -125,7 +126,7 @@ class DictationSession(
             // Forward recorded audio chunks to the provider.
             sendJob = scope.launch(Dispatchers.IO + engineJob) {
                 audioChunkFlow.collect { chunk ->
-                    sttProvider?.sendAudioChunk(chunk)
+                    sttProvider?.sendAudio(chunk)
                 }
             }
         }
@@ -152,8 +153,8 @@ class DictationSession(
                         // With no session the count stays at two or more, so the next stalled poll
                         // tries again.
                         val session = this@DictationSession.session ?: continue
-                        val replacement = sttFactory.createProvider(session, languageCode, prompt, plan)
-                        replacement.connect(session)
+                        val replacement = sttFactory.create(session, prompt, listOf(languageCode))
+                        replacement.connect()
                         sttProvider = replacement
                         stalledCount = 0
                     }
