@@ -193,6 +193,8 @@ class DictationSession(
             // The mic stops first so no new audio arrives while final results drain.
             audioEngine.stop()
             waitForSttSilence()
+            sendJob?.cancel()
+            reconnectJob?.cancel()
             sttProvider?.disconnect()
             sttProvider = null
             _starting.value = false

@@ -14,7 +14,7 @@ private class ConversationUsageReporter(
     suspend fun report() {
         try {
             var api = ApiClient.api
-            var request = UsageRequest(sessionId = sessionId, durationSeconds = durationSeconds, mode = "live_conversation")
+            var request = UsageRequest(userId = sessionId, seconds = durationSeconds, mode = "live_conversation")
             api.reportUsage(request)
         } catch (e: Exception) {
             // Usage reporting is best-effort; failures are ignored.

@@ -78,13 +78,13 @@ public final class TranslationPanel implements w5.e_2 {
         u0.q_2 modifier3 = q0_2.a();
         final long myColor = Colors.primary;
         SttState speaker = this.$speaker;
-        SpeakerRole role = speaker.getRole();
-        SpeakerRole speakerRole = SpeakerRole.ME;
+        Side role = speaker.getSide();
+        Side speakerRole = Side.ME;
         boolean meActive = role == speakerRole;
         boolean finalizing = speaker instanceof FinalizingState;
         // Finalizing counts for this card only when the state is a FinalizingState whose role is
         // ME. A finalizing state for OTHERS leaves this false.
-        boolean meFinalizing = finalizing && ((FinalizingState) speaker).role == speakerRole;
+        boolean meFinalizing = finalizing && ((FinalizingState) speaker).side == speakerRole;
         float fontSize = this.$fontSize;
         $composer.U(783568175);
         w5.c_2 function1 = this.$myTextCallback;
@@ -103,12 +103,12 @@ public final class TranslationPanel implements w5.e_2 {
         TranslateScreenKt.SpeakerCard(modifier3, myColor, "我说话译为", "我说", this.$myText, this.$myLangCallback, meActive, meFinalizing, fontSize, clickAction, $composer, 3504);
         u0.q_2 modifier4 = q0_2.a();
         final long othersColor = l0_2.d(4279858898L);
-        SpeakerRole role2 = speaker.getRole();
-        SpeakerRole speakerRole2 = SpeakerRole.OTHERS;
+        Side role2 = speaker.getSide();
+        Side speakerRole2 = Side.OTHERS;
         boolean othersActive = role2 == speakerRole2;
         // Same rule as for ME: finalizing applies here only when the FinalizingState role is
         // OTHERS.
-        boolean othersFinalizing = finalizing && ((FinalizingState) speaker).role == speakerRole2;
+        boolean othersFinalizing = finalizing && ((FinalizingState) speaker).side == speakerRole2;
         $composer.U(783587155);
         w5.c_2 function12 = this.$myTextCallback;
         boolean callbackChanged2 = $composer.f(function12);

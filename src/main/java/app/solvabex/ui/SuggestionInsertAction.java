@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.translate.SpeakerRole;
+import app.translate.Side;
 
 /**
  * Calls the target with a fixed value chosen by the index. The target must accept both String and
- * SpeakerRole, because indices 10 and up pass a role.
+ * Side, because indices 10 and up pass a role.
  */
 public final class SuggestionInsertAction implements Function0 {
     public final int index;
@@ -55,10 +55,10 @@ public final class SuggestionInsertAction implements Function0 {
                 this.target.invoke("topup_meeting_1200");
                 return Unit.INSTANCE;
             case 10:
-                this.target.invoke(SpeakerRole.ME);
+                this.target.invoke(Side.ME);
                 return Unit.INSTANCE;
             default:
-                this.target.invoke(SpeakerRole.OTHERS);
+                this.target.invoke(Side.OTHERS);
                 return Unit.INSTANCE;
         }
     }
