@@ -1,10 +1,9 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under its shrunk name; of() lets a real scope be seen as the alias.
 package g6;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface w_2 extends CoroutineScope, concurrency.TaskScope {
+public interface w_2 extends CoroutineScope {
     static Object of(Object value) {
         if (!(value instanceof CoroutineScope) || value instanceof w_2) return value;
         CoroutineScope scope = (CoroutineScope) value;

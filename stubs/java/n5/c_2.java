@@ -4,17 +4,17 @@ package n5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2<T> extends Continuation<T>, coroutines.Continuation<T> {
+public interface c_2 extends Continuation<Object> {
     @SuppressWarnings("unchecked")
-    static <T> c_2<T> of(Continuation<? super T> continuation) {
-        if (continuation == null || continuation instanceof c_2) return (c_2<T>) continuation;
-        return new Adapter<>((Continuation<T>) continuation);
+    static c_2 of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof c_2) return (c_2) continuation;
+        return new Adapter((Continuation<Object>) continuation);
     }
 
-    final class Adapter<T> implements c_2<T> {
-        public final Continuation<T> delegate;
+    final class Adapter implements c_2 {
+        public final Continuation<Object> delegate;
 
-        Adapter(Continuation<T> delegate) { this.delegate = delegate; }
+        Adapter(Continuation<Object> delegate) { this.delegate = delegate; }
 
         @Override public CoroutineContext getContext() { return delegate.getContext(); }
         @Override public void resumeWith(Object result) { delegate.resumeWith(result); }

@@ -4,7 +4,7 @@ package p5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements n5.c_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements n5.c_2 {
     @SuppressWarnings("unchecked")
     public c_2(Continuation completion) { super(completion); }
 }

@@ -2,23 +2,21 @@
 // and the renamed invoke (w5 aliases); real continuations and scopes are adapted to the alias types on the way in.
 package p5;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda implements n5.c_2<Object> {
-    @SuppressWarnings("unchecked")
+public abstract class j_2 extends SuspendLambda implements n5.c_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public j_2(int arity, Continuation completion) { super(arity, completion); }
 
-    public n5.c_2 create(Object value, n5.c_2<?> completion) {
+    public n5.c_2 create(Object value, n5.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        n5.c_2<?> adapted = n5.c_2.of(completion);
-        return create(value, adapted);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation create(Object value, Continuation<?> completion) {
+        return create(value, n5.c_2.of(completion));
     }
 
     public Object invoke(Object completion) { return ((w5.c_2) this).h(n5.c_2.of((Continuation<?>) completion)); }
