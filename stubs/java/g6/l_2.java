@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause1;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public class l_2<T> extends JobSupport implements k_2<T>, d1_2 {
+public class l_2<T> extends JobSupport implements k_2<T>, d1_2, k1_2 {
     public l_2(Job parent) {
         super(true);
         initParentJob(parent);

@@ -1,11 +1,17 @@
 // Stand-in: the shrunk holder of kotlinx.coroutines top-level functions (CompletableDeferred(), CoroutineScope(ctx),
-// SupervisorJob(), launch with default arguments).
+// SupervisorJob(), launch with default arguments, isActive, delay).
 package g6;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -23,9 +29,26 @@ public final class y_2 {
 
     public static kotlinx.coroutines.CompletableJob c() { return SupervisorKt.SupervisorJob(null); }
 
+    /** launch(context, block) on the scope; bit 1 of defaults means the context was left out. */
     @SuppressWarnings("unchecked")
-    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static k1_2 q(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, context));
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    public static boolean o(CoroutineScope scope) { return CoroutineScopeKt.isActive(scope); }
+
+    public static Object f(long timeMillis, Continuation<? super Unit> continuation) { return DelayKt.delay(timeMillis, continuation); }
+
+    /** The coroutine launch starts: as kotlinx.coroutines' StandaloneCoroutine, seen as the Job aliases. */
+    static final class Launched extends AbstractCoroutine<Unit> implements k1_2 {
+        Launched(CoroutineContext parentContext) { super(parentContext, true, true); }
+
+        @Override protected boolean handleJobException(Throwable exception) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
     }
 }

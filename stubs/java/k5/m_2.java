@@ -1,0 +1,15 @@
+// Stand-in: a shrunk holder of kotlin.collections functions (X = listOf(vararg), W = lastIndex).
+package k5;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static <T> List<T> X(T[] elements) { return ArraysKt.asList(elements); }
+
+    public static int W(List<?> list) { return CollectionsKt.getLastIndex(list); }
+}

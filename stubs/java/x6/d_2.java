@@ -1,0 +1,24 @@
+// Stand-in: the shrunk merged holder x6.d_2, Kotlin members (R = lazy, x and w = coerceIn for int and float).
+package x6;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static <T> j5.l_2<T> R(Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new j5.l_2<T>() {
+            @Override public T getValue() { return lazy.getValue(); }
+            @Override public boolean isInitialized() { return lazy.isInitialized(); }
+            @Override public String toString() { return lazy.toString(); }
+        };
+    }
+
+    public static int x(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static float w(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+}
