@@ -1,0 +1,17 @@
+// Stand-ins for androidx.compose.foundation.layout's size modifiers (dp and fractions).
+@file:JvmName("SizeKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import compose.core.Mod
+
+fun Modifier.width(width: Float): Modifier = Mod.of(this, Mod.Size(width, Float.NaN))
+fun Modifier.height(height: Float): Modifier = Mod.of(this, Mod.Size(Float.NaN, height))
+fun Modifier.size(size: Float): Modifier = Mod.of(this, Mod.Size(size, size))
+fun Modifier.size(width: Float, height: Float): Modifier = Mod.of(this, Mod.Size(width, height))
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Mod.of(this, Mod.Fill(fraction, Float.NaN))
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = Mod.of(this, Mod.Fill(Float.NaN, fraction))
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Mod.of(this, Mod.Fill(fraction, fraction))
+fun Modifier.wrapContentSize(): Modifier = this
+fun Modifier.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): Modifier = this
+fun Modifier.widthIn(min: Float = Float.NaN, max: Float = Float.NaN): Modifier = this

@@ -1,0 +1,119 @@
+// Compose stand-in: a composition hosted in an Android view group. It runs its content from the top, shows the
+// node tree as views, and runs once more (on the main looper) after any write to a state it created.
+package compose.core;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Composition {
+    private static final LinkedHashSet<Composition> LIVE = new LinkedHashSet<>();
+
+    public final ViewGroup host;
+    public final Context context;
+    public final app.ui.compose.Composer composer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final LocalMap locals = new LocalMap();
+    private CoroutineScope effectScope;
+    private Function2 content;
+    private boolean scheduled;
+    private boolean disposed;
+    private Node tree;
+
+    public Composition(ViewGroup host) {
+        this.host = host;
+        this.context = host.getContext();
+        this.composer = new app.ui.compose.Composer(this);
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        disposed = false;
+        LIVE.add(this);
+        recompose();
+    }
+
+    /** The tree the last run built. */
+    public Node tree() { return tree; }
+
+    /** Runs the content now and shows what it built. */
+    public void recompose() {
+        scheduled = false;
+        if (disposed || content == null) return;
+        fillLocals();
+        Node root = new Node("root");
+        composer.run(root, content);
+        tree = root;
+        ViewBuilder.show(host, root, this);
+    }
+
+    /** Asks for one more run on the main looper. */
+    public void invalidate() {
+        if (scheduled || disposed) return;
+        scheduled = true;
+        handler.post(this::recompose);
+    }
+
+    /** A state changed: its composition runs again (a state made outside any composition reaches all of them). */
+    public static void stateChanged(Composition owner) {
+        if (owner != null && LIVE.contains(owner)) {
+            owner.invalidate();
+        } else {
+            for (Composition c : new java.util.ArrayList<>(LIVE)) c.invalidate();
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        LIVE.remove(this);
+        composer.dispose();
+        if (effectScope != null) CoroutineScopeKt.cancel(effectScope, null);
+        effectScope = null;
+        host.removeAllViews();
+    }
+
+    /** The scope effects run in: the main thread, cancelled with the composition. */
+    public CoroutineScope effectScope() {
+        if (effectScope == null) {
+            effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        }
+        return effectScope;
+    }
+
+    public kotlin.coroutines.CoroutineContext effectContext() { return effectScope().getCoroutineContext(); }
+
+    public LocalMap locals() { return locals; }
+
+    public Object local(androidx.compose.runtime.CompositionLocal local) { return locals.get(local); }
+
+    private void fillLocals() {
+        locals.put(Locals.CONTEXT, context);
+        locals.put(Locals.CONFIGURATION, context.getResources().getConfiguration());
+        locals.put(Locals.DENSITY, new Density(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale));
+        locals.put(Locals.VIEW, host);
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(host);
+        if (owner == null) owner = find(context, LifecycleOwner.class);
+        locals.put(Locals.LIFECYCLE_OWNER, owner);
+        locals.put(Locals.BACK_DISPATCHER_OWNER, find(context, OnBackPressedDispatcherOwner.class));
+    }
+
+    private static <T> T find(Context c, Class<T> type) {
+        while (c != null) {
+            if (type.isInstance(c)) return type.cast(c);
+            c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null;
+        }
+        return null;
+    }
+}

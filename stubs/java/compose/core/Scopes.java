@@ -1,0 +1,14 @@
+// Compose stand-in: the one scope object handed to row, column, box and lazy-item content, under every scope name.
+package compose.core;
+
+import androidx.compose.ui.Modifier;
+
+public final class Scopes implements androidx.compose.foundation.layout.RowScope,
+        androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope {
+    public static final Scopes INSTANCE = new Scopes();
+
+    private Scopes() { }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) { return Mod.of(modifier, new Mod.Weight(weight)); }
+}

@@ -1,0 +1,30 @@
+// Compose stand-in: a shape (rectangle, rounded corners in dp or percent, circle), under every shape name the files use.
+package compose.core;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+
+public class Shape implements androidx.compose.ui.graphics.Shape {
+    public static final Shape RECTANGLE = new Shape(0, 0);
+    public static final Shape CIRCLE = new Shape(0, 50);
+    public final float radiusDp;
+    public final float percent;
+
+    public Shape(float radiusDp, float percent) {
+        this.radiusDp = radiusDp;
+        this.percent = percent;
+    }
+
+    public static Shape rounded(float radiusDp) { return new Shape(radiusDp, 0); }
+
+    /** Gives a drawable this shape's corners. */
+    public static void apply(Context context, GradientDrawable d, Object shape) {
+        if (!(shape instanceof Shape)) return;
+        Shape s = (Shape) shape;
+        if (s.percent >= 50) {
+            d.setCornerRadius(10000f);
+        } else if (s.radiusDp > 0) {
+            d.setCornerRadius(ViewBuilder.px(context, s.radiusDp));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Compose stand-in: a snapshot state. A write of a new value makes the composition that created it run again.
+package compose.core;
+
+import androidx.compose.runtime.ComposerImpl;
+import java.util.Objects;
+
+public final class StateImpl implements i0.z0_2, i0.d1_2, i0.c1_2, runtime.MutableState,
+        androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState {
+    private final Composition owner;
+    private final boolean neverEqual;
+    private Object value;
+
+    public StateImpl(Object value, boolean neverEqual) {
+        ComposerImpl c = ComposerImpl.currentOrNull();
+        this.owner = c == null ? null : c.composition;
+        this.neverEqual = neverEqual;
+        this.value = value;
+    }
+
+    public StateImpl(Object value) { this(value, false); }
+
+    public Object getValue() { return value; }
+
+    public void setValue(Object value) {
+        if (!neverEqual && Objects.equals(this.value, value)) return;
+        this.value = value;
+        Composition.stateChanged(owner);
+    }
+
+    public int getIntValue() { return ((Number) value).intValue(); }
+
+    public void setIntValue(int value) { setValue(value); }
+
+    public float getFloatValue() { return ((Number) value).floatValue(); }
+
+    public void setFloatValue(float value) { setValue(value); }
+
+    public int g() { return getIntValue(); }
+
+    public void h(int value) { setValue(value); }
+
+    public float j() { return getFloatValue(); }
+
+    public void h(float value) { setValue(value); }
+
+    public String toString() { return "State(" + value + ")"; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Composer.Empty marker class (also holds the neverEqual policy as f).
+package i0;
+
+public class t0_2 implements runtime.EmptySlot {
+    public static final Object f = new Object();
+
+    public String toString() { return "Empty"; }
+
+    /** Drops running-recomposer info; nothing is tracked in this stand-in. */
+    public static void b(Object info) { }
+}

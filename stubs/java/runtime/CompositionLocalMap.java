@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (the composition's local values).
+package runtime;
+
+public interface CompositionLocalMap { }
