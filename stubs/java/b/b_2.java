@@ -1,6 +1,12 @@
-// Stand-in: the outlined string-template helper of shrunk code (StringBuilder appends in order).
+// Stand-in: the outlined helpers of shrunk code: string templates (StringBuilder appends in order), and u, the
+// inlined "set composite key hash" step of Compose node emission.
 package b;
 
 public final class b_2 {
     public static String m(String prefix, String value, String suffix) { return prefix + value + suffix; }
+
+    /** Remembers the key hash and hands it to the node being built. */
+    public static void u(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 block) {
+        compose.core.Emit.keyHash(hash, composer, value, block);
+    }
 }

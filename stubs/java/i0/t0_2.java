@@ -1,8 +1,9 @@
-// Stand-in for the Compose runtime's Composer.Empty marker class (also holds the neverEqual policy as f).
+// Stand-in for the Compose runtime's Composer.Empty marker class (also holds the structural-equality state policy as f).
 package i0;
 
 public class t0_2 implements runtime.EmptySlot {
-    public static final Object f = new Object();
+    /** structuralEqualityPolicy(). */
+    public static final Object f = compose.core.StatePolicy.STRUCTURAL;
 
     public String toString() { return "Empty"; }
 

@@ -2,7 +2,7 @@
 package compose.core;
 
 public final class Align implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
-        androidx.compose.ui.Alignment.Vertical {
+        androidx.compose.ui.Alignment.Vertical, u0.i_2, u0.h_2, u0.g_2 {
     public static final int NONE = 99;
     public final int horizontal;
     public final int vertical;

@@ -30,6 +30,8 @@ public final class Composition {
     private boolean scheduled;
     private boolean disposed;
     private Node tree;
+    private final java.util.HashMap<String, android.app.Dialog> dialogs = new java.util.HashMap<>();
+    private final java.util.HashSet<String> dialogsShown = new java.util.HashSet<>();
 
     public Composition(ViewGroup host) {
         this.host = host;
@@ -55,8 +57,34 @@ public final class Composition {
         Node root = new Node("root");
         composer.run(root, content);
         tree = root;
+        dialogsShown.clear();
         ViewBuilder.show(host, root, this);
+        dialogs.entrySet().removeIf(e -> {
+            if (dialogsShown.contains(e.getKey())) return false;
+            e.getValue().setOnDismissListener(null);
+            e.getValue().dismiss();
+            return true;
+        });
     }
+
+    /** Shows (or refills) the dialog of a dialog node; dismissing it by back or outside tap calls onDismiss. */
+    void showDialog(String path, android.view.View content, kotlin.jvm.functions.Function0 onDismiss) {
+        dialogsShown.add(path);
+        android.app.Dialog dialog = dialogs.get(path);
+        if (dialog == null) {
+            dialog = new android.app.Dialog(context);
+            dialogs.put(path, dialog);
+        }
+        dialog.setContentView(content);
+        dialog.setOnDismissListener(d -> {
+            dialogs.remove(path);
+            if (onDismiss != null) onDismiss.invoke();
+        });
+        if (!dialog.isShowing()) dialog.show();
+    }
+
+    /** The dialogs now showing. */
+    public java.util.Collection<android.app.Dialog> dialogs() { return dialogs.values(); }
 
     /** Asks for one more run on the main looper. */
     public void invalidate() {
@@ -78,6 +106,11 @@ public final class Composition {
         disposed = true;
         LIVE.remove(this);
         composer.dispose();
+        for (android.app.Dialog d : dialogs.values()) {
+            d.setOnDismissListener(null);
+            d.dismiss();
+        }
+        dialogs.clear();
         if (effectScope != null) CoroutineScopeKt.cancel(effectScope, null);
         effectScope = null;
         host.removeAllViews();

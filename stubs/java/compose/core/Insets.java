@@ -1,7 +1,7 @@
 // Compose stand-in: padding values (dp), under every PaddingValues name the files use.
 package compose.core;
 
-public class Insets implements androidx.compose.foundation.layout.PaddingValues {
+public class Insets implements s.j0_2 {
     public final float start, top, end, bottom;
 
     public Insets(float start, float top, float end, float bottom) {

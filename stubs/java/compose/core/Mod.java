@@ -8,11 +8,14 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class Mod implements Modifier {
+public class Mod implements u0.q_2 {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
     public final List<Object> elements;
 
-    private Mod(List<Object> elements) { this.elements = elements; }
+    protected Mod(List<Object> elements) { this.elements = elements; }
+
+    /** An empty chain (the companion under its other names). */
+    protected Mod() { this(Collections.emptyList()); }
 
     /** The chain m followed by one element. */
     public static Mod of(Modifier m, Object element) {
@@ -117,6 +120,17 @@ public final class Mod implements Modifier {
         public final Align alignment;
 
         public AlignIn(Object alignment) { this.alignment = (Align) alignment; }
+    }
+
+    /** verticalScroll / horizontalScroll: the view goes into a scroll view. */
+    public static final class Scroll {
+        public final boolean vertical;
+        public final Object state;
+
+        public Scroll(boolean vertical, Object state) {
+            this.vertical = vertical;
+            this.state = state;
+        }
     }
 
     /** An element the views do not show (semantics, pointer input, scroll, ...). */

@@ -2,27 +2,26 @@
 package compose.core;
 
 import androidx.compose.runtime.ComposerImpl;
-import java.util.Objects;
 
 public final class StateImpl implements i0.z0_2, i0.d1_2, i0.c1_2, runtime.MutableState,
         androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState {
     private final Composition owner;
-    private final boolean neverEqual;
+    private final StatePolicy policy;
     private Object value;
 
-    public StateImpl(Object value, boolean neverEqual) {
+    public StateImpl(Object value, Object policy) {
         ComposerImpl c = ComposerImpl.currentOrNull();
         this.owner = c == null ? null : c.composition;
-        this.neverEqual = neverEqual;
+        this.policy = policy instanceof StatePolicy ? (StatePolicy) policy : StatePolicy.STRUCTURAL;
         this.value = value;
     }
 
-    public StateImpl(Object value) { this(value, false); }
+    public StateImpl(Object value) { this(value, StatePolicy.STRUCTURAL); }
 
     public Object getValue() { return value; }
 
     public void setValue(Object value) {
-        if (!neverEqual && Objects.equals(this.value, value)) return;
+        if (policy.equivalent(this.value, value)) return;
         this.value = value;
         Composition.stateChanged(owner);
     }

@@ -56,6 +56,14 @@ public final class ViewBuilder {
             }
         }
         decorate(context, view, n);
+        for (Object e : Mod.elementsOf(n.modifier)) {
+            if (e instanceof Mod.Scroll) {
+                android.widget.FrameLayout scroll = ((Mod.Scroll) e).vertical ? new android.widget.ScrollView(context)
+                        : new android.widget.HorizontalScrollView(context);
+                scroll.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                return scroll;
+            }
+        }
         return view;
     }
 
@@ -73,6 +81,9 @@ public final class ViewBuilder {
                 Object size = n.get("fontSize");
                 if (size instanceof Float && !((Float) size).isNaN()) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) size);
                 Object weight = n.get("fontWeight");
+                if (n.get("fontFamily") instanceof androidx.compose.ui.text.font.FontFamily) {
+                    t.setTypeface(Typeface.create(((androidx.compose.ui.text.font.FontFamily) n.get("fontFamily")).name, Typeface.NORMAL));
+                }
                 if (weight instanceof androidx.compose.ui.text.font.FontWeight
                         && ((androidx.compose.ui.text.font.FontWeight) weight).weight >= 600) {
                     t.setTypeface(Typeface.DEFAULT_BOLD);

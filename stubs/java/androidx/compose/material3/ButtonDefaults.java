@@ -7,7 +7,7 @@ import compose.core.Insets;
 import compose.core.Locals;
 
 public final class ButtonDefaults {
-    public static final PaddingValues ContentPadding = new Insets(24, 8, 24, 8);
+    public static final s.k0_2 ContentPadding = new s.k0_2(24, 8, 24, 8);
 
     public static ButtonColors buttonColors(long containerColor, ComposerImpl composer) {
         ColorScheme scheme = (ColorScheme) composer.consume(Locals.COLOR_SCHEME);

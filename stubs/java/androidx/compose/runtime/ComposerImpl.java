@@ -122,6 +122,11 @@ public abstract class ComposerImpl implements Composer {
         setHash(groups.peek().path.hashCode());
     }
 
+    /** A group keyed by any object (the Kotlin stand-ins key theirs by call site). */
+    public final void startKeyedGroup(Object key) { startGroup(key); }
+
+    public final void endKeyedGroup() { endGroup(); }
+
     public final String currentPath() { return groups.isEmpty() ? "" : groups.peek().path; }
 
     public void startReplaceGroup(int key) { startGroup(key); }

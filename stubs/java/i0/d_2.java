@@ -1,0 +1,33 @@
+// Stand-in for the Compose runtime's top-level functions merged under one shrunk name: R = Updater.set,
+// U = updateChangedFlags, J = mutableStateOf(value, policy), H = mutableFloatStateOf, u = collectAsState,
+// e = LaunchedEffect(composer, key, block), f = LaunchedEffect(key1, key2, block, composer),
+// d = DisposableEffect(key, effect, composer).
+package i0;
+
+import androidx.compose.runtime.ComposerImpl;
+import compose.core.Effects;
+import compose.core.StateImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    public static void R(ComposerImpl composer, Object value, Function2 block) { composer.apply(value, block); }
+
+    public static int U(int flags) { return compose.core.Flags.updateChangedFlags(flags); }
+
+    public static z0_2 J(Object value, Object policy) { return new StateImpl(value, policy); }
+
+    public static c1_2 H(float value) { return new StateImpl(value); }
+
+    public static l2_2 u(Object flow, ComposerImpl composer) { return compose.core.Collect.collect(composer, flow, null); }
+
+    public static void e(ComposerImpl composer, Object key, Function2 block) { Effects.launched(composer, new Object[]{key}, block); }
+
+    public static void f(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+        Effects.launched(composer, new Object[]{key1, key2}, block);
+    }
+
+    public static void d(Object key, Function1 effect, ComposerImpl composer) { Effects.disposable(composer, new Object[]{key}, effect); }
+
+    private d_2() { }
+}
