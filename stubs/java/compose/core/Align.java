@@ -2,7 +2,7 @@
 package compose.core;
 
 public final class Align implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
-        androidx.compose.ui.Alignment.Vertical, u0.i_2, u0.h_2, u0.g_2 {
+        androidx.compose.ui.Alignment.Vertical, u0.i_2, u0.h_2, u0.g_2, ui.VerticalAlignment, ui.HorizontalAlignment, app.ui.modifier.VerticalAlignment, app.ui.modifier.HorizontalAlignment {
     public static final int NONE = 99;
     public final int horizontal;
     public final int vertical;

@@ -83,6 +83,15 @@ public final class Composition {
         if (!dialog.isShowing()) dialog.show();
     }
 
+    private final java.util.HashMap<String, android.view.View> kept = new java.util.HashMap<>();
+
+    /** A view kept across runs for one node path (text fields keep focus and cursor), out of its old parent. */
+    public android.view.View keptView(String path, java.util.function.Supplier<android.view.View> make) {
+        android.view.View v = kept.computeIfAbsent(path, p -> make.get());
+        if (v.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) v.getParent()).removeView(v);
+        return v;
+    }
+
     /** The dialogs now showing. */
     public java.util.Collection<android.app.Dialog> dialogs() { return dialogs.values(); }
 

@@ -12,11 +12,12 @@ public final class NodeOps {
     public static final Setter SET_KEY_HASH = new Setter(2);
     public static final Setter SET_MODIFIER = new Setter(3);
 
-    public static class Constructor implements t1.n_2 {
+    public static class Constructor implements t1.n_2, node.NodeConstructor, node.ComposeNodeFactory, nodes.ComposeNodeFactory,
+            app.ui.node.ComposeNodeConstructor {
         public Object invoke() { return new Node("layout"); }
     }
 
-    public static class Setter implements t1.h_2 {
+    public static class Setter implements t1.h_2, node.NodeSetter, node.SetValueBlock, nodes.ComposeNodeSetter, app.ui.node.ComposeSetter {
         final int kind;
 
         Setter(int kind) { this.kind = kind; }

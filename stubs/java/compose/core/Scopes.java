@@ -4,7 +4,7 @@ package compose.core;
 import androidx.compose.ui.Modifier;
 
 public final class Scopes implements androidx.compose.foundation.layout.RowScope,
-        androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, s.q0_2, s.u_2 {
+        androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, s.q0_2, s.u_2, layout.RowScope, layout.ColumnScope, app.ui.layout.CardScope, layout.TopBarScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() { }

@@ -4,7 +4,7 @@ package compose.core;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
-public class Shape implements androidx.compose.ui.graphics.Shape {
+public class Shape implements androidx.compose.ui.graphics.Shape, shapes.CornerShape, shape.Shape {
     public static final Shape RECTANGLE = new Shape(0, 0);
     public static final Shape CIRCLE = new Shape(0, 50);
     public final float radiusDp;

@@ -1,0 +1,10 @@
+// Stand-in for columnMeasurePolicy under a readable name.
+package app.ui.layout;
+
+public final class ColumnKt {
+    public static compose.core.Policy columnMeasurePolicy(Object vertical, Object horizontal, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return compose.core.Policy.column(vertical, horizontal);
+    }
+
+    private ColumnKt() { }
+}

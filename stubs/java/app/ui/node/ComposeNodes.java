@@ -1,0 +1,11 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters under readable names.
+package app.ui.node;
+
+public final class ComposeNodes {
+    public static final compose.core.NodeOps.Constructor CONSTRUCTOR = compose.core.NodeOps.CONSTRUCTOR;
+    public static final compose.core.NodeOps.Setter SET_MEASURE_POLICY = compose.core.NodeOps.SET_MEASURE_POLICY,
+            SET_COMPOSITION_LOCAL_MAP = compose.core.NodeOps.SET_LOCALS, SET_COMPOSITE_KEY_HASH = compose.core.NodeOps.SET_KEY_HASH,
+            SET_MODIFIER = compose.core.NodeOps.SET_MODIFIER;
+
+    private ComposeNodes() { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the inlined "set composite key hash" step under a readable name.
+package compat;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerKt {
+    public static void updateNode(int hash, ComposerImpl composer, int value, Function2 block) { compose.core.Emit.keyHash(hash, composer, value, block); }
+
+    private ComposerKt() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Modifier.clip under a readable name.
+package draw;
+
+public final class Clipping {
+    public static compose.core.Mod clip(androidx.compose.ui.Modifier m, Object shape) { return compose.core.Mod.of(m, new compose.core.Mod.Clip(shape)); }
+
+    private Clipping() { }
+}

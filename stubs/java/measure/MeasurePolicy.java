@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name.
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable name.
+package modifier;
+
+public interface UiModifier extends androidx.compose.ui.Modifier { }

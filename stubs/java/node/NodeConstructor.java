@@ -1,0 +1,4 @@
+// Stand-in for the ComposeUiNode constructor under a readable name.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 { }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under a readable name (currentValue = intValue).
+package runtime;
+
+public interface IntState extends androidx.compose.runtime.MutableIntState, MutableState {
+    default int currentValue() { return getIntValue(); }
+}

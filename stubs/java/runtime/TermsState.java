@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State under a readable name.
+package runtime;
+
+public interface TermsState extends State { }
