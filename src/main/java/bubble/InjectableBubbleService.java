@@ -12,7 +12,7 @@ import app.solvabex.android.stt.STTProviderFactory;
 import g5.GeneratedComponentManager;
 
 import login.SingletonComponent;
-import login.StartSessionLambda;
+import login.ReceiverComponent;
 
 public abstract class InjectableBubbleService extends Service implements GeneratedComponentManager {
     public volatile e5.h_2 componentManager;
@@ -40,15 +40,15 @@ public abstract class InjectableBubbleService extends Service implements Generat
             this.injected = true;
             // Injection runs before super.onCreate. The cast holds only when this object is a
             // BubbleService.
-            BubbleService_GeneratedInjector injector = (BubbleService_GeneratedInjector) generatedComponent();
+            ServiceInjector injector = (ServiceInjector) generatedComponent();
             BubbleService bubbleService = (BubbleService) this;
-            SingletonComponent singletonComponent = ((StartSessionLambda) injector).singletonComponent;
+            SingletonComponent singletonComponent = ((ReceiverComponent) injector).singletonComponent;
             bubbleService.audioEngine = (AudioRecorder) singletonComponent.cacheProvider.get();
             bubbleService.sttFactory = (STTProviderFactory) singletonComponent.sttFactoryProvider.get();
             bubbleService.soundPlayer = (BeepPlayer) singletonComponent.networkClientProvider.get();
             bubbleService.textInserter = (TextInserter) singletonComponent.billingServiceProvider.get();
             bubbleService.authManager = (AuthRepository) singletonComponent.repositoryProvider.get();
-            bubbleService.bubbleStateHolder = (BubbleStateHolder) singletonComponent.clockProvider.get();
+            bubbleService.stateHolder = (BubbleStateHolder) singletonComponent.clockProvider.get();
             bubbleService.dictionaryStore = (DictionaryRepository) singletonComponent.dictionaryStoreProvider.get();
         }
         super.onCreate();

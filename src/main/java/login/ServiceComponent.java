@@ -21,4 +21,9 @@ public final class ServiceComponent implements
 
   }
 
+  @Override
+  public final Object activityComponent(android.app.Activity activity) {
+    return new ActivityComponent(singletonComponent, this);
+  }
+
 }

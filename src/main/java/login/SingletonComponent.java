@@ -6,8 +6,8 @@ package login;
  */
 public final class SingletonComponent
     implements
-        StoppingState,
-        z3.a_2,
+        AppComponent,
+        entrypoint.AppEntryPoint,
         e5.c_2,
         e5.g_2,
         g5.a_2 {
@@ -92,6 +92,16 @@ public final class SingletonComponent
         h5.a_2.a(
             new SwitchingProvider(this, 10));
 
+  }
+
+  @Override
+  public final Object retainedComponent() {
+    return new ServiceComponent(this);
+  }
+
+  @Override
+  public final Object serviceComponent(android.app.Service service) {
+    return new ReceiverComponent(this);
   }
 
 }

@@ -16,10 +16,10 @@ import java.util.List;
 
 import k5.l_2;
 
-import login.ServiceComponentImpl;
+import login.ReceiverComponent;
 
 import bubble.BubbleStateHolder;
-import bubble.ServiceComponent;
+import bubble.ServiceEntryPoint;
 import bubble.TimestampedText;
 
 import x5.i_2;
@@ -56,8 +56,8 @@ public final class SolvaBexAccessibilityService extends AccessibilityService imp
       // arrives.
       if (!this.injected) {
          this.injected = true;
-         this.selectionTracker = (BubbleStateHolder) ((ServiceComponentImpl) (ServiceComponent) this.c())
-               .singletonComponent.bubbleStateHolderProvider.get();
+         this.selectionTracker = (BubbleStateHolder) ((ReceiverComponent) (ServiceEntryPoint) this.c())
+               .singletonComponent.clockProvider.get();
       }
 
       super.onCreate();
