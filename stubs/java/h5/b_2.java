@@ -1,5 +1,5 @@
-// Stand-in: dagger.internal.Provider (a Dagger Factory) under its shrunk name; the real interface is its supertype.
+// Stand-in: dagger.internal.Factory under its shrunk name.
 package h5;
 
-public interface b_2<T> extends dagger.internal.Provider<T> {
+public interface b_2<T> extends dagger.internal.Factory<T> {
 }

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import e5.h_2;
 
-import app.textutil.f;
+import f6.f;
 
 import g5.b_2;
 
