@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import e5.h_2;
 
-import f6.f;
+import app.textutil.f;
 
 import g5.b_2;
 
