@@ -1,4 +1,5 @@
-// Stand-in: the shrunk merged holder x6.d_2, Kotlin members (R = lazy, x and w = coerceIn for int and float).
+// Stand-in: the shrunk merged holder x6.d_2, Kotlin members (R = lazy, x and w = coerceIn for int and float) and
+// navigation-compose's NavHost (j).
 package x6;
 
 import kotlin.Lazy;
@@ -21,4 +22,11 @@ public final class d_2 {
     public static int x(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
     public static float w(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** NavHost(navController, startDestination, six defaulted parameters (modifier, alignment, route, transitions), builder). */
+    public static void j(m3.c0_2 navController, String startDestination, Object modifier, Object contentAlignment,
+                         Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
+                         kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        compose.core.Navigation.host(composer, navController, startDestination, builder);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in: navigation-compose's NavHostController saver, restore half (kind 19): a new controller for the context
+// (the stand-in saves no back stack).
+package app.ui.dispatch;
+
+import android.content.Context;
+
+public final class g0_2 implements w5.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public g0_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object h(Object saved) {
+        if (kind != 19) throw new UnsupportedOperationException("g0_2 kind " + kind);
+        return new m3.c0_2(context);
+    }
+}
