@@ -139,6 +139,8 @@ object ApiClient {
 
     @JvmStatic fun bareIntercept(chain: Interceptor.Chain): Response = refreshOn401Interceptor.intercept(chain)
 
+    @JvmStatic fun createBareClient(): OkHttpClient = bareClient
+
     /**
      * Bearer runs first, so the 401 handler reads the stale token from the header.
      */
