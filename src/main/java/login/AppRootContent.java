@@ -39,7 +39,7 @@ public final class AppRootContent implements w5.e_2 {
     @Override
     public final Object f(Object o, Object o2) {
         int variant = this.variant;
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = j5.n_2.a;
         switch (variant) {
             case 0:
                 {
@@ -77,10 +77,10 @@ public final class AppRootContent implements w5.e_2 {
                         composer.U(680877661);
                         Object remembered1 = composer.K();
                         MainActivity activity = this.activity;
-                        // No keys are checked: the auth state is seeded from currentState() once,
+                        // No keys are checked: the auth state is seeded from loadCachedUser() once,
                         // and later passes keep the same mutableState.
                         if (remembered1 == empty) {
-                            remembered1 = i0.d_2.J(activity.getAuthManager().currentState(), t0_2.f);
+                            remembered1 = i0.d_2.J(activity.getAuthManager().loadCachedUser(), t0_2.f);
                             composer.e0(remembered1);
                         }
                         z0_2 mutableState = (z0_2) remembered1;
@@ -89,7 +89,7 @@ public final class AppRootContent implements w5.e_2 {
                         // The start destination is recomputed on every pass. Example: flag false
                         // gives onboarding even when signed in; flag true and signed out gives
                         // signin; otherwise it is home.
-                        String s = !activity.getPrefs().getBoolean("hasCompletedOnboarding", false) ? "onboarding"
+                        String startRoute = !activity.getPrefs().getBoolean("hasCompletedOnboarding", false) ? "onboarding"
                                 : !((AuthState) mutableState.getValue()).isSignedIn ? "signin" : "home";
                         String userId = ((AuthState) mutableState.getValue()).userId;
                         composer.U(680899541);
@@ -146,9 +146,9 @@ public final class AppRootContent implements w5.e_2 {
                         }
                         w5.c_2 navGraph = (w5.c_2) remembered4;
                         composer.p(false);
-                        // s goes in as the start destination together with controller and
+                        // startRoute goes in as the start destination together with controller and
                         // navGraph.
-                        x6.d_2.j(controller, s, null, null, null, null, null, null, navGraph, composer, 0);
+                        x6.d_2.j(controller, startRoute, null, null, null, null, null, null, navGraph, composer, 0);
                         ConnectivityMonitor connectivityMonitor = activity.connectivityMonitor;
                         // connectivityMonitor must be set before first composition, or this branch
                         // throws.

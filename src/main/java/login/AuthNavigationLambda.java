@@ -68,15 +68,15 @@ public final class AuthNavigationLambda implements w5.a_2 {
 
 		case 1: {
 
-			// Sign-out order: clear the stored auth preferences, drop the cached voice input and
-			// output text, reset the state to a new AuthState, and stop the bubble service.
+			// Sign-out order: clear the stored auth preferences, drop the access and refresh
+			// tokens, reset the state to a new AuthState, and stop the bubble service.
 			// Navigation to sign-in comes last.
 			activity.getAuthManager()
 			   .getPrefs().edit().clear().apply();
 
-			p.VoiceInputUiKt.lastOutputText
-			    = null;
-			p.VoiceInputUiKt.lastInputText = null;
+			token.TokenHolder.INSTANCE
+			    .setRefreshToken(null);
+			token.TokenHolder.INSTANCE.setAccessToken(null);
 
 			this.signedInState.setValue(new AuthState());
 
@@ -93,8 +93,8 @@ public final class AuthNavigationLambda implements w5.a_2 {
 		default: {
 			activity.getAuthManager().getPrefs().edit()
 			   .clear().apply();
-			p.VoiceInputUiKt.lastOutputText = null;
-			p.VoiceInputUiKt.lastInputText = null;
+			token.TokenHolder.INSTANCE.setRefreshToken(null);
+			token.TokenHolder.INSTANCE.setAccessToken(null);
 
 			signedInState.setValue(new AuthState());
 

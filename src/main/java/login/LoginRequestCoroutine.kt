@@ -2,12 +2,22 @@ package login
 
 import app.solvabex.android.MainActivity
 import app.auth.AuthState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoginRequestCoroutine(
     val loginService: Any,
     val activity: MainActivity,
     val onResult: suspend (AuthState) -> Unit,
-) {
+    completion: Continuation<*>?,
+) : w5.f {
+    /** The sign-in screen's verify action: (phone, code, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: suspend () -> Result<Unit?> = { invoke(p1 as String, p2 as String) }
+        return body.startCoroutineUninterceptedOrReturn(p3 as Continuation<Result<Unit?>>)
+    }
+
     /**
      * runCatching also captures CancellationException. onResult runs only after loginSms returns,
      * and its failures end in the Result too.

@@ -2,14 +2,23 @@ package login
 
 import app.solvabex.android.MainActivity
 import app.auth.AuthState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import runtime.ValueState
 
 class LoginStateCoroutine(
     val activity: MainActivity,
-    val state: ValueState,
+    val state: i0.z0_2,
+    completion: Continuation<*>?,
     val kind: Int,
-) {
+) : w5.e_2 {
+    /** Started as a LaunchedEffect or launch block: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // A nonzero kind fetches the quota without checking sign-in. Kind 0 does it only for a
         // signed-in state.

@@ -43,14 +43,14 @@ public final class MainActivityLaunch extends p5.j_2 implements w5.e_2 {
             case 0:
                 {
                     MainActivityLaunch launch = (MainActivityLaunch) create(coroutineScope, completion);
-                    j5.n_2 unit = j5.n_2.a;
+                    kotlin.Unit unit = j5.n_2.a;
                     launch.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     MainActivityLaunch launch = (MainActivityLaunch) create(coroutineScope, completion);
-                    j5.n_2 unit = j5.n_2.a;
+                    kotlin.Unit unit = j5.n_2.a;
                     launch.invokeSuspend(unit);
                     return unit;
                 }
@@ -60,12 +60,12 @@ public final class MainActivityLaunch extends p5.j_2 implements w5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = j5.n_2.a;
         MainActivity activity = this.activity;
         switch (variant) {
             case 0:
                 {
-                    o5.a_2 suspended = o5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o5.a_2.COROUTINE_SUSPENDED;
                     x6.l_2.Q(result);
                     int companion = MainActivity.companionId;
                     activity.startBubble();
@@ -73,7 +73,7 @@ public final class MainActivityLaunch extends p5.j_2 implements w5.e_2 {
                 }
             default:
                 {
-                    o5.a_2 suspended = o5.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o5.a_2.COROUTINE_SUSPENDED;
                     x6.l_2.Q(result);
                     // HomeScreenContent uses variant 1 as its refresh effect.
                     activity.getSubscriptionManager().refresh();

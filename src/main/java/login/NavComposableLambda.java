@@ -1,7 +1,5 @@
 package login;
 
-import account.AccountUi;
-
 import app.auth.AuthState;
 import app.dictionary.DictionaryRepository;
 import app.speech.AudioPlayer;
@@ -260,7 +258,7 @@ public final class NavComposableLambda implements w5.g_2 {
 			w5.c_2 function14 = (w5.c_2) callback_4;
 			composer4.p(false);
 
-			AccountUi.TopupSettingsScreen(userID, function04,
+			x6.SolvabexComposables.ActionButton(userID, function04,
 				function13, function14,
 					 composer4, 0);
 
@@ -301,7 +299,7 @@ public final class NavComposableLambda implements w5.g_2 {
 			w5.a_2 function05 = (w5.a_2) composerChangedKey3;
 			composer3.p(false);
 
-			AccountUi.SubscriptionPlanScreen(authState, plan,
+			x6.SolvabexComposables.SubscriptionPlanScreen(authState, plan,
 				function0, function05, composer3,
 				 0);
 

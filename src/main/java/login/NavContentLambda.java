@@ -157,7 +157,7 @@ public final class NavContentLambda implements w5.g_2 {
                     composer.p(false);
                     // Argument order is session, login request, then the variant 0 and variant 1
                     // third-party logins.
-                    a.a_2.i(sessionAction, loginRequest, thirdPartyLogin, thirdPartyLogin1, composer, 0);
+                    common.UiComposablesKt.LoginScreen(sessionAction, loginRequest, thirdPartyLogin, thirdPartyLogin1, (runtime.UiComposer) composer, 0);
                     return j5.n_2.a;
                 }
         }

@@ -4,9 +4,9 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
 /**
- * The navigation options of the route changes that leave a screen for good. 5: onboarding finished, the onboarding
- * entry goes; 7 and 9: signed out (home and account details), everything from home up goes. 6, 8 and 10 are their
- * popUpTo blocks (inclusive).
+ * The navigation options of the route changes that leave a screen for good. 3: signed in, the sign-in entry goes;
+ * 5: onboarding finished, the onboarding entry goes; 7 and 9: signed out (home and account details), everything
+ * from home up goes. 4, 6, 8 and 10 are their popUpTo blocks (inclusive).
  */
 public final class NavOptionsAction implements w5.c_2 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class NavOptionsAction implements w5.c_2 {
     @Override
     public final Object h(Object arg) {
         switch (kind) {
+            case 3:
+                ((NavOptionsBuilder) arg).popUpTo("signin", new NavOptionsAction(4));
+                break;
             case 5:
                 ((NavOptionsBuilder) arg).popUpTo("onboarding", new NavOptionsAction(6));
                 break;

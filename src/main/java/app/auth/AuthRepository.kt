@@ -24,7 +24,7 @@ class AuthRepository(private val context: Context) {
         context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE)
     }
 
-    private fun getPrefs(): SharedPreferences {
+    fun getPrefs(): SharedPreferences {
         return prefsLazy.value
     }
 
