@@ -1,6 +1,6 @@
 package login;
 
-import app.account.AccountAction;
+import app.account.ClipboardAction;
 
 import app.auth.AuthState;
 
@@ -79,7 +79,7 @@ public final class HomeScreenContent implements w5.g_2 {
         boolean changed2 = composer.h(activity);
         Object remembered2 = composer.K();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new ActivityCallback(1, activity);
+            remembered2 = new MainActivityLambda(1, activity);
             composer.e0(remembered2);
         }
         w5.a_2 activityAction = (w5.a_2) remembered2;
@@ -88,10 +88,10 @@ public final class HomeScreenContent implements w5.g_2 {
         boolean invalid1 = composer.h(activity) | composer.h(scope);
         Object remembered3 = composer.K();
         if (invalid1 || remembered3 == empty) {
-            remembered3 = new AccountAction(activity, scope, authState);
+            remembered3 = new ClipboardAction(activity, scope, authState);
             composer.e0(remembered3);
         }
-        w5.a_2 accountAction = (w5.a_2) remembered3;
+        kotlin.jvm.functions.Function0 accountAction = (kotlin.jvm.functions.Function0) remembered3;
         composer.p(false);
         composer.U(944562018);
         c0_2 navController = this.navController;

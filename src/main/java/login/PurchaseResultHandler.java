@@ -5,7 +5,7 @@ import android.widget.Toast;
 import app.account.Failed;
 import app.account.Idle;
 import app.account.Processing;
-import app.account.SubscriptionManager;
+import app.account.OrderPoller;
 import app.account.Success;
 import app.account.UiState;
 
@@ -38,7 +38,7 @@ public final class PurchaseResultHandler implements w5.c_2 {
                     String planId = (String) value;
                     x5.i_2.f("planId", planId);
                     MainActivity activity = this.activity;
-                    SubscriptionManager subscriptionManager = activity.getSubscriptionManager();
+                    OrderPoller subscriptionManager = activity.getSubscriptionManager();
                     // The result handler shares activity, scope and state, so the outcome is
                     // reported against the same screen state.
                     PurchaseResultHandler resultHandler = new PurchaseResultHandler(activity, scope, state, 1);

@@ -63,7 +63,6 @@ import input.d1_2;
 
 import app.audio.BeepPlayer;
 
-import app.auth.AuthStorageTask;
 
 import bubble.ClipboardTranslateState;
 import bubble.TextInserter;
@@ -71,10 +70,6 @@ import bubble.a0_2;
 import bubble.v_2;
 
 public abstract class VoiceInputUiKt {
-    public static volatile String lastOutputText;
-    public static volatile String lastInputText;
-    public static volatile f6.n_2 messageSink;
-    public static volatile AuthStorageTask activeSession;
 
     public static final void showDictationPanel(DictationSession session, BeepPlayer beepPlayer, TextInserter textInserter,
             boolean isRecording, w5.e_2 onDrag, w5.a_2 onDragEnd, ClipboardTranslateState clipboardState,
