@@ -76,7 +76,7 @@ public final class ClipboardPanelContent implements w5.e_2 {
                     }
                     w5.a_2 clickAction = (w5.a_2) rememberedValue;
                     composer.p(false);
-                    p.b_2.g(str, clickAction, composer, 48);
+                    p.VoiceInputUiKt.showLabelButton(str, clickAction, composer, 48);
                 }
                 return j5.n_2.a;
         }

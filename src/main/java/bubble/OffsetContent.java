@@ -1,7 +1,7 @@
 package bubble;
 
 /**
- * Renders one call to p.b_2.l with the stored offsets; the int constructor argument is not kept.
+ * Renders one call to VoiceInputUiKt.showRecordingPulse with the stored offsets; the int constructor argument is not kept.
  */
 public final class OffsetContent implements w5.e_2 {
     public final float offsetX;
@@ -16,7 +16,7 @@ public final class OffsetContent implements w5.e_2 {
     public final Object f(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         ((Number) obj2).intValue();
-        p.b_2.l(this.offsetX, this.offsetY, composer, i0.d_2.U(1));
+        p.VoiceInputUiKt.showRecordingPulse(this.offsetX, this.offsetY, composer, i0.d_2.U(1));
         return j5.n_2.a;
     }
 }

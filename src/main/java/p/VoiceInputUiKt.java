@@ -15,7 +15,6 @@ import graphics.w_2;
 
 import app.solvabex.ui.b0_2;
 import app.solvabex.ui.h0_2;
-import app.solvabex.ui.s_2;
 
 import transcription.DictationSession;
 
@@ -24,8 +23,6 @@ import app.ui.gesture.m2_2;
 import app.ui.gesture.u3_2;
 
 import app.account.c1_2;
-import app.account.d0;
-import app.account.i0_2;
 import app.account.q1;
 import app.account.y_2;
 
@@ -67,7 +64,6 @@ import app.audio.BeepPlayer;
 import bubble.ClipboardTranslateState;
 import bubble.TextInserter;
 import bubble.a0_2;
-import bubble.v_2;
 
 public abstract class VoiceInputUiKt {
 
@@ -156,7 +152,7 @@ public abstract class VoiceInputUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x3.i_2(session, beepPlayer, textInserter, isRecording, onDrag, onDragEnd, clipboardState,
+            scope.d = new bubble.BubbleContentRecomposer(session, beepPlayer, textInserter, isRecording, onDrag, onDragEnd, clipboardState,
                     onOpenClipboardTranslate, onCloseClipboardTranslate, onSubmitManualPaste, onChangeTargetLang, changed);
         }
     }
@@ -194,13 +190,13 @@ public abstract class VoiceInputUiKt {
             float padding = 8;
             l3_2.a(androidx.compose.foundation.layout.b_2.e(widthModifier, padding), x.e_2.a(16), w_2.e, 0L, 0.0F,
                     padding, null,
-                    q0.f.b(-1353871406, new i0_2(clipboardState, onChangeTargetLang, onSubmitManualPaste,
+                    q0.f.b(-1353871406, new app.account.DictionaryTermContent(clipboardState, onChangeTargetLang, onSubmitManualPaste,
                             onCloseClipboardTranslate, expandedState, context, 2), composer),
                     composer, 12779910, 88);
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x3.k_2(clipboardState, onCloseClipboardTranslate, onSubmitManualPaste, onChangeTargetLang,
+            scope.d = new bubble.BubbleStateContent(clipboardState, onCloseClipboardTranslate, onSubmitManualPaste, onChangeTargetLang,
                     changed);
         }
     }
@@ -337,7 +333,7 @@ public abstract class VoiceInputUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x3.n_2(color, size, onClick, content, changed);
+            scope.d = new bubble.BubbleColorContent(color, size, onClick, content, changed);
         }
     }
 
@@ -501,10 +497,10 @@ public abstract class VoiceInputUiKt {
             boolean contextChanged = composer.h(context);
             Object cachedPaste = composer.K();
             if (contextChanged || cachedPaste == empty) {
-                cachedPaste = new d0(context, errorState, textState);
+                cachedPaste = new app.account.ClipboardAction(context, errorState, textState);
                 composer.e0(cachedPaste);
             }
-            w5.a_2 onPaste = (w5.a_2) cachedPaste;
+            kotlin.jvm.functions.Function0 onPaste = (kotlin.jvm.functions.Function0) cachedPaste;
             composer.p(false);
             l3_2.a(androidx.compose.foundation.a_2.e(pasteModifier, false, null, onPaste, 7), x.e_2.a(spacing),
                     l0_2.d(4293980400L), 0L, 0.0F, 0.0F, null, a0_2.g, composer, 12583296, 120);
@@ -544,7 +540,7 @@ public abstract class VoiceInputUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s_2(changed, 12);
+            scope.d = new app.solvabex.ui.ActionDispatcher(changed, 12);
         }
     }
 
@@ -620,7 +616,7 @@ public abstract class VoiceInputUiKt {
             // pickerOpenState is true.
             if ((Boolean) pickerOpenState.getValue()) {
                 l3_2.a(null, x.e_2.a(12), w_2.b(0.95F, VoiceColors.c), 0L, 0.0F, 4, null,
-                        q0.f.b(720774329, new v_2(sharedPreferences, targetLanguageState, pickerOpenState), composer),
+                        q0.f.b(720774329, new bubble.ClipboardSettingsContent(sharedPreferences, targetLanguageState, pickerOpenState), composer),
                         composer, 12779904, 89);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 5));
             }
@@ -631,7 +627,7 @@ public abstract class VoiceInputUiKt {
             boolean modeChanged = composer.h(beepPlayer) | composer.h(session);
             Object cachedMode = composer.K();
             if (modeChanged || cachedMode == empty) {
-                cachedMode = new x3.l_2(beepPlayer, session, 0);
+                cachedMode = new bubble.BubbleModeAction(beepPlayer, session, 0);
                 composer.e0(cachedMode);
             }
             w5.a_2 onModeClick = (w5.a_2) cachedMode;
@@ -656,7 +652,7 @@ public abstract class VoiceInputUiKt {
                 b.b_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.d_2.R(composer, rowModifier, setModifier);
-            q0.a_2 languageButton = q0.f.b(-1044393029, new x3.p_2(shortName, pickerOpenState, 1), composer);
+            q0.a_2 languageButton = q0.f.b(-1044393029, new bubble.ClipboardPanelContent(shortName, pickerOpenState, 1), composer);
             q0.a_2 actionButton = q0.f.b(1680778323, new g4.f(beepPlayer, 5, session), composer);
             // The button order flips while recording.
             if (isRecording) {
@@ -685,7 +681,7 @@ public abstract class VoiceInputUiKt {
             boolean closeChanged = composer.h(beepPlayer) | composer.h(session);
             Object cachedClose = composer.K();
             if (closeChanged || cachedClose == empty) {
-                cachedClose = new x3.l_2(beepPlayer, session, 1);
+                cachedClose = new bubble.BubbleModeAction(beepPlayer, session, 1);
                 composer.e0(cachedClose);
             }
             w5.a_2 onClose = (w5.a_2) cachedClose;
@@ -698,7 +694,7 @@ public abstract class VoiceInputUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x3.m_2(session, beepPlayer, isRecording, changed);
+            scope.d = new bubble.BubbleToggleContent(session, beepPlayer, isRecording, changed);
         }
     }
 
@@ -746,7 +742,7 @@ public abstract class VoiceInputUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x3.j_2(level, changed);
+            scope.d = new bubble.BubbleSizeContent(level, changed);
         }
     }
 
@@ -758,11 +754,11 @@ public abstract class VoiceInputUiKt {
             n.e0_2 pulse = n.d_2.e(n.d_2.m("rec", composer, 0), 0.5F, 1.0F, n.d_2.l(n.d_2.o(500, 0, null, 6), 4), "p",
                     composer, 29112, 0);
             l3_2.a(null, x.e_2.a(16), w_2.b(0.93F, VoiceColors.c), 0L, 0.0F, 4, null,
-                    q0.f.b(-723008689, new x3.w_2(peak, level, pulse), composer), composer, 12779904, 89);
+                    q0.f.b(-723008689, new bubble.TimerContent(peak, level, pulse), composer), composer, 12779904, 89);
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x3.o_2(level, peak, changed);
+            scope.d = new bubble.OffsetContent(level, peak, changed);
         }
     }
 
