@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions merged under one shrunk name: R = Updater.set,
 // U = updateChangedFlags, J = mutableStateOf(value, policy), H = mutableFloatStateOf, u = collectAsState,
 // e = LaunchedEffect(composer, key, block), f = LaunchedEffect(key1, key2, block, composer),
-// d = DisposableEffect(key, effect, composer).
+// d = DisposableEffect(key, effect, composer), x = createCompositionCoroutineScope.
 package i0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -28,6 +28,12 @@ public final class d_2 {
     }
 
     public static void d(Object key, Function1 effect, ComposerImpl composer) { Effects.disposable(composer, new Object[]{key}, effect); }
+
+    /** createCompositionCoroutineScope: a main-thread scope of the composition (the caller keeps it in an i0.x_2 slot). */
+    public static l6.d_2 x(ComposerImpl composer) {
+        kotlin.coroutines.CoroutineContext context = composer.composition.effectContext();
+        return new l6.d_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+    }
 
     private d_2() { }
 }

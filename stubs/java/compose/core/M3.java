@@ -119,6 +119,13 @@ public final class M3 {
         });
     }
 
+    /** A dropdown menu's items, shown as a dialog while the menu is expanded. */
+    public static void menu(Function0 onDismiss, Function0 content) {
+        Node n = new Node("dialog");
+        n.with("onDismiss", onDismiss).with("view", Widgets.DIALOG).with("container", scheme().surface);
+        ComposerImpl.current().emit(n, () -> content.invoke());
+    }
+
     public static void menuItem(Object label, Function0 onClick, Object modifier, boolean enabled) {
         Node n = new Node("menuItem");
         n.modifier = Mod.of(Mod.of((androidx.compose.ui.Modifier) modifier, new Mod.Fill(1f, Float.NaN)), new Mod.Click(enabled, onClick));

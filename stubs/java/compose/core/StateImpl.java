@@ -16,6 +16,13 @@ public final class StateImpl implements i0.z0_2, i0.d1_2, i0.c1_2, runtime.Mutab
         this.value = value;
     }
 
+    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** snapshotFlow: told after every state write. */
+    public static void addWriteListener(Runnable listener) { WRITE_LISTENERS.add(listener); }
+
+    public static void removeWriteListener(Runnable listener) { WRITE_LISTENERS.remove(listener); }
+
     public StateImpl(Object value) { this(value, StatePolicy.STRUCTURAL); }
 
     public Object getValue() { return value; }
@@ -24,6 +31,7 @@ public final class StateImpl implements i0.z0_2, i0.d1_2, i0.c1_2, runtime.Mutab
         if (policy.equivalent(this.value, value)) return;
         this.value = value;
         Composition.stateChanged(owner);
+        for (Runnable r : WRITE_LISTENERS) r.run();
     }
 
     public int getIntValue() { return ((Number) value).intValue(); }

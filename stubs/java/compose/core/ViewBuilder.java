@@ -242,6 +242,11 @@ public final class ViewBuilder {
                 view.setBackground(d);
             } else if (e instanceof Mod.Alpha) {
                 view.setAlpha(((Mod.Alpha) e).alpha);
+            } else if (e instanceof Mod.Other && "touch".equals(((Mod.Other) e).name)) {
+                kotlin.jvm.functions.Function1 onTouch = (kotlin.jvm.functions.Function1) ((Mod.Other) e).value;
+                view.setOnTouchListener((v, event) -> Boolean.TRUE.equals(onTouch.invoke(event)));
+            } else if (e instanceof Mod.Other && "pointerInput".equals(((Mod.Other) e).name)) {
+                Gestures.start(view, ((Mod.Other) e).value);
             } else if (e instanceof Mod.Click) {
                 decorated = true;
                 Mod.Click c = (Mod.Click) e;

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal<T> {
     public final String name;
     private final Function0 defaultValue;
 
@@ -18,7 +18,8 @@ public class CompositionLocal {
     }
 
     /** The value in the current composition (Kotlin's `LocalX.current`). */
-    public final Object getCurrent() { return ComposerImpl.current().consume(this); }
+    @SuppressWarnings("unchecked")
+    public final T getCurrent() { return (T) ComposerImpl.current().consume(this); }
 
     public String toString() { return name; }
 }

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.gestures.detectTapGestures: registers tap, long press and press on the
+// view, then waits until the view goes away.
+@file:JvmName("TapGestureDetectorKt")
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
+
+/** The scope of an onPress handler: waits for the finger to lift (true) or the gesture to be cancelled (false). */
+interface PressGestureScope {
+    suspend fun tryAwaitRelease(): Boolean
+    suspend fun awaitRelease() { tryAwaitRelease() }
+}
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Long) -> Unit)? = null,
+    onLongPress: ((Long) -> Unit)? = null,
+    onPress: (suspend PressGestureScope.(Long) -> Unit)? = null,
+    onTap: ((Long) -> Unit)? = null
+) {
+    onTap(onTap?.let { { it(0L) } })
+    onLongPress(onLongPress?.let { { it(0L) } })
+    onPress(onPress)
+    awaitCancellation()
+}
