@@ -18,13 +18,13 @@ import token.TokenHolder
  * - API 登录
  * - Token 同步到 TokenHolder
  */
-class AuthRepository(private val context: Context) {
+class AuthRepository(@JvmField val context: Context) {
 
     private val prefsLazy: Lazy<SharedPreferences> = lazy {
         context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE)
     }
 
-    private fun getPrefs(): SharedPreferences {
+    fun getPrefs(): SharedPreferences {
         return prefsLazy.value
     }
 
