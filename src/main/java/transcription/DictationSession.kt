@@ -70,12 +70,12 @@ class DictationSession(
     private var reconnectJob: Job? = null
     private var sendJob: Job? = null
     private var receiveJob: Job? = null
-    var context: Context? = null
+    @JvmField var context: Context? = null
 
     private var session: SessionResponse? = null
-    private var languageCode: String = "en"
-    private var prompt: String = ""
-    private var plan: UserPlan = UserPlan.FREE
+    @JvmField var languageCode: String = "en"
+    @JvmField var prompt: String = ""
+    @JvmField var plan: UserPlan = UserPlan.FREE
     private var sessionJob: Job? = null
 
     fun clearTranscript() {
@@ -201,6 +201,13 @@ class DictationSession(
             reconnect()
         }
     }
+
+    // The keyboard's mode, used when it stops a recording without naming one.
+    private var mode: TranscriptionMode = TranscriptionMode.POLISH
+    fun updateMode(mode: TranscriptionMode) { this.mode = mode }
+    fun startRecording(context: Context, mode: TranscriptionMode) { this.mode = mode; startRecording() }
+    fun stopRecording() = stopRecording(mode)
+    fun clearError() { _error.value = null }
 
     fun reconnect() {
         sessionJob?.cancel()

@@ -89,6 +89,15 @@ public final class BeepPlayer {
         return at;
     }
 
+    /** Start beep: plays track from the start of its clip. */
+    public final void playStart() {
+        AudioTrack t = track;
+        if (t != null) { t.stop(); t.reloadStaticData(); t.play(); }
+    }
+
+    /** Stop beep: replays playbackTrack. */
+    public final void playStop() { replay(); }
+
     public final void replay() {
         AudioTrack t = playbackTrack;
         // Does nothing when playbackTrack is null; reloadStaticData rewinds to the start of the

@@ -66,15 +66,15 @@ import androidx.compose.ui.unit.sp
 import app.solvabex.android.model.Languages
 import app.solvabex.android.model.TranscriptionMode
 import app.solvabex.cn.R
-import audio.SoundPlayer
+import app.audio.BeepPlayer as SoundPlayer
 import icons.enterIcon
 import keyicons.backspaceIcon
 import keyicons.switchKeyboardIcon
 import kotlinx.coroutines.delay
 import micicons.micIcon
 import micicons.stopIcon
-import session.KeyboardSession
-import theme.AccentColor
+import transcription.DictationSession as KeyboardSession
+import theme.ThemeColors.Accent as AccentColor
 
 val KeyboardBackground = Color(0xFFF2F3F5)
 val KeyLabelColor = Color(0xFF9E9E9E)
@@ -125,11 +125,11 @@ fun KeyboardScreen(
     onDeleteText: ((Int) -> Unit)?,
     onEnter: (() -> Unit)?
 ) {
-    val isRecording by session.isRecording.collectAsState()
-    val isProcessing by session.isProcessing.collectAsState()
+    val isRecording by session.recording.collectAsState()
+    val isProcessing by session.starting.collectAsState()
     val partialText by session.partialText.collectAsState()
     val level by session.level.collectAsState()
-    val resultText by session.resultText.collectAsState()
+    val resultText by session.transcript.collectAsState()
     val error by session.error.collectAsState()
 
     // Not persisted; every new composition of this screen starts in POLISH.
@@ -189,7 +189,7 @@ fun KeyboardScreen(
             // The effect is keyed on resultText, so it must be cleared. If it were left in place,
             // a second transcript with the same text would not change the key and would not be
             // inserted.
-            session.clearResult()
+            session.clearTranscript()
         }
     }
 
@@ -299,7 +299,7 @@ fun KeyboardScreen(
                         Box {
                             // Falls back to the upper-cased code when Languages has no entry for
                             // it.
-                            val shortName = Languages.findByCode(targetLanguage)?.shortName
+                            val shortName = Languages.INSTANCE.findByCode(targetLanguage)?.shortName
                                 ?: targetLanguage.uppercase()
                             Text(
                                 text = shortName,
@@ -312,9 +312,9 @@ fun KeyboardScreen(
                                 expanded = languageMenuExpanded,
                                 onDismissRequest = { languageMenuExpanded = false }
                             ) {
-                                Languages.all.forEach { language ->
+                                Languages.INSTANCE.all.forEach { language ->
                                     DropdownMenuItem(
-                                        text = { Text(language.displayName) },
+                                        text = { Text(language.name) },
                                         onClick = {
                                             targetLanguage = language.code
                                             preferences.edit().putString("translateTargetLanguage", language.code).apply()
@@ -382,9 +382,9 @@ fun KeyboardScreen(
                         }
                         // Live partial text replaces the Listening hint once it has non-blank
                         // content.
-                        isRecording && !partialText.isBlank() -> {
+                        isRecording && !partialText.isNullOrBlank() -> {
                             Text(
-                                text = partialText,
+                                text = partialText.orEmpty(),
                                 color = Color(0xFF555555),
                                 fontSize = 13.sp,
                                 overflow = TextOverflow.Ellipsis,
@@ -480,7 +480,7 @@ fun KeyboardScreen(
                                                 // cancel path nor the lock path plays the stop
                                                 // sound.
                                                 if (cancel) {
-                                                    session.cancelRecording()
+                                                    session.stopRecording(null)
                                                 } else if (System.currentTimeMillis() - pressStartTime < 300L) {
                                                     // A short tap keeps recording until the next tap.
                                                     isLocked = true
@@ -840,7 +840,7 @@ fun SettingsPanel(context: Context, onClose: () -> Unit) {
                     color = Color(0xFF5B9BD5).copy(alpha = 0.1f)
                 ) {
                     Text(
-                        text = Languages.findByCode(targetLanguage)?.shortName ?: targetLanguage.uppercase(),
+                        text = Languages.INSTANCE.findByCode(targetLanguage)?.shortName ?: targetLanguage.uppercase(),
                         modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
                         color = Color(0xFF5B9BD5),
                         fontSize = 13.sp,
@@ -851,9 +851,9 @@ fun SettingsPanel(context: Context, onClose: () -> Unit) {
                     expanded = languageMenuExpanded,
                     onDismissRequest = { languageMenuExpanded = false }
                 ) {
-                    Languages.all.forEach { language ->
+                    Languages.INSTANCE.all.forEach { language ->
                         DropdownMenuItem(
-                            text = { Text(language.displayName) },
+                            text = { Text(language.name) },
                             onClick = {
                                 targetLanguage = language.code
                                 sharedPreferences.edit().putString("translateTargetLanguage", language.code).apply()

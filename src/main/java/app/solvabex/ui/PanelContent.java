@@ -4,7 +4,7 @@ import app.solvabex.android.ime.SolvaBexIME;
 import app.solvabex.android.model.UserQuota;
 import app.solvabex.android.network.DictionaryTerm;
 
-import transcription.EditSession;
+import transcription.DictationSession;
 
 import app.ui.gesture.r1_2;
 import app.ui.gesture.u3_2;
@@ -88,7 +88,7 @@ public final class PanelContent implements w5.e_2 {
                     // Both session and soundPlayer must be assigned on ime before this body runs.
                     // If either is null, x5.i_2.j receives the field name, and should it return,
                     // `throw null` raises NullPointerException.
-                    EditSession session = ime.session;
+                    DictationSession session = ime.session;
                     if (session == null) {
                         x5.i_2.j("session");
                         throw null;

@@ -69,8 +69,8 @@ public final class SolvaBexIME extends InputMethodService implements LifecycleOw
       BeepPlayer player = new BeepPlayer();
       this.soundPlayer = player;
       // Both tones are built once here and released in onDestroy.
-      player.track = BeepPlayer.createTone(1.0, 0.28);
-      player.playbackTrack = BeepPlayer.createTone(0.85, 0.22);
+      player.track = BeepPlayer.createBeepTrack(1.0, 0.28);
+      player.playbackTrack = BeepPlayer.createBeepTrack(0.85, 0.22);
       Context appCtx = this.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", appCtx);
       AppEntryPoint ep = (AppEntryPoint)MathUtils.getEntryPoint(appCtx, AppEntryPoint.class);
@@ -180,7 +180,7 @@ public final class SolvaBexIME extends InputMethodService implements LifecycleOw
 
       // The session is released before ON_DESTROY is dispatched, while the lifecycle is still
       // active.
-      current.release();
+      current.disconnect();
       this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
       BeepPlayer player = this.soundPlayer;
       if(player == null) {
