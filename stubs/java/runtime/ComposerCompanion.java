@@ -1,8 +1,11 @@
-// Stand-in for Composer.Companion's state policy under a readable name.
+// Stand-in for Composer.Companion's state policy under a readable name (defaultPolicy = the structural policy, held
+// under this type; ComposerHelper.mutableStateOf unwraps it).
 package runtime;
 
 public final class ComposerCompanion {
-    public static final Object defaultPolicy = compose.core.StatePolicy.STRUCTURAL;
+    public static final ComposerCompanion defaultPolicy = new ComposerCompanion(compose.core.StatePolicy.STRUCTURAL);
 
-    private ComposerCompanion() { }
+    public final Object policy;
+
+    private ComposerCompanion(Object policy) { this.policy = policy; }
 }

@@ -9,7 +9,9 @@ public final class ComposerHelper {
 
     public static int updateChangedFlags(int flags) { return compose.core.Flags.updateChangedFlags(flags); }
 
-    public static MutableState mutableStateOf(Object value, Object policy) { return new compose.core.StateImpl(value, policy); }
+    public static MutableValue mutableStateOf(Object value, Object policy) {
+        return new compose.core.StateImpl(value, policy instanceof ComposerCompanion ? ((ComposerCompanion) policy).policy : policy);
+    }
 
     public static MutableState defaultStateOf(Object value) { return new compose.core.StateImpl(value); }
 

@@ -1,9 +1,9 @@
 package app.translate;
 
-import app.gesture.IconComposables;
+import app.ui.gesture.IconComposables;
 import app.ui.gesture.TextComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
