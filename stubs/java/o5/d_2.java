@@ -14,6 +14,9 @@ public final class d_2 {
 
     public static <T> Continuation<T> q(Continuation<T> continuation) { return IntrinsicsKt.intercepted(continuation); }
 
+    /** compose-ui DragAndDropNode.contains(node, offset) (library internal, not reached). */
+    public static boolean d(Object node, long offset) { throw new UnsupportedOperationException("drag-and-drop"); }
+
     /** User text for a failure: network failures get their mapped text, anything else the caller's fallback. */
     public static String u(Throwable error, String fallback) {
         return error instanceof IOException ? ErrorMessageMapperKt.toUserMessage(error) : fallback;

@@ -44,9 +44,9 @@ public final class DragDropNode extends u0.p_2 implements p1_2, t1.l_2 {
         if (current == null || !o5.d_2.d(current, a_2.d(((DragEvent) event.a).getX(), ((DragEvent) event.a).getY()))) {
             // The current child no longer contains the pointer: look for a descendant that does.
             p1_2 descendant;
-            // When x0.a_5.m_3 is false no descendant is searched, offer stays null and the current
+            // When this node is not attached no descendant is searched, offer stays null and the current
             // child is exited.
-            if (!x0.a_5.m_3) {
+            if (!this.a_5.m_3) {
                 descendant = null;
             } else {
                 x5.t_2 ref = new x5.t_2();

@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.solvabex.android.network.ConnectivityMonitor
-import graphics.l0_2
-import graphics.r0_2
-import graphics.w_2
+import b1.l0_2
+import b1.r0_2
+import b1.w_2
 import app.solvabex.ui.s_2
 import c0.f1_2
 import c0.m1_2

@@ -1,0 +1,4 @@
+// Stand-in for compose-ui's AutofillTree (library internal, not reached): declaration only.
+package app.autofill;
+
+public class AutofillController { }
