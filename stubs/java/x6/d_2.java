@@ -1,4 +1,5 @@
-// Stand-in: the shrunk merged holder x6.d_2, Kotlin members (R = lazy, x and w = coerceIn for int and float).
+// Stand-in: the shrunk merged holder x6.d_2, Kotlin members (R = lazy, x and w = coerceIn for int and float) and
+// j = NavHost(navController, startDestination, ..., builder).
 package x6;
 
 import kotlin.Lazy;
@@ -8,6 +9,12 @@ import kotlin.ranges.RangesKt;
 
 public final class d_2 {
     private d_2() {}
+
+    public static void j(m3.c0_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment,
+                         String route, Object enterTransition, Object exitTransition, Object sizeTransform,
+                         kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        compose.core.Nav.host(navController, startDestination, modifier, builder, composer);
+    }
 
     public static <T> j5.l_2<T> R(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
