@@ -1,18 +1,15 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name: b = the destination (its route), id, arguments.
+// Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name: one entry of the back stack (its route).
 package m3;
 
-public class h_2 {
+public final class h_2 {
     private static int ids;
-    public final String id = "entry-" + (++ids);
-    public final Object b;
-    public final android.os.Bundle arguments;
 
-    public h_2(String route, android.os.Bundle arguments) {
-        this.b = route;
-        this.arguments = arguments;
-    }
+    public final String route;
+    public final int id = ++ids;
 
-    public String getRoute() { return (String) b; }
+    h_2(String route) { this.route = route; }
 
-    public String toString() { return "NavBackStackEntry(" + b + ")"; }
+    public String getRoute() { return route; }
+
+    public String toString() { return "NavBackStackEntry(" + route + ")"; }
 }

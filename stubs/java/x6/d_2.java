@@ -1,13 +1,10 @@
-// Stand-in: the shrunk merged holder x6.d_2 — Kotlin members (R = lazy, x and w = coerceIn for int and float) and
-// j = NavHost(navController, startDestination, ..., builder).
+// Stand-in: the shrunk merged holder x6.d_2, Kotlin members (R = lazy, x and w = coerceIn for int and float) and
+// navigation-compose's NavHost (j).
 package x6;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class d_2 {
@@ -26,9 +23,10 @@ public final class d_2 {
 
     public static float w(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 
-    public static void j(m3.c0_2 navController, String startDestination, Modifier modifier, Object contentAlignment, String route,
-                         Object enterTransition, Object exitTransition, Object sizeTransform, Function1 builder, ComposerImpl composer,
-                         int changed) {
-        compose.core.Nav.host(navController, startDestination, modifier, builder, composer);
+    /** NavHost(navController, startDestination, six defaulted parameters (modifier, alignment, route, transitions), builder). */
+    public static void j(m3.c0_2 navController, String startDestination, Object modifier, Object contentAlignment,
+                         Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
+                         kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        compose.core.Navigation.host(composer, navController, startDestination, builder);
     }
 }
