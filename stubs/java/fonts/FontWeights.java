@@ -1,10 +1,9 @@
-// Stand-in for FontWeight's constants under readable names.
+// Stand-in for FontWeight's constants under readable names (also used as the FontWeight type).
 package fonts;
 
-import androidx.compose.ui.text.font.FontWeight;
+public class FontWeights extends androidx.compose.ui.text.font.FontWeight {
+    public static final FontWeights Medium = new FontWeights(500), SemiBold = new FontWeights(600), BOLD = new FontWeights(700),
+            MEDIUM = Medium;
 
-public final class FontWeights {
-    public static final FontWeight Medium = FontWeight.Medium, SemiBold = FontWeight.SemiBold, BOLD = FontWeight.Bold, MEDIUM = FontWeight.Medium;
-
-    private FontWeights() { }
+    public FontWeights(int weight) { super(weight); }
 }

@@ -15,11 +15,11 @@ public final class d_2 {
 
     public static int U(int flags) { return compose.core.Flags.updateChangedFlags(flags); }
 
-    public static z0_2 J(Object value, Object policy) { return new StateImpl(value, policy); }
+    public static StateImpl J(Object value, Object policy) { return new StateImpl(value, policy); }
 
-    public static c1_2 H(float value) { return new StateImpl(value); }
+    public static StateImpl H(float value) { return new StateImpl(value); }
 
-    public static l2_2 u(Object flow, ComposerImpl composer) { return compose.core.Collect.collect(composer, flow, null); }
+    public static StateImpl u(Object flow, ComposerImpl composer) { return compose.core.Collect.collect(composer, flow, null); }
 
     public static void e(ComposerImpl composer, Object key, Function2 block) { Effects.launched(composer, new Object[]{key}, block); }
 

@@ -1,4 +1,5 @@
-// Stand-in for rememberSaveable under a shrunk name (t(inputs, saver, init, composer, changed, mask)): the value lives in its slot.
+// Stand-in for members merged under a shrunk name: t = rememberSaveable(inputs, saver, init, composer, changed, mask) (the
+// value lives in its slot), d = Modifier.alpha.
 package p;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,6 +16,9 @@ public final class h_2 {
         }
         return value;
     }
+
+    /** Modifier.alpha. */
+    public static compose.core.Mod d(androidx.compose.ui.Modifier m, float alpha) { return compose.core.Mod.of(m, new compose.core.Mod.Alpha(alpha)); }
 
     private h_2() { }
 }

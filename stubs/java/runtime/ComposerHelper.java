@@ -9,9 +9,9 @@ public final class ComposerHelper {
 
     public static int updateChangedFlags(int flags) { return compose.core.Flags.updateChangedFlags(flags); }
 
-    public static MutableState mutableStateOf(Object value, Object policy) { return new compose.core.StateImpl(value, policy); }
+    public static compose.core.StateImpl mutableStateOf(Object value, Object policy) { return new compose.core.StateImpl(value, policy); }
 
-    public static MutableState defaultStateOf(Object value) { return new compose.core.StateImpl(value); }
+    public static compose.core.StateImpl defaultStateOf(Object value) { return new compose.core.StateImpl(value); }
 
     public static Object read(Object map, androidx.compose.runtime.CompositionLocal local) { return ((compose.core.LocalMap) map).get(local); }
 

@@ -11,7 +11,7 @@ public final class RuntimeOps {
     public static void setNodeProperty(ComposerImpl composer, Object value, Function2 block) { composer.apply(value, block); }
 
     /** rememberUpdatedState: a state that always holds the latest value. */
-    public static State rememberUpdated(Object value, ComposerImpl composer) {
+    public static StateImpl rememberUpdated(Object value, ComposerImpl composer) {
         Object slot = composer.rememberedValue();
         StateImpl state = slot instanceof StateImpl ? (StateImpl) slot : new StateImpl(value);
         if (slot != state) composer.updateRememberedValue(state);
@@ -27,11 +27,11 @@ public final class RuntimeOps {
         Effects.disposable(composer, new Object[]{key1, key2}, effect);
     }
 
-    public static IntState intState(int value) { return new StateImpl(value); }
+    public static StateImpl intState(int value) { return new StateImpl(value); }
 
-    public static MutableValue valueState(Object value, Object policy) { return new StateImpl(value, policy); }
+    public static StateImpl valueState(Object value, Object policy) { return new StateImpl(value, policy); }
 
-    public static State collectState(Object flow, ComposerImpl composer) { return compose.core.Collect.collect(composer, flow, null); }
+    public static StateImpl collectState(Object flow, ComposerImpl composer) { return compose.core.Collect.collect(composer, flow, null); }
 
     private RuntimeOps() { }
 }

@@ -2,7 +2,7 @@
 package snapshot;
 
 public final class StateFactory {
-    public static runtime.MutableState stateOf(Object value, Object policy) { return new compose.core.StateImpl(value, policy); }
+    public static compose.core.StateImpl stateOf(Object value, Object policy) { return new compose.core.StateImpl(value, policy); }
 
     private StateFactory() { }
 }

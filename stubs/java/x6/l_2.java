@@ -1,5 +1,5 @@
 // Stand-in for helpers merged under one shrunk name: D(n) = n.sp, P = rememberScrollState, T = Modifier.verticalScroll,
-// Q = kotlin.ResultKt.throwOnFailure (minimal; the Kotlin aliases are H1's).
+// Q = kotlin.ResultKt.throwOnFailure (minimal; the Kotlin aliases are H1's); b_4 caches an icon.
 package x6;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import compose.core.Mod;
 
 public final class l_2 {
+    /** The no-network icon, built once by its first caller. */
+    public static h1.f b_4;
+
     public static long D(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 
     public static o.g1_2 P(ComposerImpl composer) {

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements u0.q_2, ui.Modifier, modifiers.UiModifier, modifier.UiModifier, app.ui.modifier.Modifier {
+public class Mod implements u0.q_2, ui.Modifier, modifiers.UiModifier, modifier.UiModifier, app.ui.modifier.Modifier, uicore.UiModifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
     public final List<Object> elements;
 

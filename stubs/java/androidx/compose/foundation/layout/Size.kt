@@ -15,3 +15,7 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Mod.of(this, Mod.Fill
 fun Modifier.wrapContentSize(): Modifier = this
 fun Modifier.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): Modifier = this
 fun Modifier.widthIn(min: Float = Float.NaN, max: Float = Float.NaN): Modifier = this
+
+/** fillMaxSize's element and height, under the shrunk names some Java callers use. */
+@JvmField val c: FillElement = androidx.compose.foundation.layout.c_2.c
+fun d(m: Modifier, height: Float): Modifier = m.height(height)
