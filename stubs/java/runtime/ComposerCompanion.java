@@ -1,8 +1,8 @@
-// Stand-in for Composer.Companion's state policy under a readable name.
+// Stand-in for the Compose runtime's default state policy (structural equality) under a readable name.
 package runtime;
 
-public final class ComposerCompanion {
-    public static final Object defaultPolicy = compose.core.StatePolicy.STRUCTURAL;
+public final class ComposerCompanion extends compose.core.StatePolicy {
+    public static final ComposerCompanion defaultPolicy = new ComposerCompanion();
 
-    private ComposerCompanion() { }
+    private ComposerCompanion() { super(0); }
 }

@@ -10,5 +10,5 @@ public final class Scopes implements androidx.compose.foundation.layout.RowScope
     private Scopes() { }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) { return Mod.of(modifier, new Mod.Weight(weight)); }
+    public Mod weight(Modifier modifier, float weight, boolean fill) { return Mod.of(modifier, new Mod.Weight(weight)); }
 }

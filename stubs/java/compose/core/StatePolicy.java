@@ -2,13 +2,13 @@
 // never-equal: always).
 package compose.core;
 
-public final class StatePolicy {
+public class StatePolicy {
     public static final StatePolicy STRUCTURAL = new StatePolicy(0);
     public static final StatePolicy REFERENTIAL = new StatePolicy(1);
     public static final StatePolicy NEVER_EQUAL = new StatePolicy(2);
     final int kind;
 
-    private StatePolicy(int kind) { this.kind = kind; }
+    protected StatePolicy(int kind) { this.kind = kind; }
 
     public boolean equivalent(Object a, Object b) {
         switch (kind) {

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposedModifierKt {
-    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+    public static compose.core.Mod materializeModifier(ComposerImpl composer, Modifier modifier) {
         return compose.core.Emit.materialize(composer, modifier);
     }
 

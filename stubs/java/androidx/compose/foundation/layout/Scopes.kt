@@ -6,18 +6,18 @@ import androidx.compose.ui.Modifier
 import compose.core.Mod
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Mod.of(this, Mod.Weight(weight))
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = Mod.of(this, Mod.AlignIn(alignment))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Mod = Mod.of(this, Mod.Weight(weight))
+    fun Modifier.align(alignment: Alignment.Vertical): Mod = Mod.of(this, Mod.AlignIn(alignment))
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Mod.of(this, Mod.Weight(weight))
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = Mod.of(this, Mod.AlignIn(alignment))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Mod = Mod.of(this, Mod.Weight(weight))
+    fun Modifier.align(alignment: Alignment.Horizontal): Mod = Mod.of(this, Mod.AlignIn(alignment))
 }
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = Mod.of(this, Mod.AlignIn(alignment))
-    fun Modifier.matchParentSize(): Modifier = Mod.of(this, Mod.Fill(1f, 1f))
+    fun Modifier.align(alignment: Alignment): Mod = Mod.of(this, Mod.AlignIn(alignment))
+    fun Modifier.matchParentSize(): Mod = Mod.of(this, Mod.Fill(1f, 1f))
 }
 
 interface PaddingValues {

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import compose.core.Mod
 
-fun Modifier.alpha(alpha: Float): Modifier = Mod.of(this, Mod.Alpha(alpha))
-fun Modifier.clip(shape: Shape): Modifier = Mod.of(this, Mod.Clip(shape))
+fun Modifier.alpha(alpha: Float): Mod = Mod.of(this, Mod.Alpha(alpha))
+fun Modifier.clip(shape: Shape): Mod = Mod.of(this, Mod.Clip(shape))
