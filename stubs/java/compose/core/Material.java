@@ -71,9 +71,11 @@ public final class Material {
     /** Runs a content lambda: as Function3 (scope, composer, changed) when a scope is given, else Function2. */
     public static void invokeContent(Object body, Object scope, ComposerImpl composer) {
         if (body == null) return;
-        if (scope != null && body instanceof Function3) {
-            ((Function3) body).invoke(scope, composer, 0);
-        } else if (body instanceof Function2) {
+        Object inner = body instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) body).block : body;
+        if (inner instanceof Function3 && (scope != null || !(inner instanceof Function2))) {
+            ((Function3) body).invoke(scope != null ? scope : Scopes.INSTANCE, composer, 0);
+        } else if (inner instanceof Function2) {
             ((Function2) body).invoke(composer, 0);
         } else if (body instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) body).invoke(scope);

@@ -3,7 +3,7 @@
 package compose.core;
 
 public class Policy implements androidx.compose.foundation.layout.ColumnMeasurePolicy,
-        androidx.compose.foundation.layout.RowMeasurePolicy, s.t_2, s.p0_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layouts.ColumnPolicy {
+        androidx.compose.foundation.layout.RowMeasurePolicy, s.t_2, s.p0_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layouts.ColumnPolicy, app.ui.measure.MeasurePolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
     public final int kind;
     public final Object arrangement;

@@ -1,6 +1,6 @@
 // Stand-in for ComposableLambdaImpl under a readable name.
 package app.ui.draw;
 
-public class ComposableLambda extends q0.a_2 {
+public class ComposableLambda extends lambdas.KeyedComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for FontWeight's constants under readable names.
+// Stand-in for FontWeight's constants under readable names (also used as the FontWeight type).
 package app.ui.text;
 
-import androidx.compose.ui.text.font.FontWeight;
+public class FontWeights extends androidx.compose.ui.text.font.FontWeight {
+    public static final FontWeights BOLD = new FontWeights(700), SEMI_BOLD = new FontWeights(600);
 
-public final class FontWeights {
-    public static final FontWeight BOLD = FontWeight.Bold, SEMI_BOLD = FontWeight.SemiBold;
-
-    private FontWeights() { }
+    public FontWeights(int weight) { super(weight); }
 }
