@@ -58,7 +58,9 @@ public final class Composition {
         composer.run(root, content);
         tree = root;
         dialogsShown.clear();
+        keptUsed.clear();
         ViewBuilder.show(host, root, this);
+        kept.keySet().retainAll(keptUsed);
         dialogs.entrySet().removeIf(e -> {
             if (dialogsShown.contains(e.getKey())) return false;
             e.getValue().setOnDismissListener(null);
@@ -84,9 +86,11 @@ public final class Composition {
     }
 
     private final java.util.HashMap<String, android.view.View> kept = new java.util.HashMap<>();
+    private final java.util.HashSet<String> keptUsed = new java.util.HashSet<>();
 
     /** A view kept across runs for one node path (text fields keep focus and cursor), out of its old parent. */
     public android.view.View keptView(String path, java.util.function.Supplier<android.view.View> make) {
+        keptUsed.add(path);
         android.view.View v = kept.computeIfAbsent(path, p -> make.get());
         if (v.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) v.getParent()).removeView(v);
         return v;

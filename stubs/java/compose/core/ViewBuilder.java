@@ -229,7 +229,7 @@ public final class ViewBuilder {
             } else if (e instanceof Mod.Background) {
                 decorated = true;
                 Mod.Background b = (Mod.Background) e;
-                background(context, view, b.color, b.shape != null ? b.shape : clipShape);
+                background(context, view, b.color, b.shape != null && b.shape != Shape.RECTANGLE ? b.shape : clipShape);
             } else if (e instanceof Mod.Clip) {
                 clipShape = ((Mod.Clip) e).shape;
                 view.setClipToOutline(true);
