@@ -3,7 +3,7 @@ package compose.core;
 
 import kotlin.jvm.functions.Function0;
 
-public class DisposeScope implements androidx.compose.runtime.DisposableEffectScope {
+public class DisposeScope implements androidx.compose.runtime.DisposableEffectScope, i0.g0_2 {
     public static final DisposeScope INSTANCE = new DisposeScope();
 
     public Result onDispose(Function0 onDispose) { return new Result(onDispose); }

@@ -114,7 +114,9 @@ public final class Effects {
         public void onRemembered() { result = effect.invoke(DisposeScope.INSTANCE); }
 
         public void onForgotten() {
-            if (result instanceof DisposeScope.Result) ((DisposeScope.Result) result).dispose();
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            }
             result = null;
         }
     }

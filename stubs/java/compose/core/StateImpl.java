@@ -4,7 +4,7 @@ package compose.core;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class StateImpl implements i0.z0_2, i0.d1_2, i0.c1_2, runtime.MutableState,
-        androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState, runtime.IntState, runtime.MutableValue, runtime.WritableState, runtime.ValueState, runtime.TermsState {
+        androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState, runtime.IntState, runtime.MutableValue, runtime.WritableState, runtime.ValueState, runtime.TermsState, i0.g1_2 {
     private final Composition owner;
     private final StatePolicy policy;
     private Object value;
