@@ -1,4 +1,4 @@
-// Stand-in: an outlined string-template helper of shrunk code (b = the two parts appended in order).
+// Stand-in for an outlined helper of shrunk code under a shrunk name: b(a, b) = the two strings joined.
 package o;
 
 public final class f {

@@ -1,11 +1,8 @@
-// Stand-in for Composer.Companion's state policy under a readable name (defaultPolicy = the structural policy, held
-// under this type; ComposerHelper.mutableStateOf unwraps it).
+// Stand-in for the Compose runtime's default state policy (structural equality) under a readable name.
 package runtime;
 
-public final class ComposerCompanion {
-    public static final ComposerCompanion defaultPolicy = new ComposerCompanion(compose.core.StatePolicy.STRUCTURAL);
+public final class ComposerCompanion extends compose.core.StatePolicy {
+    public static final ComposerCompanion defaultPolicy = new ComposerCompanion();
 
-    public final Object policy;
-
-    private ComposerCompanion(Object policy) { this.policy = policy; }
+    private ComposerCompanion() { super(0); }
 }
