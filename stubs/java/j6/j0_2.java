@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its shrunk name, over a real MutableStateFlow
-// (j = updateState: a null expected value sets the value, otherwise compare-and-set).
+// (j = updateState: a null expected value sets the value, otherwise compare-and-set); also the readable StateFlowValue.
 package j6;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class j0_2<T> implements MutableStateFlow<T> {
+public final class j0_2<T> implements MutableStateFlow<T>, flow.StateFlowValue<T> {
     private final MutableStateFlow<T> flow;
 
     public j0_2(T value) { this.flow = StateFlowKt.MutableStateFlow(value); }

@@ -8,6 +8,7 @@ import app.solvabex.android.stt.STTProvider
 import app.solvabex.android.stt.STTProviderFactory
 import app.audio.AudioRecorder
 import app.audio.amplitude
+import app.audio.raw16kMonoFrames
 import app.dictionary.DictionaryRepository
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -30,9 +31,9 @@ import java.util.Locale
  * Owns the mic and STT connection for a dictation session.
  */
 class DictationSession(
-    private val audioEngine: AudioRecorder,
+    internal val audioEngine: AudioRecorder,
     private val sttFactory: STTProviderFactory,
-    private val dictionaryStore: DictionaryRepository,
+    internal val dictionaryStore: DictionaryRepository,
 ) {
     private val _recording = MutableStateFlow(false)
     val recording: StateFlow<Boolean> = _recording.asStateFlow()
@@ -53,22 +54,22 @@ class DictationSession(
      */
     private val audioChunkBuffer = MutableSharedFlow<ByteArray>(extraBufferCapacity = 64)
     val audioChunkFlow: SharedFlow<ByteArray> = audioChunkBuffer.asSharedFlow()
-    private val transcriptBuilder = StringBuilder()
+    internal val transcriptBuilder = StringBuilder()
 
-    private var startTimeMs = 0L
+    internal var startTimeMs = 0L
     private var lastActivityMs = 0L
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
-    private var sttProvider: STTProvider? = null
+    internal var sttProvider: STTProvider? = null
 
     private var engineJob: CompletableJob = Job()
 
     private var meterJob: Job? = null
 
-    private var connectJob: Job? = null
+    internal var connectJob: Job? = null
 
     private var reconnectJob: Job? = null
-    private var sendJob: Job? = null
+    internal var sendJob: Job? = null
     private var receiveJob: Job? = null
     @JvmField var context: Context? = null
 
@@ -125,7 +126,7 @@ class DictationSession(
 
             // Forward recorded audio chunks to the provider.
             sendJob = scope.launch(Dispatchers.IO + engineJob) {
-                audioChunkFlow.collect { chunk ->
+                audioEngine.raw16kMonoFrames.collect { chunk ->
                     sttProvider?.sendAudio(chunk)
                 }
             }
@@ -190,15 +191,10 @@ class DictationSession(
         // Stays true until the provider is released after the silence wait.
         _starting.value = true
         scope.launch(Dispatchers.IO) {
-            // The mic stops first so no new audio arrives while final results drain.
-            audioEngine.stop()
-            waitForSttSilence()
-            sendJob?.cancel()
             reconnectJob?.cancel()
-            sttProvider?.disconnect()
-            sttProvider = null
-            _starting.value = false
-            reconnect()
+            // Stops the mic, drains the final results, then polishes or translates by mode,
+            // delivers the text and reconnects.
+            TranscriptionSession(this@DictationSession, mode).run()
         }
     }
 
@@ -208,6 +204,28 @@ class DictationSession(
     fun startRecording(context: Context, mode: TranscriptionMode) { this.mode = mode; startRecording() }
     fun stopRecording() = stopRecording(mode)
     fun clearError() { _error.value = null }
+
+    /** Waits until the recording's provider is created and connected (or its connect has failed). */
+    internal suspend fun waitForConnection() {
+        connectJob?.join()
+        sttProvider?.ready?.await()
+    }
+
+    /** Waits until the audio captured before the mic stopped has been sent to the provider. */
+    internal suspend fun awaitAudioFlushed() {
+        sendJob?.join()
+    }
+
+    /** Ends processing when nothing was recognised. */
+    internal fun showEmptyResult() {
+        _starting.value = false
+    }
+
+    /** Hands the finished text to the UI, which inserts it, and ends processing. */
+    internal fun deliverResult(text: String) {
+        _transcript.value = text
+        _starting.value = false
+    }
 
     fun reconnect() {
         sessionJob?.cancel()
@@ -229,7 +247,7 @@ class DictationSession(
     }
 
     /** Waits until the provider has been quiet for more than 500 ms, giving up after 10 s. */
-    private suspend fun waitForSttSilence() {
+    internal suspend fun waitForSttSilence() {
         val start = System.currentTimeMillis()
         // A provider messaging every 200 ms keeps this waiting the full 10 s; a null provider ends
         // it at once.
@@ -249,7 +267,7 @@ class DictationSession(
     /**
      * Unlisted codes come back unchanged.
      */
-    private fun languageDisplayName(code: String): String = when (code) {
+    internal fun languageDisplayName(code: String): String = when (code) {
         "en" -> "English"
         "es" -> "Spanish"
         "de" -> "German"

@@ -52,20 +52,20 @@ class TranscriptionSession(
         val text = session.transcriptBuilder.toString().trim()
         var resultText = text
         // Read before any network call. Only a positive value leads to usage reporting.
-        val actualDuration = session.amplitudeState.value
+        val actualDuration = (System.currentTimeMillis() - session.startTimeMs) / 1000.0
 
         // If polish or translate fails, resultText keeps the raw transcript.
         if (text.isNotEmpty()) {
             when (mode) {
-                TranscriptionMode.TRANSCRIBE -> {
+                TranscriptionMode.DIRECT -> {
                 }
                 TranscriptionMode.POLISH -> {
                     try {
                         val response = ApiClient.api.polishPlus(
                             PolishRequest(
                                 text = text,
-                                deviceId = session.prompt,
-                                dictionary = session.dictionaryStore.nonBlankTargets().ifEmpty { null }
+                                userId = session.prompt,
+                                dictionary = session.dictionaryStore.getNonBlankTargets().ifEmpty { null }
                             )
                         )
                         resultText = response.text
@@ -84,9 +84,9 @@ class TranscriptionSession(
                         val response = ApiClient.api.translate(
                             TranslateRequest(
                                 text = text,
-                                targetLanguage = session.languageDisplayName(targetLang),
-                                deviceId = session.prompt,
-                                dictionary = session.dictionaryStore.nonBlankTargets().ifEmpty { null }
+                                targetLang = session.languageDisplayName(targetLang),
+                                userId = session.prompt,
+                                dictionary = session.dictionaryStore.getNonBlankTargets().ifEmpty { null }
                             )
                         )
                         resultText = response.text
@@ -109,8 +109,8 @@ class TranscriptionSession(
             try {
                 ApiClient.api.reportUsage(
                     UsageRequest(
-                        deviceId = session.prompt,
-                        audioSeconds = actualDuration,
+                        userId = session.prompt,
+                        seconds = actualDuration,
                         mode = mode.key
                     )
                 )
@@ -120,7 +120,7 @@ class TranscriptionSession(
             try {
                 // The quota is fetched after the usage report. Any failure leaves the cached
                 // values unchanged.
-                val quota = ApiClient.api.getQuota(deviceId = session.prompt)
+                val quota = ApiClient.api.getQuota(session.prompt)
                 val prefs = session.context?.getSharedPreferences("solvabex_settings", Context.MODE_PRIVATE)
                 prefs?.edit()?.apply {
                     putFloat("cachedTotalSeconds", quota.totalSeconds.toFloat())

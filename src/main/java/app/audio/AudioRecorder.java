@@ -15,7 +15,7 @@ public final class AudioRecorder {
     public DataChannel channel = ChannelFactory.create(-2, 0, 6);
     public boolean enabled = true;
 
-    public final ConcurrentLinkedQueue frames = new ConcurrentLinkedQueue();
+    public final ConcurrentLinkedQueue<byte[]> frames = new ConcurrentLinkedQueue<>();
     public final AtomicBoolean idle = new AtomicBoolean(true);
     public volatile float level;
     public float peakLevel;
@@ -66,5 +66,10 @@ public final class AudioRecorder {
         level = 0f;
         // Closes the channel even when start never found a source.
         channel.close(null);
+    }
+
+    /** Frees the recorder; the same as stop, as the recorder is created anew on every start. */
+    public final void release() {
+        stop();
     }
 }

@@ -4,10 +4,15 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import app.audio.AudioRecorder
+import app.audio.amplitude
+import app.audio.raw16kMonoFrames
 import app.auth.AuthRepository
 import app.dictionary.DictionaryRepository
 import app.solvabex.android.stt.STTProvider
 import app.solvabex.android.stt.STTProviderFactory
+import app.solvabex.android.stt.TranscriptionResult
+import app.solvabex.android.network.ConversationTranslateResponse
+import app.solvabex.android.network.SessionResponse
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -28,14 +33,14 @@ import kotlinx.coroutines.withContext
  */
 @Singleton
 class ConversationCoordinator @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val authManager: AuthRepository,
-    private val sttFactory: STTProviderFactory,
-    private val dictionaryStore: DictionaryRepository,
+    @ApplicationContext @JvmField val context: Context,
+    internal val authManager: AuthRepository,
+    internal val sttFactory: STTProviderFactory,
+    internal val dictionaryStore: DictionaryRepository,
 ) {
     // ---- public state ----
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /**
      * Opened on first access, which happens during construction because the language flows below
@@ -43,19 +48,19 @@ class ConversationCoordinator @Inject constructor(
      */
     private val prefs: SharedPreferences by lazy { context.getSharedPreferences("prefs", Context.MODE_PRIVATE) }
 
-    private val audioEngine = AudioRecorder()
+    internal val audioEngine = AudioRecorder()
 
-    private val _segments = MutableStateFlow<List<ConversationItemState>>(emptyList())
-    val segments: StateFlow<List<ConversationItemState>> = _segments.asStateFlow()
+    @JvmField val segmentsState = j6.j0_2<List<ConversationItemState>>(emptyList())
+    val segments: StateFlow<List<ConversationItemState>> = segmentsState.asStateFlow()
 
-    private val _session = MutableStateFlow<SttState>(SttState.IdleState)
-    val session: StateFlow<SttState> = _session.asStateFlow()
+    @JvmField val sessionState = j6.j0_2<SttState>(IdleState.INSTANCE)
+    val session: StateFlow<SttState> = sessionState.asStateFlow()
 
     private val _level = MutableStateFlow(0f)
     val level: StateFlow<Float> = _level.asStateFlow()
 
-    private val _error = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = _error.asStateFlow()
+    @JvmField val errorState = j6.j0_2<String?>(null)
+    val error: StateFlow<String?> = errorState.asStateFlow()
 
     // Persisted to SharedPreferences so they survive app restarts.
     private val _myLang = MutableStateFlow(prefs.getString("myTargetLang", "English") ?: "English")
@@ -66,10 +71,10 @@ class ConversationCoordinator @Inject constructor(
 
     // ---- internal ----
 
-    private var sttProvider: STTProvider? = null
-    private var captureJob: Job? = null
-    private var translateJob: Job? = null
-    private var sttJob: Job? = null
+    internal var sttProvider: STTProvider? = null
+    internal var translateJob: Job? = null
+    internal var sttJob: Job? = null
+    private var levelJob: Job? = null
     private var currentTurn: ConversationItemState? = null
     private var startTimeMs: Long = 0L
 
@@ -87,21 +92,21 @@ class ConversationCoordinator @Inject constructor(
 
     /** Start listening on the given side. */
     fun startSession(side: Side) {
-        val auth = authManager.state()
+        val auth = authManager.loadCachedUser()
         if (!auth.isSignedIn) {
-            _error.value = "请先登录"
+            errorState.value = "请先登录"
             return
         }
-        _error.value = null
+        errorState.value = null
 
-        val turn = ConversationItemState(side = side).apply {
-            listening = true
+        val turn = ConversationItemState(side).apply {
+            listening.value = true
         }
         currentTurn = turn
         // The turn is shown as listening before the mic starts, so a mic failure must remove it
         // again.
-        _segments.value = _segments.value + turn
-        _session.value = SttState.ListeningState(side)
+        segmentsState.value = segmentsState.value + turn
+        sessionState.value = ListeningState(side)
         startTimeMs = System.currentTimeMillis()
 
         try {
@@ -110,60 +115,88 @@ class ConversationCoordinator @Inject constructor(
             audioEngine.start()
         } catch (e: Exception) {
             Log.e("ConversationCoord", "audioEngine.start failed", e)
-            _error.value = "麦克风启动失败：${e.message}"
+            errorState.value = "麦克风启动失败：${e.message}"
             removeSegment(turn)
-            _session.value = SttState.IdleState
+            sessionState.value = IdleState.INSTANCE
             return
         }
 
-        // Frames that arrive before the provider is assigned below are dropped by the safe call.
-        captureJob = scope.launch(Dispatchers.IO) {
-            audioEngine.raw16kMonoFrames.collect { pcm ->
-                sttProvider?.sendPCM(pcm)
-            }
-        }
-
-        scope.launch {
-            audioEngine.level.collect { _level.value = it }
+        levelJob?.cancel()
+        levelJob = scope.launch {
+            audioEngine.amplitude.collect { _level.value = it }
         }
 
         scope.launch(Dispatchers.IO) {
-            val provider = sttFactory.newProvider(
-                chatId = "conv",
-                userId = auth.userId,
-                source = "android-conversation",
-            )
-            sttProvider = provider
-            // Runs on Main, so transcript writes share a thread with stopInternal and the
-            // translation result.
-            sttJob = scope.launch {
-                provider.transcripts.collect { chunk ->
-                    turn.transcript = turn.transcript + chunk.text
-                }
-            }
-            provider.connect()
+            SessionStarter(auth, this@ConversationCoordinator, turn).run()
         }
+    }
+
+    /** Sends the recorder's frames to the provider until the recording's channel closes. */
+    internal suspend fun streamAudio(provider: STTProvider) {
+        audioEngine.raw16kMonoFrames.collect { pcm ->
+            provider.sendAudio(pcm)
+        }
+    }
+
+    /**
+     * Runs on Main, so transcript writes share a thread with stopInternal and the translation
+     * result: a partial shows after the committed text, a final is appended to it.
+     */
+    internal suspend fun collectTranscripts(provider: STTProvider, turn: ConversationItemState) {
+        provider.results.collect { chunk ->
+            when (chunk) {
+                is TranscriptionResult.Partial -> turn.draft.value = turn.getTranslation() + chunk.text
+                is TranscriptionResult.Final -> {
+                    turn.translation.value = turn.getTranslation() + chunk.text
+                    turn.draft.value = turn.getTranslation()
+                }
+                null -> {}
+            }
+        }
+    }
+
+    internal fun onSessionUnavailable(response: SessionResponse?, turn: ConversationItemState) {
+        onProviderNotReady(turn)
+    }
+
+    internal fun onProviderNotReady(turn: ConversationItemState) {
+        errorState.value = "ASR 连接失败"
+        removeSegment(turn)
+        sessionState.value = IdleState.INSTANCE
+    }
+
+    internal fun onProviderFailed(e: Exception, turn: ConversationItemState) {
+        g6.y_2.q(scope, null, ErrorHandlingContinuation(this, e, turn, null), 1)
+    }
+
+    internal fun onTranslated(turn: ConversationItemState, response: ConversationTranslateResponse, targetLang: String) {
+        turn.partial.value = response.text
+        turn.errorMessage.value = targetLang
+        turn.translating.value = false
+    }
+
+    internal fun onTranslateFailed(turn: ConversationItemState, e: Exception) {
+        g6.y_2.q(scope, null, ErrorHandlingContinuation(turn, this, e, null), 1)
     }
 
     /** Switch pointer; if same side, toggles stop. */
     fun switchSide(side: Side) {
-        val s = _session.value
+        val s = sessionState.value
         when (s) {
-            is SttState.IdleState -> {
+            is IdleState -> {
                 startSession(side)
             }
-            is SttState.ListeningState -> {
+            is ListeningState -> {
                 if (s.side == side) {
                     // same side toggle -> stop
-                    scope.launch { stopInternal() }
+                    scope.launch { ConversationWorker(2, this@ConversationCoordinator).run() }
                 } else {
                     // different side -> cancel and restart
-                    if (_session.value !is SttState.IdleState) {
+                    if (sessionState.value !is IdleState) {
                         // cancel without full turn completion
                         audioEngine.stop()
                         // Switching sides discards the current turn without finalizing the
                         // provider or translating.
-                        captureJob?.cancel()
                         translateJob?.cancel()
                         sttJob?.cancel()
                         sttProvider?.disconnect()
@@ -179,7 +212,7 @@ class ConversationCoordinator @Inject constructor(
                             0.0
                         }
                         startTimeMs = 0L
-                        _session.value = SttState.IdleState
+                        sessionState.value = IdleState.INSTANCE
                         if (duration > 0.0) {
                             reportDuration(duration)
                         }
@@ -188,7 +221,7 @@ class ConversationCoordinator @Inject constructor(
                     startSession(side)
                 }
             }
-            is SttState.FinalizingState -> {
+            is FinalizingState -> {
                 // ignore while finalizing
             }
         }
@@ -196,21 +229,21 @@ class ConversationCoordinator @Inject constructor(
 
     // ---- end turn: finalize STT, translate ----
 
-    private suspend fun stopInternal() {
-        val currentSession = _session.value
+    suspend fun stopInternal() {
+        val currentSession = sessionState.value
         // Only a listening session can be stopped. Repeated toggles are ignored because the state
         // leaves Listening before the first suspension.
-        if (currentSession !is SttState.ListeningState) return
+        if (currentSession !is ListeningState) return
         val side = currentSession.side
 
         // 1. Enter finalizing and stop capture
-        _session.value = SttState.FinalizingState(side)
+        sessionState.value = FinalizingState(side)
         audioEngine.stop()
-        captureJob?.cancel()
+        translateJob?.cancel()
         // Waits for capture to end so no PCM reaches the provider after finalize().
         try {
             withContext(Dispatchers.IO) {
-                captureJob?.join()
+                ConversationWorker(1, this@ConversationCoordinator).run()
             }
         } catch (e: Exception) {
             // capture shutdown failures do not block finalizing
@@ -236,14 +269,14 @@ class ConversationCoordinator @Inject constructor(
         startTimeMs = 0L
 
         // A blank transcript drops the turn instead of translating it.
-        if (turn != null && turn.transcript.isNotBlank()) {
-            turn.listening = false
-            turn.original = turn.transcript
-            turn.translating = true
-            _segments.value = _segments.value.toList()
+        if (turn != null && turn.getTranslation().isNotBlank()) {
+            turn.listening.value = false
+            turn.draft.value = turn.getTranslation()
+            turn.translating.value = true
+            segmentsState.value = segmentsState.value.toList()
             // Goes idle before translation finishes, so a new turn can start while this one is
             // still translating.
-            _session.value = SttState.IdleState
+            sessionState.value = IdleState.INSTANCE
 
             // The target language follows the speaking side and is read when the turn ends.
             val targetLang = when (side) {
@@ -251,13 +284,8 @@ class ConversationCoordinator @Inject constructor(
                 Side.OTHERS -> _othersLang.value
             }
             scope.launch(Dispatchers.IO) {
-                val translated = TranslateApi.translate(turn.original, targetLang)
-                withContext(Dispatchers.Main) {
-                    turn.translation = translated
-                    turn.translating = false
-                }
                 // For a non-empty turn, usage is reported only after translation returns.
-                reportDuration(duration)
+                ConversationTranslator(this@ConversationCoordinator, turn, targetLang, duration).run()
             }
             // The launched job keeps its own reference to the turn.
             currentTurn = null
@@ -265,23 +293,23 @@ class ConversationCoordinator @Inject constructor(
             // Empty turn: still report duration
             turn?.let { removeSegment(it) }
             currentTurn = null
-            _session.value = SttState.IdleState
+            sessionState.value = IdleState.INSTANCE
             reportDuration(duration)
         }
     }
 
-    private fun removeSegment(segment: ConversationItemState) {
+    fun removeSegment(segment: ConversationItemState) {
         // Matches by sessionId, so every segment sharing that id is removed.
-        _segments.value = _segments.value.filter { it.sessionId != segment.sessionId }
+        segmentsState.value = segmentsState.value.filter { it.sessionId != segment.sessionId }
     }
 
-    private fun reportDuration(durationSeconds: Double) {
+    internal fun reportDuration(durationSeconds: Double) {
         // Zero or negative durations and a blank user id skip reporting.
         if (durationSeconds <= 0.0) return
-        val sessionId = authManager.state().userId
+        val sessionId = authManager.loadCachedUser().userId
         if (sessionId.isBlank()) return
         scope.launch(Dispatchers.IO) {
-            UsageApi.reportDuration(sessionId, durationSeconds)
+            ConversationUsageReporter(sessionId, durationSeconds).report()
         }
     }
 
@@ -291,7 +319,7 @@ class ConversationCoordinator @Inject constructor(
      * Wait for the STT server's final message to arrive after `finalize()`:
      * polls until no message came for the idle gap, or the timeout passes.
      */
-    private suspend fun awaitLastMessage(provider: STTProvider) {
+    suspend fun awaitLastMessage(provider: STTProvider) {
         val timeoutMs = 10_000L
         val idleGapMs = 500L
         val start = System.currentTimeMillis()

@@ -6,20 +6,20 @@ import app.solvabex.android.network.ConversationTranslateRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ConversationTranslator(
+internal class ConversationTranslator(
     private val coordinator: ConversationCoordinator,
     private val listener: ConversationItemState,
     private val text: String,
     private val delaySeconds: Double
 ) {
     suspend fun run() {
-        var auth = coordinator.authManager.current()
+        var auth = coordinator.authManager.loadCachedUser()
         try {
             var api = ApiClient.api
-            var translation = listener.translation
+            var translation = listener.getTranslation()
             // An empty dictionary is sent as null instead of an empty list.
-            var entries = coordinator.dictionaryStore.entries().takeUnless { it.isEmpty() }
-            var request = ConversationTranslateRequest(translation = translation, text = text, wsToken = auth.userId, dictionary = entries)
+            var entries = coordinator.dictionaryStore.getNonBlankTargets().takeUnless { it.isEmpty() }
+            var request = ConversationTranslateRequest(text = translation, targetLang = text, userId = auth.userId, dictionary = entries)
             var resp = api.conversationTranslate(request)
             withContext(Dispatchers.Main) {
                 coordinator.onTranslated(listener, resp, text)
@@ -31,6 +31,6 @@ private class ConversationTranslator(
             }
         }
         // This runs after both success and failure, so the duration is reported either way.
-        coordinator.reportDuration(delaySeconds = delaySeconds)
+        coordinator.reportDuration(durationSeconds = delaySeconds)
     }
 }

@@ -3,7 +3,7 @@ package app.translate
 import app.solvabex.android.network.ApiClient
 import app.solvabex.android.network.UsageRequest
 
-private class ConversationUsageReporter(
+internal class ConversationUsageReporter(
     private val sessionId: String,
     private val durationSeconds: Double
 ) {

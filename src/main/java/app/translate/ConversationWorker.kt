@@ -3,7 +3,7 @@ package app.translate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ConversationWorker(private val branch: Int, private val coordinator: ConversationCoordinator) {
+internal class ConversationWorker(private val branch: Int, private val coordinator: ConversationCoordinator) {
     suspend fun run() {
         // Branch 0 releases audio on IO, 1 waits for the translate job if one exists, anything
         // else stops.

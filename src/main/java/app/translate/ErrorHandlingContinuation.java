@@ -6,11 +6,11 @@ import concurrency.TaskScope;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.StateFlowValue;
 
@@ -57,12 +57,12 @@ public final class ErrorHandlingContinuation extends SuspendLambda implements Fu
                 // Builds a fresh copy and runs its body once. Neither body suspends, so Unit is
                 // always returned.
                 ErrorHandlingContinuation errorHandlingContinuation = (ErrorHandlingContinuation) create((TaskScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 errorHandlingContinuation.invokeSuspend(unit);
                 return unit;
             default:
                 ErrorHandlingContinuation errorHandlingContinuation2 = (ErrorHandlingContinuation) create((TaskScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 errorHandlingContinuation2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -2,7 +2,7 @@ package app.translate;
 
 import app.solvabex.android.stt.STTProvider;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds elapsed time and provider across suspensions of awaitLastMessage.

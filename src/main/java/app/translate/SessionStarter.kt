@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private class SessionStarter(
+internal class SessionStarter(
     private val settings: AuthState,
     private val coordinator: ConversationCoordinator,
     private val listener: ConversationItemState
@@ -39,7 +39,7 @@ private class SessionStarter(
         }
         var provider: STTProvider = try {
             // The user id is passed as wsToken, and "zh" is the only language hint.
-            coordinator.sttFactory.create(session = response, wsToken = userId, languageHints = listOf("zh"))
+            coordinator.sttFactory.create(resp = response, userId = userId, languageHints = listOf("zh"))
         } catch (e: Exception) {
             Log.e("ConversationCoord", "factory create failed", e)
             withContext(Dispatchers.Main) {
@@ -60,7 +60,7 @@ private class SessionStarter(
             audio.idle.set(false)
             // The backlog is sent before streamAudio is launched, so frames captured during
             // connect are sent first.
-            for (frame in bufferedFrames) provider.sendAudio(audioFrame = frame)
+            for (frame in bufferedFrames) provider.sendAudio(frame)
             coordinator.translateJob = session.launch(Dispatchers.IO) {
                 coordinator.streamAudio(provider)
             }

@@ -2,7 +2,7 @@ package app.translate;
 
 import app.solvabex.android.stt.STTProvider;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of stopInternal across suspensions. label tracks the resume point.
@@ -26,6 +26,6 @@ public final class SttStartContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as resuming, so stopInternal continues with it
         // instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return ConversationCoordinator.stopInternal(this.coordinator, this);
+        return this.coordinator.stopInternal(this);
     }
 }
