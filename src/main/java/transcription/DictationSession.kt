@@ -3,9 +3,12 @@ package transcription
 import android.content.Context
 import app.solvabex.android.model.TranscriptionMode
 import app.solvabex.android.model.UserPlan
+import app.solvabex.android.network.ApiClient
+import app.solvabex.android.network.SessionRequest
 import app.solvabex.android.network.SessionResponse
 import app.solvabex.android.stt.STTProvider
 import app.solvabex.android.stt.STTProviderFactory
+import app.solvabex.android.stt.TranscriptionResult
 import app.audio.AudioRecorder
 import app.audio.amplitude
 import app.audio.raw16kMonoFrames
@@ -124,6 +127,21 @@ class DictationSession(
                 return@launch
             }
 
+            // Collect the provider's results: a partial shows after the committed text, a final is
+            // appended to it.
+            receiveJob = scope.launch(engineJob) {
+                sttProvider?.results?.collect { result ->
+                    when (result) {
+                        is TranscriptionResult.Partial -> _partialText.value = transcriptBuilder.toString() + result.text
+                        is TranscriptionResult.Final -> {
+                            transcriptBuilder.append(result.text)
+                            _partialText.value = transcriptBuilder.toString()
+                        }
+                        null -> {}
+                    }
+                }
+            }
+
             // Forward recorded audio chunks to the provider.
             sendJob = scope.launch(Dispatchers.IO + engineJob) {
                 audioEngine.raw16kMonoFrames.collect { chunk ->
@@ -232,6 +250,12 @@ class DictationSession(
         sessionJob = scope.launch(Dispatchers.IO) {
             // first() cannot fail, since the list always holds "en".
             languageCode = buildLanguageList().first()
+            // The next recording connects with this session; a failed fetch leaves none.
+            session = try {
+                ApiClient.api.getSession(SessionRequest(userId = prompt, plan = plan.key, mode = mode.key))
+            } catch (e: Exception) {
+                null
+            }
         }
     }
 
