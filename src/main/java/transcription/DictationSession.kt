@@ -206,7 +206,7 @@ class DictationSession(
             return
         }
 
-        // Stays true until the provider is released after the silence wait.
+        // Stays true until the finished text is delivered or found empty.
         _starting.value = true
         scope.launch(Dispatchers.IO) {
             reconnectJob?.cancel()

@@ -38,7 +38,7 @@ internal class SessionStarter(
             return
         }
         var provider: STTProvider = try {
-            // The user id is passed as wsToken, and "zh" is the only language hint.
+            // The user id goes to the proxy provider, and "zh" is the only language hint.
             coordinator.sttFactory.create(resp = response, userId = userId, languageHints = listOf("zh"))
         } catch (e: Exception) {
             Log.e("ConversationCoord", "factory create failed", e)
