@@ -254,7 +254,7 @@ public final class PanelContent implements w5.e_2 {
                 } else {
                     // A null editingTerm selects the add title, and any non-null term selects the
                     // edit title.
-                    u3_2.b((((EditState) this.payload).editingTerm == null ? "添加词汇" : "编辑词汇"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    u3_2.b((((EditState) this.payload).original == null ? "添加词汇" : "编辑词汇"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return j5.n_2.a;
             }
@@ -292,7 +292,7 @@ public final class PanelContent implements w5.e_2 {
                     boolean liteInvalid = composer.f(onPurchase);
                     Object liteRemembered = composer.K();
                     if (liteInvalid || liteRemembered == i0.l_2.a) {
-                        liteRemembered = new ContentFunction3Holder(onPurchase, 8);
+                        liteRemembered = new SuggestionInsertAction(onPurchase, 8);
                         composer.e0(liteRemembered);
                     }
                     w5.a_2 onLiteClick = (w5.a_2) liteRemembered;
@@ -306,7 +306,7 @@ public final class PanelContent implements w5.e_2 {
                     boolean largeInvalid = composer.f(onPurchase);
                     Object largeRemembered = composer.K();
                     if (largeInvalid || largeRemembered == i0.l_2.a) {
-                        largeRemembered = new ContentFunction3Holder(onPurchase, 9);
+                        largeRemembered = new SuggestionInsertAction(onPurchase, 9);
                         composer.e0(largeRemembered);
                     }
                     w5.a_2 onLargeClick = (w5.a_2) largeRemembered;

@@ -80,7 +80,7 @@ public final class PushToTalkTouchHandler implements w5.c_2 {
                     // The offset is relative to the press point, and moving up makes it negative.
                     // Example: pressed at y=800 and now at 650 gives -150, which is past the -120
                     // cancel threshold.
-                    dragOffset.h(event.getRawY() - startY.g());
+                    dragOffset.h(event.getRawY() - startY.j());
                 }
             } else {
                 long elapsed = System.currentTimeMillis() - ((Number)pressStartTime.getValue()).longValue();
@@ -88,7 +88,7 @@ public final class PushToTalkTouchHandler implements w5.c_2 {
                 l2_2 mode = this.mode;
                 if (wasPressing && (Boolean)recording.getValue()) {
                     // Swiping up far enough cancels; a short tap locks recording until the next tap
-                    if (dragOffset.g() < -120.0F) {
+                    if (dragOffset.j() < -120.0F) {
                         beepPlayer.replay();
                         dictationSession.stopRecording(null);
                     } else if (elapsed < 300L) {
