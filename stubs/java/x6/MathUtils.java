@@ -1,11 +1,20 @@
 // Stand-in: the merged holder x6.MathUtils, Kotlin member (clamp = RangesKt.coerceIn), Hilt's
-// EntryPointAccessors.fromApplication (getEntryPoint) and the material icon arrowBackIcon (Icons.AutoMirrored.Filled.ArrowBack).
+// EntryPointAccessors.fromApplication (getEntryPoint), the material icon arrowBackIcon (Icons.AutoMirrored.Filled.ArrowBack)
+// and the meeting (groups) icon getter (meetingIcon).
 package x6;
 
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
     private MathUtils() {}
+
+    private static h1.f meeting;
+
+    /** The meeting (groups) icon: a named vector image, made once. */
+    public static h1.f meetingIcon() {
+        if (meeting == null) meeting = new h1.f("Groups", java.util.Collections.emptyList());
+        return meeting;
+    }
 
     private static vector.ImageVector arrowBack;
 
