@@ -4,7 +4,7 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
