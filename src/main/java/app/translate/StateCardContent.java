@@ -40,7 +40,7 @@ public final class StateCardContent implements Function2 {
         // The incoming mask is only null-checked. TranslationCard always receives
         // updateChangedFlags applied to 1.
         int changed = ComposerHelper.updateChangedFlags(1);
-        TranslateScreenKt.TranslationCard(this.state, this.spacing, this.label, this.hint, this.leading, this.trailing, this.action, composer, changed);
+        TranslateScreenKt.ControlBar(this.state, this.spacing, this.label, this.hint, this.leading, this.trailing, this.action, composer, changed);
         return Unit.INSTANCE;
     }
 }

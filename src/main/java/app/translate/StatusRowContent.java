@@ -49,7 +49,7 @@ public final class StatusRowContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ComposerHelper.updateChangedFlags(3505);
-        TranslateScreenKt.MicSection(this.modifier, this.color, this.title, this.subtitle, this.hint, this.onClick, this.enabled, this.visible, this.alpha, this.onAnimate, composer, changed);
+        TranslateScreenKt.SpeakerCard(this.modifier, this.color, this.title, this.subtitle, this.hint, this.onClick, this.enabled, this.visible, this.alpha, this.onAnimate, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.translate;
 
-import graphics.l0_2;
+import b1.l0_2;
 
 import i0.k1_2;
 import i0.p_2;
@@ -98,7 +98,7 @@ public final class TranslationPanel implements w5.e_2 {
             cached = new SuggestionInsertAction(function1, 10);
             $composer.e0(cached);
         }
-        w5.a_2 clickAction = (w5.a_2) cached;
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
         $composer.p(false);
         TranslateScreenKt.SpeakerCard(modifier3, myColor, "我说话译为", "我说", this.$myText, this.$myLangCallback, meActive, meFinalizing, fontSize, clickAction, $composer, 3504);
         u0.q_2 modifier4 = q0_2.a();
@@ -117,7 +117,7 @@ public final class TranslationPanel implements w5.e_2 {
             cached2 = new SuggestionInsertAction(function12, 11);
             $composer.e0(cached2);
         }
-        w5.a_2 clickAction2 = (w5.a_2) cached2;
+        kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) cached2;
         $composer.p(false);
         TranslateScreenKt.SpeakerCard(modifier4, othersColor, "对方说话译为", "对方说", this.$otherText, this.$otherTextCallback, othersActive, othersFinalizing, fontSize, clickAction2, $composer, 3504);
         // Closes the row opened by Y(). Every U above has already been closed with p(false).
