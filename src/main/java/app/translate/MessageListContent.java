@@ -4,7 +4,7 @@ import app.account.ListForEachFunction;
 
 import app.speech.AudioPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -58,7 +58,7 @@ public final class MessageListContent implements Function1 {
                 KeyedItemFunction itemKeys = new KeyedItemFunction(keyFunction, 19, list);
                 ListForEachFunction listForEachFunction = new ListForEachFunction(5, list);
                 // A new item wrapper is created on every invoke and holds the current snapshot.
-                scope.items(size, itemKeys, listForEachFunction, new KeyedComposableLambda(-632812321, new ItemListContent(list, audioPlayer, termsState, 1), true));
+                scope.items(size, itemKeys, listForEachFunction, new KeyedComposableLambda(-632812321, new ItemListContent(list, audioPlayer, (i0.l2_2) termsState, 1), true));
                 return unit;
             default:
                 Checks.requireNotNull("$this$LazyColumn", scope);
@@ -69,7 +69,7 @@ public final class MessageListContent implements Function1 {
                 KeyedItemFunction itemKeys2 = new KeyedItemFunction(keyFunction2, 18, list2);
                 ListForEachFunction listForEachFunction2 = new ListForEachFunction(4, list2);
                 // Same shape as kind 0, with different helper variants and ItemListContent kind 0.
-                scope.items(size2, itemKeys2, listForEachFunction2, new KeyedComposableLambda(-632812321, new ItemListContent(list2, audioPlayer, termsState, 0), true));
+                scope.items(size2, itemKeys2, listForEachFunction2, new KeyedComposableLambda(-632812321, new ItemListContent(list2, audioPlayer, (i0.l2_2) termsState, 0), true));
                 return unit;
         }
     }

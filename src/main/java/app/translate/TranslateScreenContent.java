@@ -1,6 +1,6 @@
 package app.translate;
 
-import graphics.l0_2;
+import b1.l0_2;
 
 import app.ui.gesture.u3_2;
 import app.ui.gesture.x2;
@@ -149,9 +149,9 @@ public final class TranslateScreenContent implements w5.f {
                 cached = new ViewModelAction(viewModel, 4);
                 $composer.e0(cached);
             }
-            w5.a_2 clickAction = (w5.a_2) cached;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
             $composer.p(false);
-            x2.h(clickAction, null, false, null, null, null, TranslateScreenLambdas.bannerButtonContent, $composer, 805306368, 510);
+            x2.h(clickAction, null, false, null, null, null, ChatComposables.closeButtonLambda, $composer, 805306368, 510);
             // The two p(true) calls close the row, then the box, in reverse order of opening.
             $composer.p(true);
             $composer.p(true);
@@ -205,7 +205,7 @@ public final class TranslateScreenContent implements w5.f {
                 cachedContent = new MessageListContent(messages, translator, speakerState, 1);
                 $composer.e0(cachedContent);
             }
-            w5.c_2 itemsBlock = (w5.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 itemsBlock = (kotlin.jvm.functions.Function1) cachedContent;
             $composer.p(false);
             p.e_2.a(listModifier, this.$listState, contentPadding, spacing, null, null, false, itemsBlock, $composer, 24960, 232);
             $composer.p(false);
@@ -250,7 +250,7 @@ public final class TranslateScreenContent implements w5.f {
             handler = new ClickHandler(viewModel, 1);
             $composer.e0(handler);
         }
-        w5.c_2 handler3 = (w5.c_2) handler;
+        kotlin.jvm.functions.Function1 handler3 = (kotlin.jvm.functions.Function1) handler;
         $composer.p(false);
         // ControlBar gets the current state values each pass, while the three callbacks come from
         // the cached slots above.

@@ -2,7 +2,7 @@ package app.translate;
 
 import collections.EmptyListHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateFlowValue;
 
