@@ -1,16 +1,34 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under a readable name (updateState = the runtime's j: a null
-// expected value sets the value, otherwise compare-and-set).
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under a readable name, over a real MutableStateFlow
+// (updateState: a null expected value sets the value, otherwise compare-and-set), so Kotlin code can hold it as its
+// MutableStateFlow and Java code update it by this name.
 package flow;
 
-public final class StateFlowValue<T> {
-    private final j6.j0_2<T> flow;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-    public StateFlowValue(T value) { this.flow = new j6.j0_2<>(value); }
+public final class StateFlowValue<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public boolean updateState(T expect, T update) { return flow.j(expect, update); }
+    public StateFlowValue(T value) { this.flow = StateFlowKt.MutableStateFlow(value); }
 
-    public T getValue() { return flow.getValue(); }
+    public boolean updateState(T expect, T update) {
+        if (expect == null) { flow.setValue(update); return true; }
+        return flow.compareAndSet(expect, update);
+    }
 
-    /** The flow itself, for collectors. */
-    public kotlinx.coroutines.flow.MutableStateFlow<T> asFlow() { return flow; }
+    @Override public T getValue() { return flow.getValue(); }
+    @Override public void setValue(T value) { flow.setValue(value); }
+    @Override public boolean compareAndSet(T expect, T update) { return flow.compareAndSet(expect, update); }
+    @Override public List<T> getReplayCache() { return flow.getReplayCache(); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+    @Override public Object emit(T value, Continuation<? super Unit> continuation) { return flow.emit(value, continuation); }
+    @Override public boolean tryEmit(T value) { return flow.tryEmit(value); }
+    @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
+    @Override public void resetReplayCache() { flow.resetReplayCache(); }
 }
