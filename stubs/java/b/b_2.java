@@ -14,4 +14,7 @@ public final class b_2 {
     public static int h(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
     public static int g(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    /** The end of a string template: appends value and suffix, and gives the text. */
+    public static String p(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime's CompositionScopedCoroutineScopeCanceller under its shrunk name: holds
-// rememberCoroutineScope's scope (a) in its slot and cancels it when the slot leaves.
+// Stand-in for the Compose runtime's CompositionScopedCoroutineScopeCanceller under its shrunk name: a = the scope, cancelled when its slot leaves.
 package i0;
 
 public final class x_2 implements compose.core.RememberObserver {

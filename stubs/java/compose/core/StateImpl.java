@@ -4,7 +4,7 @@ package compose.core;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class StateImpl implements i0.z0_2, i0.d1_2, i0.c1_2, runtime.MutableState,
-        androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState, runtime.IntState, runtime.MutableValue, runtime.WritableState, runtime.ValueState, runtime.TermsState {
+        androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState, runtime.IntState, runtime.MutableValue, runtime.WritableState, runtime.ValueState, runtime.TermsState, i0.g1_2 {
     private final Composition owner;
     private final StatePolicy policy;
     private Object value;
@@ -16,6 +16,13 @@ public final class StateImpl implements i0.z0_2, i0.d1_2, i0.c1_2, runtime.Mutab
         this.value = value;
     }
 
+    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** snapshotFlow: told after every state write. */
+    public static void addWriteListener(Runnable listener) { WRITE_LISTENERS.add(listener); }
+
+    public static void removeWriteListener(Runnable listener) { WRITE_LISTENERS.remove(listener); }
+
     public StateImpl(Object value) { this(value, StatePolicy.STRUCTURAL); }
 
     public Object getValue() { return value; }
@@ -24,6 +31,7 @@ public final class StateImpl implements i0.z0_2, i0.d1_2, i0.c1_2, runtime.Mutab
         if (policy.equivalent(this.value, value)) return;
         this.value = value;
         Composition.stateChanged(owner);
+        for (Runnable r : WRITE_LISTENERS) r.run();
     }
 
     public int getIntValue() { return ((Number) value).intValue(); }
