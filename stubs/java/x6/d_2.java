@@ -1,5 +1,5 @@
 // Stand-in: the shrunk merged holder x6.d_2, Kotlin members (R = lazy, x and w = coerceIn for int and float) and
-// navigation-compose's NavHost (j).
+// navigation-compose's NavHost (j), and K = the material-icons getter of the meeting (Groups) icon.
 package x6;
 
 import kotlin.Lazy;
@@ -28,5 +28,12 @@ public final class d_2 {
                          Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
                          kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed) {
         compose.core.Navigation.host(composer, navController, startDestination, builder);
+    }
+
+    private static h1.f groups;
+
+    public static h1.f K() {
+        if (groups == null) groups = new h1.f("Groups", java.util.Collections.emptyList());
+        return groups;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: the shrunk merged holder x6.l_2 — Kotlin members (Q = ResultKt.throwOnFailure, O = CoroutineContext.plus)
 // and Compose members (D(n) = n.sp, P = rememberScrollState, T = Modifier.verticalScroll; b_4 caches an icon), and the
-// app's offline banner (h), which R8 merged here.
+// app's offline banner (h) and quota row (b), which R8 merged here.
 package x6;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -41,4 +41,9 @@ public final class l_2 {
     }
 
     private static final m.p_2 VISIBLE = new m.p_2() { };
+
+    /** A quota row (QuotaRows.QuotaRow): icon, label, minutes used of the monthly limit, trial badge. */
+    public static void b(h1.f icon, String label, int used, int limit, boolean trial, ComposerImpl composer, int changed) {
+        QuotaRows.QuotaRow(icon, label, used, limit, trial);
+    }
 }
