@@ -8,13 +8,11 @@ import j5.Unit;
 
 import transcription.DictationSession;
 
-import w5.Function0;
-
 /**
  * kind selects the mode given to stopRecording: 0 gives POLISH, 1 gives null, and any other value
  * gives TRANSLATE.
  */
-public final class BubbleModeAction implements Function0 {
+public final class BubbleModeAction implements w5.a_2 {
     public final int kind;
     public final DictationSession session;
     public final BeepPlayer soundPlayer;
@@ -26,7 +24,7 @@ public final class BubbleModeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 BeepPlayer beepPlayer = this.soundPlayer;
