@@ -12,6 +12,13 @@ public class h_2 {
         this.arguments = arguments;
     }
 
+    /** h = the entry's lifecycle (c = its current state); the stand-in's entries are resumed while shown. */
+    public final EntryLifecycle h = new EntryLifecycle();
+
+    public static final class EntryLifecycle {
+        public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
+    }
+
     public String getRoute() { return (String) b; }
 
     public String toString() { return "NavBackStackEntry(" + b + ")"; }

@@ -5,4 +5,7 @@ public class g1_2 {
     public int value;
 
     public g1_2(int initial) { this.value = initial; }
+
+    /** ScrollState.Saver. */
+    public static final Object i = new Object();
 }

@@ -17,6 +17,12 @@ public final class d_2 {
     /** compose-ui DragAndDropNode.contains(node, offset) (library internal, not reached). */
     public static boolean d(Object node, long offset) { throw new UnsupportedOperationException("drag-and-drop"); }
 
+    /** compose-ui's Dialog(onDismissRequest, properties, content) (library internal, not reached from the app). */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismiss, Object properties, Object content,
+                         androidx.compose.runtime.ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("Dialog");
+    }
+
     /** User text for a failure: network failures get their mapped text, anything else the caller's fallback. */
     public static String u(Throwable error, String fallback) {
         return error instanceof IOException ? ErrorMessageMapperKt.toUserMessage(error) : fallback;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable package, as the image-vector cache
-// keys (app.keys, library internal) name it: declaration only.
+// Stand-in for ImageVector under a readable name (one link of the image-vector type chain).
 package vector;
 
-public class ImageVector { }
+public class ImageVector extends h1.f {
+    public ImageVector(String name, java.util.List<Object> paths) { super(name, paths); }
+}

@@ -28,4 +28,12 @@ public final class d_2 {
     public static int x(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
     public static float w(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** IntSize(width, height), packed width << 32 | height. */
+    public static long f(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** Constraints' maxHeight for a width bound and Constraints(minW, maxW, minH, maxH) (library internal, not reached). */
+    public static int r(int width) { throw new UnsupportedOperationException("Constraints"); }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) { throw new UnsupportedOperationException("Constraints"); }
 }

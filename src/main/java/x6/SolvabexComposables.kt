@@ -19,13 +19,13 @@ import app.ui.gesture.u3_2
 import app.ui.gesture.v2_2
 import app.ui.gesture.x2
 import app.span.x_2
-import app.account.q2
-import app.account.r2_2
+import app.account.LabelledTextLambda
+import app.account.ParamLambda
 import app.account.s2_2
-import app.account.t2_2
-import app.account.w1_2
+import app.account.QuotaScreen
+import app.account.AccountCardContent
 import app.account.y_2
-import h4.AppColors
+import theme.AppColors
 import i0.p_2
 import i0.t0_2
 import i0.z0_2
@@ -356,7 +356,7 @@ abstract class SolvabexComposables {
                     composer.p(false)
                     x2.a(
                         onDismiss, q0.f.b(591687540, g4.f(onSignOut, 0, showSignOut), composer), null,
-                        q0.f.b(327040050, b4.h0_2(showSignOut, 1), composer), g4.l_2.f, g4.l_2.g, null, 0L, 0L, 0L,
+                        q0.f.b(327040050, b4.h0_2(showSignOut, 1), composer), app.account.ScreenSlots.LogoutConfirm, app.account.ScreenSlots.LogoutWarning, null, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598
                     )
                 }
@@ -555,7 +555,7 @@ abstract class SolvabexComposables {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = g4.p2_2(icon, title, usedMinutes, quotaMinutes, activityLogEntry, changed)
+                scope.d = app.account.SectionLambda(icon, title, usedMinutes, quotaMinutes, activityLogEntry, changed)
             }
         }
 
@@ -643,7 +643,7 @@ abstract class SolvabexComposables {
                 }
                 // The effect is keyed on both transitions and transitioning. A new transition set
                 // restarts it.
-                i0.d_2.f(transitions, transitioning, effectValue as suspend CoroutineScope.() -> Unit, composer)
+                i0.d_2.f(transitions, transitioning, effectValue as (Any?, Any?) -> Any?, composer)
             } else {
                 composer.P()
             }
@@ -823,7 +823,7 @@ abstract class SolvabexComposables {
             if (scope != null) {
                 // Stores valueColor, which already has the default applied, alongside the caller's
                 // changed and defaults.
-                scope.d = q2(icon, title, minutes, valueColor, changed, defaults)
+                scope.d = LabelledTextLambda(icon, title, minutes, valueColor, changed, defaults)
             }
         }
 
@@ -871,7 +871,7 @@ abstract class SolvabexComposables {
                 }
                 androidx.compose.animation.a_2.b(
                     offline, null, enter, fadeOut.a(a0_2.d(shrinkSpec, shrinkAlignment, z_2(shrinkTowards, 3))), null,
-                    q0.f.b(785605536, g4.g1_2(topInset), composer), composer, 200064
+                    q0.f.b(785605536, app.account.NoNetworkContent(topInset), composer), composer, 200064
                 )
             }
             val scope = composer.t()
@@ -991,12 +991,12 @@ abstract class SolvabexComposables {
                 val colors = x2.i(if (isSelected) w_2.b(0.08f, AppColors.primary) else l0_2.d(4294309624L), composer, 0)
                 x2.c(
                     modifier, x.e_2.a(12f), colors, null, null,
-                    q0.f.b(-698649011, w1_2(caption, subtitle, title, isSelected), composer), composer, 196608, 24
+                    q0.f.b(-698649011, AccountCardContent(caption, subtitle, title, isSelected), composer), composer, 196608, 24
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = r2_2(title, subtitle, caption, isSelected, onClick, changed, defaults)
+                scope.d = ParamLambda(title, subtitle, caption, isSelected, onClick, changed, defaults)
             }
         }
 
@@ -1094,7 +1094,7 @@ abstract class SolvabexComposables {
                     effectValue = s2_2(userId, prefs, onResult, loadingState, errorState, statusState, null)
                     composer.e0(effectValue)
                 }
-                val loadEffect = effectValue as suspend CoroutineScope.() -> Unit
+                val loadEffect = effectValue as (Any?, Any?) -> Any?
                 composer.p(false)
                 // The effect is keyed on userId and refreshKey. Incrementing refreshCounter reruns
                 // the load without changing the user.
@@ -1102,7 +1102,7 @@ abstract class SolvabexComposables {
                 d3_2.a(
                     null, q0.f.b(1206774042, g4.c_2(onBack, 7), composer), null, null, null, 0, 0L, 0L, null,
                     q0.f.b(
-                        -2025081051, t2_2(loadingState, errorState, refreshCounter, statusState, showDialog), composer
+                        -2025081051, QuotaScreen(loadingState, errorState, refreshCounter, statusState, showDialog), composer
                     ),
                     composer, 805306416, 509
                 )
