@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under a readable name (Zero and the four edges).
+// Stand-in for androidx.compose.ui.geometry.Rect under a readable name (Zero, the four edges, toLocal).
 package geometry;
 
 public final class FocusBounds {
@@ -15,4 +15,7 @@ public final class FocusBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** This rectangle moved into another coordinate space by a packed offset (library internal, not reached). */
+    public FocusBounds toLocal(long offset) { throw new UnsupportedOperationException("geometry"); }
 }

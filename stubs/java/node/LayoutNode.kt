@@ -10,7 +10,11 @@ class LayoutNode(val semanticsId: Int, val isVirtual: Boolean) {
     val parent: LayoutNode? get() = throw UnsupportedOperationException("layout tree")
     val semanticsConfiguration: app.semantics.SemanticsConfiguration? get() = throw UnsupportedOperationException("layout tree")
 
+    fun semanticsConfiguration(): app.semantics.SemanticsConfiguration? = throw UnsupportedOperationException("layout tree")
+
     class NodeChain {
+        val head: modifier.Node get() = throw UnsupportedOperationException("layout tree")
+
         fun has(kind: Int): Boolean = throw UnsupportedOperationException("layout tree")
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState under a readable name.
 package runtime;
 
-public interface MutableValue extends MutableState { }
+public interface MutableValue extends MutableState, i0.z0_2 { }

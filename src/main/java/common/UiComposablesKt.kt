@@ -1,3 +1,5 @@
+@file:JvmName("UiComposablesKt")
+
 package common
 
 import activity.BackDispatcherOwner
@@ -23,12 +25,12 @@ import backhandler.BackRegistration
 import callbacks.ActionWrapper
 import callbacks.IndexedRestartLambda
 import collections.NodeVector
-import composables.ComposableBlock
-import app.account.ComposableLambdas
+import q0.a_2 as ComposableBlock
+import lambdas.ComposableLambdas
 import concurrency.ScopedJob
 import contracts.PermissionContract
 import extras.ComposeExtras
-import extras.UiHelpers
+import x6.SolvabexComposables as UiHelpers
 import flatbuffer.MetadataTable
 import fonts.DragDirection
 import geometry.FocusBounds
@@ -82,7 +84,7 @@ import material.TextFieldElement
 import modifiers.Alignments
 import modifiers.ModifierMaterializer
 import modifiers.ModifierRoot
-import modifiers.Node
+import modifier.Node
 import modifiers.UiModifier
 import navcompose.MessageHandlerItem
 import navcompose.MessageRegistryItem
@@ -90,12 +92,12 @@ import navigation.MessageOwner
 import navigation.TextMapper
 import navigation.ValueSource
 import nodes.DelegateHolderNode
-import nodes.LayoutTreeNode
+import node.LayoutNode as LayoutTreeNode
 import nodes.NodeSetters
 import nodes.NodeTraversal
 import nodes.SemanticsCarrierNode
 import platform.HitTestConfig
-import reflecttypes.ListType
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl as ListType
 import reflecttypes.TypeResolver
 import runtime.ComposerSentinels
 import runtime.IntState
@@ -106,28 +108,28 @@ import runtime.StateMarker
 import runtime.UiComposer
 import selection.KeyboardSettings
 import selection.SelectionLayout
-import semantics.SemanticsEntry
+import app.semantics.SemanticsNode as SemanticsEntry
 import sequences.PersistentState
 import sequences.SequenceOps
 import sequences.SnapshotFlow
 import app.account.AccountCardContent
-import settings.ButtonLabelContent
-import settings.ButtonRestartLambda
-import settings.CounterIncrement
+import app.account.ButtonContentLambda as ButtonLabelContent
+import app.account.ButtonLambda as ButtonRestartLambda
+import app.account.CounterIncrement
 import settings.EffectBlock
-import settings.IconBadgeContent
+import app.account.TitleLambda as IconBadgeContent
 import settings.IndexedScreenRestart
-import settings.InputChangeHandler
-import settings.PermissionCardContent
-import settings.PreferencesCardContent
-import settings.SendCodeAction
-import settings.SettingRowRestart
-import settings.SettingsScreenRestart
-import settings.SharedContents
-import settings.StaticCards
+import app.account.DigitsOnlyFilter as InputChangeHandler
+import app.account.PermissionCard as PermissionCardContent
+import app.account.AccountScreenContent as PreferencesCardContent
+import app.account.LoadOnceAction as SendCodeAction
+import app.account.ActionRowLambda as SettingRowRestart
+import app.account.SettingsSectionLambda as SettingsScreenRestart
+import app.account.ComposableLambdas as SharedContents
+import app.account.ComposableSingletons as StaticCards
 import settings.SwitchRestart
-import settings.ToggleCardRestart
-import settings.VerifyAction
+import app.account.TextInputLambda as ToggleCardRestart
+import app.account.DictionaryLookupTask as VerifyAction
 import shapes.Shapes
 import shared.CoroutineMarkers
 import shared.SharedOps
@@ -138,8 +140,8 @@ import text.Affinity
 import text.TextIterator
 import text.TextLayoutInfo
 import text.TextSpan
-import textstyle.TextAlignment
-import theme.Palette
+import n2.i_2 as TextAlignment
+import theme.AppColors as Palette
 import app.speech.AudioPlayer
 import app.speech.LoadingState
 import app.speech.PlayingState
@@ -155,9 +157,11 @@ var reflectedMethod: Method? = null
 /**
  * Lazily built icon caches, null until first use. getBookIcon fills bookIcon on its first call.
  */
+@JvmField
 var bookIcon: VectorIcon? = null
 
-var checkIcon: VectorIcon? = null
+@JvmField
+var checkIcon: vector.ImageVector? = null
 
 var alertIcon: VectorIcon? = null
 
@@ -338,7 +342,7 @@ fun listTypeOf(vararg types: Type): ListType {
     if (types.isEmpty()) {
         throw IllegalArgumentException("Missing type arguments for " + List::class.java.toString())
     }
-    return ListType(null as Type?, List::class.java, types)
+    return ListType(null as Type?, List::class.java, *types)
 }
 
 /**
@@ -605,7 +609,7 @@ fun ContentBox(
 }
 
 fun ActionButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     composer: UiComposer,
     changed: Int
 ) {
@@ -618,7 +622,7 @@ fun ActionButton(
     } else {
         val shape = Shapes.rounded(8f)
         val accent = Palette.accent
-        val content: ComposableBlock = SharedContents.buttonContent
+        val content: ComposableBlock = SharedContents.lambdaE
         SurfaceElement.clickableSurface(
             onClick, ModifierRoot.EMPTY, false, shape, accent, 0L, 0.0f, 0.0f, null, null, content, composer,
             (dirty and 0xe) or 0x6030, 996
@@ -1080,12 +1084,12 @@ fun SettingsScreen(
         val insetsCache: WeakHashMap<*, *> = InsetsRegistry.viewMap
         // The top padding follows the status-bar inset, so content starts below the bar while the
         // background still fills behind it.
-        val scrolled = UiHelpers.verticalScroll(
+        val scrolled = UiHelpers.scrollModifier(
             androidx.compose.foundation.layout.b_2.h(
                 background, 0.0f,
                 SpacerNode.asPadding(ArrangementSpec.current(composer).statusBars, composer).topPadding(), 0.0f, 0.0f, 13
             ),
-            UiHelpers.rememberScroll(composer)
+            UiHelpers.rememberScrollState(composer)
         )
         val edge = 16f
         val padded = androidx.compose.foundation.layout.b_2.f(scrolled, edge, 12f)
@@ -1176,7 +1180,7 @@ fun SettingsScreen(
         PermissionCheckSection(0, composer)
         val aboutModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
         val aboutColors = MaterialParts.cardColors(Colors.withAlpha(0.05f, Palette.accent), composer, 6)
-        MaterialParts.card(aboutModifier, Shapes.rounded(edge), aboutColors, null, null, StaticCards.aboutCard, composer, 196614, 24)
+        MaterialParts.card(aboutModifier, Shapes.rounded(edge), aboutColors, null, null, StaticCards.FooterLambda, composer, 196614, 24)
         val versionSize = UiHelpers.sp(11)
         val versionColor = ColorValues.fromArgb(4288455599L)
         val versionModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
@@ -1289,9 +1293,9 @@ fun LoginScreen(
         // The ticker instance is reused, but launchedEffect is keyed on the countdown value, so
         // every change of countdown restarts it.
         RuntimeOps.launchedEffect(composer, countdownKey, ticker)
-        val screenModifier = UiHelpers.verticalScroll(
+        val screenModifier = UiHelpers.scrollModifier(
             androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, 32f),
-            UiHelpers.rememberScroll(composer)
+            UiHelpers.rememberScrollState(composer)
         )
         val centerHorizontally = Alignments.centerHorizontally
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54)
@@ -1341,8 +1345,8 @@ fun LoginScreen(
         val onAccountChange = cachedAccountChange as (Any?) -> Any?
         composer.endGroup(false)
         TextFieldElement.textField(
-            accountValue, onAccountChange, accountModifier, accountEnabled, null, SharedContents.accountLabel,
-            SharedContents.accountPlaceholder, null, accountKeyboard, null, true, 0, 0, null, null, composer,
+            accountValue, onAccountChange, accountModifier, accountEnabled, null, SharedContents.lambdaA,
+            SharedContents.lambdaB, null, accountKeyboard, null, true, 0, 0, null, null, composer,
             14156208, 12779520, 8224560
         )
         val fieldGap = 12f
@@ -1364,8 +1368,8 @@ fun LoginScreen(
             val onCodeChange = cachedCodeChange as (Any?) -> Any?
             composer.endGroup(false)
             TextFieldElement.textField(
-                codeValue, onCodeChange, codeModifier, codeEnabled, null, SharedContents.codeLabel,
-                SharedContents.codePlaceholder, null, codeKeyboard, null, true, 0, 0, null, null, composer,
+                codeValue, onCodeChange, codeModifier, codeEnabled, null, SharedContents.lambdaC,
+                SharedContents.lambdaD, null, codeKeyboard, null, true, 0, 0, null, null, composer,
                 14156208, 12779520, 8224560
             )
             SpacerNode.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, fieldGap))
@@ -1438,7 +1442,7 @@ fun SettingToggleCard(
     title: String?,
     enabled: Boolean,
     description: String?,
-    onEnable: () -> Unit,
+    onEnable: () -> Any?,
     composer: UiComposer,
     changed: Int
 ) {
@@ -1499,9 +1503,9 @@ fun SettingToggleCard(
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(424774753)
-            // The warning icon is built on first use and stored in UiHelpers.warningIcon, so later
+            // The warning icon is built on first use and stored in UiHelpers.spareIcon, so later
             // compositions reuse it.
-            var warning = UiHelpers.warningIcon
+            var warning = UiHelpers.spareIcon
             if (warning == null) {
                 val builder = VectorIconBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val defaultFillType = VectorDefaults.defaultFillType
@@ -1526,7 +1530,7 @@ fun SettingToggleCard(
                 path.f()
                 VectorIconBuilder.addPath(builder, path.a, fill)
                 warning = builder.build()
-                UiHelpers.warningIcon = warning
+                UiHelpers.spareIcon = warning
             }
             val warningColor = ColorValues.fromArgb(4293437496L)
             IconElement.icon(warning, null, androidx.compose.foundation.layout.c_2.i(base, 20f), warningColor, composer, 3504, 0)

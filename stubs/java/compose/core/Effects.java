@@ -83,7 +83,7 @@ public final class Effects {
 
         ScopeHolder(Composition composition) {
             Job parent = JobKt.getJob(composition.effectContext());
-            scope = CoroutineScopeKt.CoroutineScope(composition.effectContext().plus(JobKt.Job(parent)));
+            scope = new l6.d_2(composition.effectContext().plus(JobKt.Job(parent)));
         }
 
         public void onRemembered() { }
