@@ -29,4 +29,11 @@ public final class d_2 {
                          kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed) {
         compose.core.Navigation.host(composer, navController, startDestination, builder);
     }
+    /** IntSize(width, height), packed width << 32 | height. */
+    public static long f(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** Constraints' maxHeight for a width bound and Constraints(minW, maxW, minH, maxH) (library internal, not reached). */
+    public static int r(int width) { throw new UnsupportedOperationException("Constraints"); }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) { throw new UnsupportedOperationException("Constraints"); }
 }
