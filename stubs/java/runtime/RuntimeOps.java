@@ -19,7 +19,7 @@ public final class RuntimeOps {
         return state;
     }
 
-    public static kotlinx.coroutines.CoroutineScope createEffectScope(ComposerImpl composer) { return Effects.scope(composer); }
+    public static kotlinx.coroutines.CoroutineScope createEffectScope(ComposerImpl composer) { return Effects.newScope(composer); }
 
     public static void launchedEffect(ComposerImpl composer, Object key, Function2 block) { Effects.launched(composer, new Object[]{key}, block); }
 

@@ -35,6 +35,9 @@ public final class Effects {
         }
     }
 
+    /** createCompositionCoroutineScope: a new scope on the composition's effect context; the caller remembers it. */
+    public static CoroutineScope newScope(ComposerImpl composer) { return new ScopeHolder(composer.composition).scope; }
+
     /** rememberCoroutineScope: a scope on the main thread, cancelled when its slot leaves. */
     public static CoroutineScope scope(ComposerImpl composer) {
         Object value = composer.rememberedValue();

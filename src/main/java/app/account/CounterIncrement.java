@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Click action that adds one to counter. Every kind behaves the same, so kind does not change the
  * result.
  */
-public final class CounterIncrement implements Function0 {
+public final class CounterIncrement extends kotlin.jvm.internal.Lambda implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableIntState counter;
 
     public CounterIncrement(MutableIntState counter, int kind) {
+        super(1);
         this.kind = kind;
         this.counter = counter;
     }
@@ -39,5 +40,14 @@ public final class CounterIncrement implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The same increment as a one-argument callback (a lifecycle resume block, a permission result; its callers cast it
+     * to a one-argument function, hence arity 1): the argument is unused.
+     */
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 }
