@@ -8,7 +8,9 @@ import ime.InputMethodSwitcher
 class ImeActionRunnable(
     private val ime: SolvaBexIME,
     private val actionId: Int,
-) : Function0<Unit> {
+) : w5.a_2 {
+    override fun c(): Any = invoke()
+
     override fun invoke() {
         // Ids 0 to 3 are handled here; any other id commits a newline.
         when (actionId) {
