@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shrunk name.
+// Stand-in for ImageVector under its shrunk name (one link of the image-vector type chain).
 package h1;
 
 public class f extends androidx.compose.ui.graphics.vector.ImageVector {

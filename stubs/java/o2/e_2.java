@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Dp under its shrunk name (static a = equals of two dp values).
+// Stand-in: androidx.compose.ui.unit.Dp under its shrunk name (a = value; static a = equals of two values).
 package o2;
 
 public final class e_2 {
-    public static boolean a(float first, float second) { return Float.compare(first, second) == 0; }
+    public final float a;
 
-    private e_2() { }
+    public e_2(float value) { this.a = value; }
+
+    public static boolean a(float first, float second) { return Float.compare(first, second) == 0; }
 }

@@ -1,5 +1,5 @@
-// Stand-in: the shrunk merged holder p.h_2, runtime-saveable member t = rememberSaveable(inputs, saver, init). There
-// is no saved instance state in this stand-in: the value is remembered, made again when an input changes.
+// Stand-in for members merged under a shrunk name: t = rememberSaveable(inputs, saver, init, composer, changed, mask) (the
+// value lives in its slot), d = Modifier.alpha.
 package p;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,9 @@ public final class h_2 {
         }
         return value;
     }
+
+    /** Modifier.alpha. */
+    public static compose.core.Mod d(androidx.compose.ui.Modifier m, float alpha) { return compose.core.Mod.of(m, new compose.core.Mod.Alpha(alpha)); }
 
     private h_2() { }
 }

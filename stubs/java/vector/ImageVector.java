@@ -1,22 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name: a named icon with its sizes and
-// path groups (each a list of path nodes with its fill), as the builder made it.
+// Stand-in for ImageVector under a readable name (one link of the image-vector type chain).
 package vector;
 
-import java.util.List;
-
-public class ImageVector {
-    public final String name;
-    public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
-    public final List<Object[]> paths;
-
-    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<Object[]> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.paths = paths;
-    }
-
-    @Override public String toString() { return name; }
+public class ImageVector extends h1.f {
+    public ImageVector(String name, java.util.List<Object> paths) { super(name, paths); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the shrunk merged holder x6.l_2 — Kotlin members (Q = ResultKt.throwOnFailure, O = CoroutineContext.plus)
-// and Compose members (D(n) = n.sp, P = rememberScrollState, T = Modifier.verticalScroll).
+// and Compose members (D(n) = n.sp, P = rememberScrollState, T = Modifier.verticalScroll; b_4 caches an icon).
 package x6;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,6 +14,8 @@ public final class l_2 {
     public static void Q(Object result) { ResultKt.throwOnFailure(result); }
 
     public static CoroutineContext O(CoroutineContext first, CoroutineContext second) { return first.plus(second); }
+    /** The no-network icon, built once by its first caller. */
+    public static h1.f b_4;
 
     public static long D(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 
