@@ -14,6 +14,9 @@ public final class h_2 {
 
     public static final class EntryLifecycle {
         public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
+
+        /** removeObserver (declaration only: the stand-in's entries have no observers). */
+        public void f(Object observer) { throw new UnsupportedOperationException(); }
     }
 
     public String getRoute() { return route; }
