@@ -1,8 +1,11 @@
-// Stand-in for navigation-compose's DialogHost restart lambda under its shrunk name (library internal, not reached).
+// Stand-in for navigation-compose's DialogHost restart lambda under its shrunk name (library internal, not reached); the
+// (kind, target) form is snapshotFlow's apply observer in the same merged class.
 package c0;
 
 public final class m1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public m1_2(int changed, int kind, Object navigator) { }
+
+    public m1_2(int kind, Object target) { }
 
     @Override public Object invoke(Object composer, Object changed) { throw new UnsupportedOperationException("DialogHost"); }
 }

@@ -22,7 +22,7 @@ class ImeBackgroundCoroutine(
     private val resolver: ContentResolver,
     private val uri: Uri,
     private val observer: w2_2,
-    private val channel: b_2,
+    private val channel: b_2<*>,
     private val context: Context,
 ) {
     suspend fun runWithResolver(
@@ -40,8 +40,8 @@ class ImeBackgroundCoroutine(
         }
         // In streaming insert mode the session is reset without calling onText or touching state
         // and error.
-        if ((mode.value as TranscriptionMode).isStreamingInsert()) {
-            session.reset()
+        if ((mode.value as TranscriptionMode).isStreamingInsert) {
+            session.clearTranscript()
             return
         }
         // Waits 200 ms before handing the text over; cancellation during the wait skips delivery
@@ -51,14 +51,14 @@ class ImeBackgroundCoroutine(
         state.setValue(text)
         error.setValue(null)
         // Reset comes last, after the text is delivered and recorded.
-        session.reset()
+        session.clearTranscript()
     }
 
     // Re-runs block whenever a state it read is changed and emits each distinct result
     suspend fun observeSnapshot(collector: f, block: () -> Any?) {
         val readSet = k.e0_2()
         val readObserver = a0.g0_2(12, readSet)
-        val appliedChanges = i6.i_2.a(Int.MAX_VALUE, 0, 6)
+        val appliedChanges = i6.i_2.a<Any?>(Int.MAX_VALUE, 0, 6)
         val applyObserver = m1_2(4, appliedChanges)
         s0.n_2.f(s0.m_2.d)
         synchronized(s0.n_2.b) {
