@@ -89,10 +89,10 @@ class MultiActionRunnable(
             else -> {
                 val clipboardState = primary as ClipboardTranslateState
                 val context = secondary as Context
-                val textLength = clipboardState.translatedText.length
+                val textLength = clipboardState.translation.length
                 val systemService = context.getSystemService(Context.CLIPBOARD_SERVICE)
                 (systemService as ClipboardManager).setPrimaryClip(
-                    ClipData.newPlainText("SolvaBex Translation", clipboardState.translatedText),
+                    ClipData.newPlainText("SolvaBex Translation", clipboardState.translation),
                 )
                 Toast.makeText(context, "译文已复制", Toast.LENGTH_SHORT).show()
             }
