@@ -9,6 +9,16 @@ public final class h_2 {
 
     h_2(String route) { this.route = route; }
 
+    /** h = the entry's lifecycle (c = its current state); the stand-in's entries are resumed while shown. */
+    public final EntryLifecycle h = new EntryLifecycle();
+
+    public static final class EntryLifecycle {
+        public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
+
+        /** removeObserver (declaration only: the stand-in's entries have no observers). */
+        public void f(Object observer) { throw new UnsupportedOperationException(); }
+    }
+
     public String getRoute() { return route; }
 
     public String toString() { return "NavBackStackEntry(" + route + ")"; }

@@ -1,5 +1,6 @@
 // Stand-in: the shrunk merged holder x6.d_2, Kotlin members (R = lazy, x and w = coerceIn for int and float) and
-// navigation-compose's NavHost (j), and K = the material-icons getter of the meeting (Groups) icon.
+// navigation-compose's NavHost (j), IntSize and Constraints helpers (f, r, a), and K = the material-icons getter of the
+// meeting (Groups) icon.
 package x6;
 
 import kotlin.Lazy;
@@ -29,6 +30,13 @@ public final class d_2 {
                          kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed) {
         compose.core.Navigation.host(composer, navController, startDestination, builder);
     }
+    /** IntSize(width, height), packed width << 32 | height. */
+    public static long f(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** Constraints' maxHeight for a width bound and Constraints(minW, maxW, minH, maxH) (library internal, not reached). */
+    public static int r(int width) { throw new UnsupportedOperationException("Constraints"); }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) { throw new UnsupportedOperationException("Constraints"); }
 
     private static h1.f groups;
 

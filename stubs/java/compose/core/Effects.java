@@ -35,6 +35,9 @@ public final class Effects {
         }
     }
 
+    /** createCompositionCoroutineScope: a new scope on the composition's effect context; the caller remembers it. */
+    public static CoroutineScope newScope(ComposerImpl composer) { return new ScopeHolder(composer.composition).scope; }
+
     /** rememberCoroutineScope: a scope on the main thread, cancelled when its slot leaves. */
     public static CoroutineScope scope(ComposerImpl composer) {
         Object value = composer.rememberedValue();
@@ -126,7 +129,7 @@ public final class Effects {
 
         ScopeHolder(Composition composition) {
             Job parent = JobKt.getJob(composition.effectContext());
-            scope = CoroutineScopeKt.CoroutineScope(composition.effectContext().plus(JobKt.Job(parent)));
+            scope = new l6.d_2(composition.effectContext().plus(JobKt.Job(parent)));
         }
 
         public void onRemembered() { }
