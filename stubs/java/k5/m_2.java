@@ -1,4 +1,4 @@
-// Stand-in: a shrunk holder of kotlin.collections functions (X = listOf(vararg), W = lastIndex).
+// Stand-in: a shrunk holder of kotlin.collections functions (X = listOf(vararg), W = lastIndex, Z = mutableListOf(a, b)).
 package k5;
 
 import java.util.List;
@@ -10,6 +10,9 @@ public final class m_2 {
     private m_2() {}
 
     public static <T> List<T> X(T[] elements) { return ArraysKt.asList(elements); }
+
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> Z(T first, T second) { return CollectionsKt.mutableListOf(first, second); }
 
     public static int W(List<?> list) { return CollectionsKt.getLastIndex(list); }
 }

@@ -11,8 +11,14 @@ public class c0_2 {
     public final compose.core.StateImpl version = new compose.core.StateImpl(0, compose.core.StatePolicy.NEVER_EQUAL);
     public z_2 graph;
     public androidx.activity.OnBackPressedCallback backCallback;
+    /** The context and navigator provider under their shrunk names (the provider is not used by the stand-in). */
+    public final android.content.Context a_5;
+    public j0_2 v;
 
-    public c0_2(android.content.Context context) { this.context = context; }
+    public c0_2(android.content.Context context) {
+        this.context = context;
+        this.a_5 = context;
+    }
 
     /** navigate(route, options) with the default mask of the shrunk call. */
     public static void l(c0_2 controller, String route, Object options, int mask) { controller.navigate(route); }

@@ -1,0 +1,14 @@
+// Stand-in: compose-ui's DelegatableNodeKt (b = addLayoutNodeChildren, f = pop, m/n/o = invalidate draw, semantics, measure) under its shrunk name, declared with the members called; no job reaches it.
+package t1;
+
+public final class f {
+    public static void b(k0.d_2 vector, u0.p_2 node) { throw new UnsupportedOperationException("addLayoutNodeChildren"); }
+
+    public static u0.p_2 f(k0.d_2 vector) { throw new UnsupportedOperationException("pop"); }
+
+    public static void m(Object node) { throw new UnsupportedOperationException("invalidateDraw"); }
+
+    public static void n(Object node) { throw new UnsupportedOperationException("invalidateSemantics"); }
+
+    public static void o(Object node) { throw new UnsupportedOperationException("invalidateMeasurement"); }
+}
