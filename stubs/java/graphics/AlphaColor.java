@@ -1,4 +1,5 @@
-// Stand-in for Color helpers under a readable name: UNSPECIFIED, withAlpha = copy, alphaOf = alpha.
+// Stand-in for Color helpers under a readable name: UNSPECIFIED, withAlpha = copy, alphaOf = alpha; an instance holds
+// one colour (value).
 package graphics;
 
 public final class AlphaColor {
@@ -8,5 +9,7 @@ public final class AlphaColor {
 
     public static float alphaOf(long color) { return ((color >>> 56) & 0xFF) / 255f; }
 
-    private AlphaColor() { }
+    public final long value;
+
+    public AlphaColor(long value) { this.value = value; }
 }
