@@ -1,6 +1,8 @@
 package app.translate
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -14,8 +16,11 @@ import app.speech.AudioPlayer
  */
 
 fun TranslateScreen(viewModel: ConversationCoordinator, audioPlayer: AudioPlayer, composer: ComposerImpl?, changed: Int) {
-    val listState = remember { t.x_2(0, 0) }
+    val listState = remember { LazyListState() }
     val messages = viewModel.segments.collectAsState()
+    // A new turn scrolls the list to it.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(messages.value.size) { listState.animateToLastItem(messages as androidx.compose.runtime.State<List<*>>) }
     val speakerState = audioPlayer.ttsChannel.collectAsState()
     val statusText = viewModel.error.collectAsState()
     val speakerMode = viewModel.session.collectAsState()
