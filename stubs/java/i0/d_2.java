@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
+    /** The monotonic frame clock of a context. */
+    public static u0_2 E(kotlin.coroutines.CoroutineContext context) { throw new UnsupportedOperationException("monotonicFrameClock"); }
+
     public static void R(ComposerImpl composer, Object value, Function2 block) { composer.apply(value, block); }
 
     public static int U(int flags) { return compose.core.Flags.updateChangedFlags(flags); }

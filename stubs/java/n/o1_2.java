@@ -3,4 +3,8 @@ package n;
 
 public class o1_2 {
     public androidx.compose.runtime.State l;
+
+    public void q(Object target) { throw new UnsupportedOperationException("Transition.updateTarget"); }
+
+    public void o(long playTime) { throw new UnsupportedOperationException("Transition.setPlayTimeNanos"); }
 }

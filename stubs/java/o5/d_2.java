@@ -1,5 +1,5 @@
-// Stand-in: the shrunk holder of kotlin.coroutines.intrinsics helpers (q = intercepted) and an outlined
-// error-message helper.
+// Stand-in: the shrunk holder of kotlin.coroutines.intrinsics helpers (q = intercepted), an outlined
+// error-message helper, and f = foundation's awaitEachGesture (declared only; no job reaches it).
 package o5;
 
 import java.io.IOException;
@@ -11,6 +11,8 @@ import app.solvabex.android.network.ErrorMessageMapperKt;
 
 public final class d_2 {
     private d_2() {}
+
+    public static Object f(Object pointerScope, Object block) { throw new UnsupportedOperationException("awaitEachGesture"); }
 
     public static <T> Continuation<T> q(Continuation<T> continuation) { return IntrinsicsKt.intercepted(continuation); }
 

@@ -12,7 +12,7 @@ import app.solvabex.android.network.AlipayAppCheckoutRequest
 import app.solvabex.android.network.AlipayAppCheckoutResponse
 import app.solvabex.android.network.ApiClient
 import app.solvabex.android.network.SolvaBexApi
-import app.solvabex.android.network.toUserMessage
+import app.solvabex.android.network.ErrorMessageMapperKt
 import billing.SubscriptionManager
 import checkout.SubscriptionCheckoutListener
 import checkout.TopupCheckoutListener
@@ -87,7 +87,7 @@ internal suspend fun fetchAndPlayTts(
         // A failure is reported only while this is still the current request, so a stale error
         // never overwrites a newer request's state.
         if (player.currentRequestId == requestId) {
-            player.state.value = TtsError(requestId, e.toUserMessage())
+            player.state.value = app.speech.ErrorState(requestId, ErrorMessageMapperKt.toUserMessage(e))
         }
     }
 }
@@ -141,7 +141,7 @@ suspend fun purchaseFlow(
             subscriptionManager.refresh()
             message ?: "您已订阅，无需重复购买"
         }
-        val paymentError = serverMessage ?: ("无法创建订单 — " + e.toUserMessage())
+        val paymentError = serverMessage ?: ("无法创建订单 — " + ErrorMessageMapperKt.toUserMessage(e))
         withContext(Dispatchers.Main) { listener.onError(paymentError) }
         return
     }

@@ -1,0 +1,6 @@
+// Stand-in: the runtime's MonotonicFrameClock (D = withFrame callback) under its shrunk name, declared with the members called; no job reaches it.
+package i0;
+
+public class u0_2 {
+    public Object D(Object callback) { throw new UnsupportedOperationException("MonotonicFrameClock.withFrameNanos"); }
+}
