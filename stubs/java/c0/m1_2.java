@@ -1,6 +1,11 @@
-// Stand-in: the Recomposer's snapshot apply observer (kind, recomposer) under its shrunk name, declared with the members called; no job reaches it.
+// Stand-in for navigation-compose's DialogHost restart lambda under its shrunk name (library internal, not reached);
+// the same shrunk name also stands for the Recomposer's snapshot apply observer (kind, recomposer), declared only.
 package c0;
 
-public class m1_2 {
-    public m1_2(int kind, Object recomposer) { throw new UnsupportedOperationException("apply observer"); }
+public final class m1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public m1_2(int changed, int kind, Object navigator) { }
+
+    public m1_2(int kind, Object recomposer) { }
+
+    @Override public Object invoke(Object composer, Object changed) { throw new UnsupportedOperationException("DialogHost"); }
 }

@@ -1,6 +1,9 @@
-// Stand-in: compose-ui's AndroidComposeView (its drag-and-drop manager) under a readable name, declared with the members called; no job reaches it.
+// Stand-in for compose-ui's AndroidComposeView as the view that autofill binds to (library internal, not reached);
+// getDragAndDropManager is declared only.
 package input;
 
-public interface AutofillTarget {
-    Object getDragAndDropManager();
+public class AutofillTarget extends android.view.View {
+    public AutofillTarget(android.content.Context context) { super(context); }
+
+    public Object getDragAndDropManager() { throw new UnsupportedOperationException("AndroidComposeView.dragAndDropManager"); }
 }

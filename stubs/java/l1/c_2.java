@@ -1,6 +1,22 @@
-// Stand-in: a merged holder (l = an androidx.core lookup from a context) under its shrunk name, declared with the members called; no job reaches it.
+// Stand-in for the shrunk merged holder l1.c_2: q = androidx.core Preconditions.checkNotNull (message first); G = the
+// material-icons getter of the mic icon (a named vector image, made once); l = an androidx.core lookup from a context,
+// declared only.
 package l1;
 
 public final class c_2 {
+    private static h1.f mic;
+
+    public static <T> T q(String message, T value) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+
+    public static h1.f G() {
+        if (mic == null) mic = new h1.f("Mic", java.util.Collections.emptyList());
+        return mic;
+    }
+
     public static Object l(android.content.Context context) { throw new UnsupportedOperationException("l"); }
+
+    private c_2() { }
 }

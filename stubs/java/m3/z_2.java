@@ -1,11 +1,14 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under its shrunk name: the routes a NavHost shows, each with its content.
+// Stand-in for androidx.navigation.NavGraphBuilder under its shrunk name: route -> destination content.
 package m3;
 
 import java.util.LinkedHashMap;
 
-public class z_2 {
-    public final LinkedHashMap<String, Object> routes = new LinkedHashMap<>();
+public final class z_2 {
+    public final String startDestination;
+    final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
 
-    /** composable(route) { content }: content is called as (AnimatedContentScope, NavBackStackEntry, composer, changed). */
-    public void composable(String route, Object content) { routes.put(route, content); }
+    public z_2(String startDestination) { this.startDestination = startDestination; }
+
+    /** Adds a destination: content is the composable (scope, entry, composer, changed). */
+    public void composable(String route, Object content) { destinations.put(route, content); }
 }

@@ -2,5 +2,5 @@
 package q;
 
 public class l1_2 {
-    public l1_2(Object scope, Object onPress, Object onTap, n0_2 pressScope, Object continuation) { throw new UnsupportedOperationException("detectTapAndPress loop"); }
+    public l1_2(Object scope, Object onPress, Object onTap, Object pressScope, Object continuation) { throw new UnsupportedOperationException("detectTapAndPress loop"); }
 }

@@ -2,5 +2,5 @@
 package q;
 
 public class n1_2 {
-    public n1_2(Object scope, Object onGesture, Object onStart, Object onEnd, n0_2 pressScope, Object continuation) { throw new UnsupportedOperationException("gesture loop"); }
+    public n1_2(Object scope, Object onGesture, Object onStart, Object onEnd, Object pressScope, Object continuation) { throw new UnsupportedOperationException("gesture loop"); }
 }

@@ -1,11 +1,20 @@
-// Stand-in: the merged holder x6.MathUtils, Kotlin member (clamp = RangesKt.coerceIn) and the material icon
-// arrowBackIcon (Icons.AutoMirrored.Filled.ArrowBack, built once and cached like the library's icons).
+// Stand-in: the merged holder x6.MathUtils, Kotlin member (clamp = RangesKt.coerceIn), Hilt's
+// EntryPointAccessors.fromApplication (getEntryPoint), the material icon arrowBackIcon (Icons.AutoMirrored.Filled.ArrowBack)
+// and the meeting (groups) icon getter (meetingIcon).
 package x6;
 
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
     private MathUtils() {}
+
+    private static h1.f meeting;
+
+    /** The meeting (groups) icon: a named vector image, made once. */
+    public static h1.f meetingIcon() {
+        if (meeting == null) meeting = new h1.f("Groups", java.util.Collections.emptyList());
+        return meeting;
+    }
 
     private static vector.ImageVector arrowBack;
 
@@ -21,4 +30,17 @@ public final class MathUtils {
     }
 
     public static double clamp(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** The application's component as the given entry point, unwrapping component managers on the way. */
+    public static <T> T getEntryPoint(android.content.Context context, Class<T> entryPoint) {
+        Object component = context.getApplicationContext();
+        while (!(component instanceof g5.a_2)) {
+            if (!(component instanceof g5.b_2)) {
+                throw new IllegalStateException("Given component holder " + component.getClass()
+                        + " does not implement " + g5.a_2.class + " or " + g5.b_2.class);
+            }
+            component = ((g5.b_2) component).c();
+        }
+        return entryPoint.cast(component);
+    }
 }

@@ -3,11 +3,15 @@ package transcription
 import android.content.Context
 import app.solvabex.android.model.TranscriptionMode
 import app.solvabex.android.model.UserPlan
+import app.solvabex.android.network.ApiClient
+import app.solvabex.android.network.SessionRequest
 import app.solvabex.android.network.SessionResponse
 import app.solvabex.android.stt.STTProvider
 import app.solvabex.android.stt.STTProviderFactory
+import app.solvabex.android.stt.TranscriptionResult
 import app.audio.AudioRecorder
 import app.audio.amplitude
+import app.audio.raw16kMonoFrames
 import app.dictionary.DictionaryRepository
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -30,9 +34,9 @@ import java.util.Locale
  * Owns the mic and STT connection for a dictation session.
  */
 class DictationSession(
-    private val audioEngine: AudioRecorder,
+    internal val audioEngine: AudioRecorder,
     private val sttFactory: STTProviderFactory,
-    private val dictionaryStore: DictionaryRepository,
+    internal val dictionaryStore: DictionaryRepository,
 ) {
     private val _recording = MutableStateFlow(false)
     val recording: StateFlow<Boolean> = _recording.asStateFlow()
@@ -53,29 +57,29 @@ class DictationSession(
      */
     private val audioChunkBuffer = MutableSharedFlow<ByteArray>(extraBufferCapacity = 64)
     val audioChunkFlow: SharedFlow<ByteArray> = audioChunkBuffer.asSharedFlow()
-    private val transcriptBuilder = StringBuilder()
+    internal val transcriptBuilder = StringBuilder()
 
-    private var startTimeMs = 0L
+    internal var startTimeMs = 0L
     private var lastActivityMs = 0L
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
-    private var sttProvider: STTProvider? = null
+    internal var sttProvider: STTProvider? = null
 
     private var engineJob: CompletableJob = Job()
 
     private var meterJob: Job? = null
 
-    private var connectJob: Job? = null
+    internal var connectJob: Job? = null
 
     private var reconnectJob: Job? = null
-    private var sendJob: Job? = null
+    internal var sendJob: Job? = null
     private var receiveJob: Job? = null
-    var context: Context? = null
+    @JvmField var context: Context? = null
 
     private var session: SessionResponse? = null
-    private var languageCode: String = "en"
-    private var prompt: String = ""
-    private var plan: UserPlan = UserPlan.FREE
+    @JvmField var languageCode: String = "en"
+    @JvmField var prompt: String = ""
+    @JvmField var plan: UserPlan = UserPlan.FREE
     private var sessionJob: Job? = null
 
     fun clearTranscript() {
@@ -123,9 +127,24 @@ class DictationSession(
                 return@launch
             }
 
+            // Collect the provider's results: a partial shows after the committed text, a final is
+            // appended to it.
+            receiveJob = scope.launch(engineJob) {
+                sttProvider?.results?.collect { result ->
+                    when (result) {
+                        is TranscriptionResult.Partial -> _partialText.value = transcriptBuilder.toString() + result.text
+                        is TranscriptionResult.Final -> {
+                            transcriptBuilder.append(result.text)
+                            _partialText.value = transcriptBuilder.toString()
+                        }
+                        null -> {}
+                    }
+                }
+            }
+
             // Forward recorded audio chunks to the provider.
             sendJob = scope.launch(Dispatchers.IO + engineJob) {
-                audioChunkFlow.collect { chunk ->
+                audioEngine.raw16kMonoFrames.collect { chunk ->
                     sttProvider?.sendAudio(chunk)
                 }
             }
@@ -187,19 +206,43 @@ class DictationSession(
             return
         }
 
-        // Stays true until the provider is released after the silence wait.
+        // Stays true until the finished text is delivered or found empty.
         _starting.value = true
         scope.launch(Dispatchers.IO) {
-            // The mic stops first so no new audio arrives while final results drain.
-            audioEngine.stop()
-            waitForSttSilence()
-            sendJob?.cancel()
             reconnectJob?.cancel()
-            sttProvider?.disconnect()
-            sttProvider = null
-            _starting.value = false
-            reconnect()
+            // Stops the mic, drains the final results, then polishes or translates by mode,
+            // delivers the text and reconnects.
+            TranscriptionSession(this@DictationSession, mode).run()
         }
+    }
+
+    // The keyboard's mode, used when it stops a recording without naming one.
+    private var mode: TranscriptionMode = TranscriptionMode.POLISH
+    fun updateMode(mode: TranscriptionMode) { this.mode = mode }
+    fun startRecording(context: Context, mode: TranscriptionMode) { this.mode = mode; startRecording() }
+    fun stopRecording() = stopRecording(mode)
+    fun clearError() { _error.value = null }
+
+    /** Waits until the recording's provider is created and connected (or its connect has failed). */
+    internal suspend fun waitForConnection() {
+        connectJob?.join()
+        sttProvider?.ready?.await()
+    }
+
+    /** Waits until the audio captured before the mic stopped has been sent to the provider. */
+    internal suspend fun awaitAudioFlushed() {
+        sendJob?.join()
+    }
+
+    /** Ends processing when nothing was recognised. */
+    internal fun showEmptyResult() {
+        _starting.value = false
+    }
+
+    /** Hands the finished text to the UI, which inserts it, and ends processing. */
+    internal fun deliverResult(text: String) {
+        _transcript.value = text
+        _starting.value = false
     }
 
     fun reconnect() {
@@ -207,6 +250,12 @@ class DictationSession(
         sessionJob = scope.launch(Dispatchers.IO) {
             // first() cannot fail, since the list always holds "en".
             languageCode = buildLanguageList().first()
+            // The next recording connects with this session; a failed fetch leaves none.
+            session = try {
+                ApiClient.api.getSession(SessionRequest(userId = prompt, plan = plan.key, mode = mode.key))
+            } catch (e: Exception) {
+                null
+            }
         }
     }
 
@@ -222,7 +271,7 @@ class DictationSession(
     }
 
     /** Waits until the provider has been quiet for more than 500 ms, giving up after 10 s. */
-    private suspend fun waitForSttSilence() {
+    internal suspend fun waitForSttSilence() {
         val start = System.currentTimeMillis()
         // A provider messaging every 200 ms keeps this waiting the full 10 s; a null provider ends
         // it at once.
@@ -242,7 +291,7 @@ class DictationSession(
     /**
      * Unlisted codes come back unchanged.
      */
-    private fun languageDisplayName(code: String): String = when (code) {
+    internal fun languageDisplayName(code: String): String = when (code) {
         "en" -> "English"
         "es" -> "Spanish"
         "de" -> "German"

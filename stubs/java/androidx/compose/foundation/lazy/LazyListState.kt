@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item and its offset (on the shrunk
-// alias t.x_2); scrolling to an item sets them. The stand-in's lazy lists show every item, so nothing moves on screen.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its real name: the shrunk t.x_2 list state with
+// the scroll calls, which move the first visible item (no animation in the stand-in).
 package androidx.compose.foundation.lazy
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
