@@ -1,5 +1,6 @@
 // Stand-in for the shrunk merged holder l1.c_2: q = androidx.core Preconditions.checkNotNull (message first); G = the
-// material-icons getter of the mic icon (a named vector image, made once).
+// material-icons getter of the mic icon (a named vector image, made once); l = an androidx.core lookup from a context,
+// declared only.
 package l1;
 
 public final class c_2 {
@@ -14,6 +15,8 @@ public final class c_2 {
         if (mic == null) mic = new h1.f("Mic", java.util.Collections.emptyList());
         return mic;
     }
+
+    public static Object l(android.content.Context context) { throw new UnsupportedOperationException("l"); }
 
     private c_2() { }
 }

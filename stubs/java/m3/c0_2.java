@@ -16,8 +16,14 @@ public class c0_2 {
     private final StateImpl version = new StateImpl(0);
     /** The back handler NavHost registered for this controller, if any. */
     public Object backCallback;
+    /** The context and navigator provider under their shrunk names (the provider is not used by the stand-in). */
+    public final android.content.Context a_5;
+    public j0_2 v;
 
-    public c0_2(android.content.Context context) { this.context = context; }
+    public c0_2(android.content.Context context) {
+        this.context = context;
+        this.a_5 = context;
+    }
 
     /** navigate(route, navOptions, extras) with defaults: bit 1 of mask drops navOptions. */
     public static void l(c0_2 controller, String route, NavOptions navOptions, int mask) {

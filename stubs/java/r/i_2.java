@@ -2,6 +2,6 @@
 // b = tryEmit.
 package r;
 
-public interface i_2 {
-    boolean b(h_2 interaction);
+public class i_2 {
+    public boolean b(h_2 interaction) { throw new UnsupportedOperationException(); }
 }
