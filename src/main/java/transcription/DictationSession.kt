@@ -103,6 +103,8 @@ class DictationSession(
         audioEngine.start()
 
         connectJob = scope.launch(Dispatchers.IO) {
+            // A session fetch that reconnect started is awaited first.
+            sessionJob?.join()
             // The mic was already started above, so a missing session must undo both the flag and
             // the recorder.
             val session = this@DictationSession.session ?: run {
