@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class h_2 extends ActivityResultLauncher<Object> {
+public class h_2 extends ActivityResultLauncher<Object> implements app.ui.continuation.PermissionLauncher {
     private final ActivityResultLauncher<Object> launcher;
 
     public h_2(ActivityResultLauncher<Object> launcher) { this.launcher = launcher; }

@@ -12,4 +12,6 @@ public final class m_2 {
     public static <T> List<T> X(T[] elements) { return ArraysKt.asList(elements); }
 
     public static int W(List<?> list) { return CollectionsKt.getLastIndex(list); }
+
+    public static void a0() { CollectionsKt.throwIndexOverflow(); }
 }
