@@ -1,13 +1,14 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.solvabex.android.network.toUserMessage
+import app.solvabex.android.network.ErrorMessageMapperKt.toUserMessage
+import app.solvabex.android.network.DictionaryTerm
 import app.dictionary.DictionaryRepository
 import kotlinx.coroutines.CoroutineScope
 
 internal class ActionResultLambda(
     private val repository: DictionaryRepository,
-    private val entries: ArrayList<String>,
+    private val entries: List<DictionaryTerm>,
     private val status: MutableState<String?>,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

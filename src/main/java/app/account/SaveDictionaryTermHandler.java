@@ -31,7 +31,7 @@ public final class SaveDictionaryTermHandler implements w5.c_2 {
         // Both fields of the new term get the same value derived from text.
         final DictionaryTerm term = new DictionaryTerm(f6.f.E0(text).toString(), f6.f.E0(text).toString());
         final ArrayList updated = k5.l_2.A0((List) this.termsState.getValue());
-        DictionaryTerm target = this.selection.term;
+        DictionaryTerm target = this.selection.original;
         // Replaces the first entry equal to the selected term. A null selection, or one no longer
         // in the list, appends instead, so the text comes back as a new entry.
         int index = (target != null) ? updated.indexOf(target) : -1;
@@ -41,9 +41,9 @@ public final class SaveDictionaryTermHandler implements w5.c_2 {
             updated.add(term);
         }
         // Editing is cleared before the save is launched. termsState is not written here; the new
-        // list goes to SaveTermsCoroutine instead.
+        // list goes to ActionResultLambda instead.
         this.editingState.setValue(null);
-        g6.y_2.q(this.$coroutineScope, null, new SaveTermsCoroutine(this.repository, updated, this.onSaved, null, 0), 3);
+        g6.y_2.q(this.$coroutineScope, null, new ActionResultLambda(this.repository, updated, this.onSaved, 0), 3);
         return j5.n_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class TranslateScreenLambda implements functions.ComposableContent 
    public final Object invoke(Object obj, Object obj2) {
       // Fetched on every call, even by branches that use neither value, such as 19.
       final uicore.ModifierCompanion modifier = uicore.ModifierCompanion.INSTANCE;
-      final base.UnitValue unit = base.UnitValue.INSTANCE;
+      final kotlin.Unit unit = base.UnitValue.INSTANCE;
       // Each branch skips its content when the composer reports nothing changed.
       switch (this.index) {
          case 0: {
@@ -391,7 +391,7 @@ public final class TranslateScreenLambda implements functions.ComposableContent 
                   130034
                );
                layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
-               // The circle's inner content comes from PreviewLambdas.tapButtonContent. Both
+               // The circle's inner content comes from PreviewLambdas.lambdaC (the translate icon, case 8). Both
                // spacers use 6 so the gap is symmetric.
                SurfaceComposables.Surface(
                   androidx.compose.foundation.layout.c_2.i(modifier, 22),
@@ -401,7 +401,7 @@ public final class TranslateScreenLambda implements functions.ComposableContent 
                   0.0F,
                   0.0F,
                   null,
-                  PreviewLambdas.tapButtonContent,
+                  PreviewLambdas.lambdaC,
                   composer,
                   12583302,
                   120
@@ -509,7 +509,7 @@ public final class TranslateScreenLambda implements functions.ComposableContent 
                   0.0F,
                   0.0F,
                   null,
-                  PreviewLambdas.floatingBallContent,
+                  PreviewLambdas.lambdaE,
                   composer,
                   12583302,
                   120
