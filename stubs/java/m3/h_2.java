@@ -16,6 +16,9 @@ public final class h_2 {
         public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
     }
 
+    /** b = the entry's destination (the dialog host reads it); the stand-in's entries carry none. */
+    public Object b;
+
     public String getRoute() { return route; }
 
     public String toString() { return "NavBackStackEntry(" + route + ")"; }
