@@ -1,6 +1,6 @@
 // Stand-in: the merged holder x6.MathUtils, Kotlin member (clamp = RangesKt.coerceIn), Hilt's
 // EntryPointAccessors.fromApplication (getEntryPoint), the material icon arrowBackIcon (Icons.AutoMirrored.Filled.ArrowBack)
-// and the meeting (groups) icon getter (meetingIcon).
+// and the meeting (groups) icon getter (meetingIcon); formatNumber groups a count by thousands, as the usage screens print it.
 package x6;
 
 import kotlin.ranges.RangesKt;
@@ -43,4 +43,7 @@ public final class MathUtils {
         }
         return entryPoint.cast(component);
     }
+
+    /** A count as the usage screens print it: digits grouped by thousands (12,345). */
+    public static String formatNumber(int value) { return String.format(java.util.Locale.US, "%,d", value); }
 }
