@@ -46,7 +46,7 @@ public final class AccountContent implements w5.e_2 {
                     i0.z0_2 mutableState = (i0.z0_2) this.state;
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new MultiActionRunnable(1, clickAction, mutableState, false);
+                        remembered = new MultiActionRunnable(1, clickAction, mutableState);
                         composer.e0(remembered);
                     }
                     w5.a_2 clickAction2 = (w5.a_2) remembered;

@@ -41,7 +41,7 @@ public final class DictionaryLookupTask implements w5.a_2 {
                 // returns without waiting for the save.
                 this.pendingCount.setValue(null);
                 // The update receives the list built just above together with the target state.
-                TermsUpdateTask updateTask = new TermsUpdateTask(dictionaryRepository, updatedTerms, this.target, null, 1);
+                ActionResultLambda updateTask = new ActionResultLambda(dictionaryRepository, updatedTerms, this.target, 1);
                 g6.y_2.q(this.scope, null, updateTask, 3);
                 return j5.n_2.a;
             default:

@@ -358,7 +358,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                     boolean changed2 = composer3.f(clipboardTranslateState) | composer3.h(context);
                     Object rememberedValue3 = composer3.K();
                     if (changed2 || rememberedValue3 == obj3) {
-                        rememberedValue3 = new MultiActionRunnable(5, clipboardTranslateState, context, false);
+                        rememberedValue3 = new MultiActionRunnable(5, clipboardTranslateState, context);
                         composer3.e0(rememberedValue3);
                     }
                     w5.a_2 copyAction = (w5.a_2) rememberedValue3;

@@ -11,7 +11,7 @@ public abstract class LambdaCache {
     /**
      * The first argument is the lambda's integer key. Each entry here has its own key.
      */
-    public static final ComposableLambda headerTitle = new ComposableLambda(-267577337, ScreenSlots.HeaderTitle, false);
+    public static final ComposableLambda headerTitle = new ComposableLambda(-267577337, ScreenSlots.BackLabel, false);
 
     public static final ComposableLambda wordbookTitle = new ComposableLambda(1273281343, ScreenSlots.WordbookTitle, false);
 
@@ -31,7 +31,7 @@ public abstract class LambdaCache {
 
     public static final ComposableLambda deleteIcon = new ComposableLambda(-1549747359, ScreenSlots.DeleteIcon, false);
 
-    public static final ComposableLambda cancelSecondaryButton = new ComposableLambda(-1190228908, ContentLambda2.CANCEL_SECONDARY_BUTTON, false);
+    public static final ComposableLambda cancelSecondaryButton = new ComposableLambda(-1190228908, ContentLambda2.FALLBACK_CANCEL_BUTTON, false);
 
     public static final ComposableLambda addAction = new ComposableLambda(-1831139350, ScreenSlots.AddAction, false);
 
