@@ -172,7 +172,7 @@ public final class AccountScreenContent implements ContentFunction3 {
                             KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposerHelper.set(composer, boxModifier, setModifier);
-                        String nickname = authState.nickname;
+                        String nickname = authState.displayName;
                         String phone = authState.phone;
                         Intrinsics.checkNotNullParameter("<this>", nickname);
                         Character firstChar;
@@ -218,7 +218,7 @@ public final class AccountScreenContent implements ContentFunction3 {
                             KeyHashUpdater.update(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         ComposerHelper.set(composer, infoModifier, setModifier);
-                        String displayName = authState.nickname;
+                        String displayName = authState.displayName;
                         // A blank nickname shows the phone instead. If both are blank, a fixed
                         // placeholder label is shown.
                         if (StringUtils.isBlank(displayName)) {

@@ -98,7 +98,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 }
                 w5.a_2 clickAction = (w5.a_2) rememberedValue;
                 composer.p(false);
-                x2.h(clickAction, null, false, null, null, null, ComposableCache.lookupButtonContent, composer, 805306368, 510);
+                x2.h(clickAction, null, false, null, null, null, LambdaCache.deleteButton, composer, 805306368, 510);
             }
             return j5.n_2.a;
         } else if (i == 1) {

@@ -15,7 +15,7 @@ public abstract class LambdaCache {
 
     public static final ComposableLambda wordbookTitle = new ComposableLambda(1273281343, ScreenSlots.WordbookTitle, false);
 
-    public static final ComposableLambda reloadDataButton = new ComposableLambda(795873029, ContentLambda2.RELOAD_DATA_BUTTON, false);
+    public static final ComposableLambda reloadDataButton = new ComposableLambda(795873029, ContentLambda2.RELOAD_BUTTON, false);
 
     public static final ComposableLambda deleteButton = new ComposableLambda(1086534201, ContentLambda2.DELETE_BUTTON, false);
 

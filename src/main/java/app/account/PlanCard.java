@@ -146,7 +146,7 @@ public final class PlanCard implements Function3 {
             ButtonKt.OutlinedButton(this.onMonthlyClick, modifier8, enabled, null, null, null, null, lambda2, composer, 805306416, 504);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
             Modifier modifier10 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ComposableLambdaImpl composable2 = ComposableCache3.lambda4;
+            ComposableLambdaImpl composable2 = ComposableSingletons2.QuaternaryLambda;
             ButtonKt.TextButton(this.onSaveClick, modifier10, false, null, null, null, composable2, composer, 805306416, 508);
             // Closes the column node opened by startReusableNode; true marks it as a node group.
             composer.end(true);

@@ -130,8 +130,8 @@ public final class PricingScreen implements w5.f {
                     h2.k_2 bold = h2.k_2.f;
                     long termColor = b1.l0_2.d(4279900718L);
                     u3_2.b(target, s.q0_2.a(), termColor, fontSize2, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
-                    x2.e(onEdit, null, false, null, LambdaCache.lambda9, composer2, 196608, 30);
-                    x2.e(onDelete, null, false, null, LambdaCache.lambda10, composer2, 196608, 30);
+                    x2.e(onEdit, null, false, null, LambdaCache.editIcon, composer2, 196608, 30);
+                    x2.e(onDelete, null, false, null, LambdaCache.deleteIcon, composer2, 196608, 30);
                     composer2.p(true);
                 }
                 return unit;

@@ -106,7 +106,7 @@ public final class TitledActionCard implements ContentFunction3 {
             // Ends the replace group before the button is emitted, so the remembered slot stays at
             // a fixed position in the group.
             composer.end(false);
-            Components.textButton(onClick, null, false, null, null, null, LambdaCache.actionButtonContent, composer, 805306368, 510);
+            Components.textButton(onClick, null, false, null, null, null, LambdaCache.reloadDataButton, composer, 805306368, 510);
             composer.end(true);
         }
         return Unit.INSTANCE;
