@@ -90,7 +90,7 @@ public abstract class Components {
             composer.P();
         } else {
             l3_2.a(androidx.compose.foundation.layout.c_2.b(u0.n_2.a, 1.0F), x.e_2.a(14), b1.l0_2.d(4294309624L), 0L,
-                    0.0F, 0.0F, null, ComposableCache2.infoSurfaceContent, composer, 12583302, 120);
+                    0.0F, 0.0F, null, ComposableCache2.lambda15, composer, 12583302, 120);
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -107,7 +107,7 @@ public abstract class Components {
         } else {
             u0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(u0.n_2.a, 1.0F);
             f0.k0_2 cardColors = x2.i(b1.w_2.e, composer, 6);
-            x2.c(modifier, x.e_2.a(16), cardColors, null, null, ComposableCache2.cardContent, composer, 196614, 24);
+            x2.c(modifier, x.e_2.a(16), cardColors, null, null, ComposableCache2.lambda9, composer, 196614, 24);
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -121,7 +121,7 @@ public abstract class Components {
             composer.P();
         } else {
             l3_2.a(androidx.compose.foundation.layout.c_2.b(u0.n_2.a, 1.0F), x.e_2.a(14), b1.l0_2.d(4294309624L), 0L,
-                    0.0F, 0.0F, null, ComposableCache2.hintSurfaceContent, composer, 12583302, 120);
+                    0.0F, 0.0F, null, ComposableCache2.lambda20, composer, 12583302, 120);
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

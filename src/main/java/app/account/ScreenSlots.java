@@ -377,7 +377,7 @@ public final class ScreenSlots implements ComposableContent {
             // badgeSize 36 is shared by the three badges drawn at that size. The final faint badge
             // passes a literal 30 and does not follow this value.
             float badgeSize = 36;
-            Components.ColoredBox(primary, badgeSize, ComposableCache2.rowPrimaryBadgeContent, composer, 438);
+            Components.ColoredBox(primary, badgeSize, ComposableCache2.lambda10, composer, 438);
             // gap 7 goes to both Spacers and to the inner row's SpacedBy. Changing it moves all
             // three spacings together.
             float gap = 7;
@@ -401,18 +401,18 @@ public final class ScreenSlots implements ComposableContent {
                 ComposerKt.updateNode(rowKeyHash, composer, rowKeyHash, setVersion);
             }
             ComposerHelper.set(composer, rowMaterialized, setLayoutDirection);
-            Components.ColoredBox(Components.ColorHighlight, badgeSize, ComposableCache2.rowHighlightBadgeContent, composer, 438);
+            Components.ColoredBox(Components.ColorHighlight, badgeSize, ComposableCache2.lambda11, composer, 438);
             // This Surface uses the accent color at 90% alpha. It sits between the highlight badge
             // and the secondary badge inside the row.
-            SurfaceKt.Surface(null, Shapes.RoundedCornerShape(15), Color.copy(0.9f, Components.ColorAccent), 0L, 0.0f, 0.0f, null, ComposableCache2.rowSurfaceContent, composer, 12583296, 121);
-            Components.ColoredBox(Components.ColorSecondaryText, badgeSize, ComposableCache2.rowSecondaryBadgeContent, composer, 438);
+            SurfaceKt.Surface(null, Shapes.RoundedCornerShape(15), Color.copy(0.9f, Components.ColorAccent), 0L, 0.0f, 0.0f, null, ComposableCache2.lambda12, composer, 12583296, 121);
+            Components.ColoredBox(Components.ColorSecondaryText, badgeSize, ComposableCache2.lambda13, composer, 438);
             // This closes only the inner row. The Spacer and the faint badge that follow are
             // children of the outer column.
             composer.endNode(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, gap));
             // This is the same faint color as renderFaintIndicator (Surface at 18% alpha), but at
             // size 30 instead of 28.
-            Components.ColoredBox(Color.copy(0.18f, Color.Surface), 30, ComposableCache2.rowFaintBadgeContent, composer, 438);
+            Components.ColoredBox(Color.copy(0.18f, Color.Surface), 30, ComposableCache2.lambda14, composer, 438);
             // This closes the outer column that was opened near the top. Each startReplaceGroup in
             // this method pairs with exactly one endNode(true).
             composer.endNode(true);
@@ -524,7 +524,7 @@ public final class ScreenSlots implements ComposableContent {
         if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
             // This is one of four badges sized 28. They differ only in color and in their cached
             // content lambda.
-            Components.ColoredBox(ThemeColors.Primary, 28, ComposableCache2.accentBadgeContent, composer, 438);
+            Components.ColoredBox(ThemeColors.Primary, 28, ComposableCache2.lambda1, composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -585,7 +585,7 @@ public final class ScreenSlots implements ComposableContent {
             CornerShape tagShape = Shapes.RoundedCornerShape(5);
             long primary = ThemeColors.Primary;
             // The tag background is primary at 12% alpha, via Color.copy(0.12f, primary).
-            SurfaceKt.Surface(null, tagShape, Color.copy(0.12f, primary), 0L, 0.0f, 0.0f, null, ComposableCache2.cardTagContent, composer, 12583296, 121);
+            SurfaceKt.Surface(null, tagShape, Color.copy(0.12f, primary), 0L, 0.0f, 0.0f, null, ComposableCache2.lambda16, composer, 12583296, 121);
             // This closes the header row. The spacers, body surface and buttons row that follow
             // belong to the card column.
             composer.endNode(true);
@@ -593,7 +593,7 @@ public final class ScreenSlots implements ComposableContent {
             // from the buttons below.
             float gap = 8;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, gap));
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), Shapes.RoundedCornerShape(spacing), Color.Transparent, 0L, 0.0f, 0.0f, null, ComposableCache2.cardBodyContent, composer, 12583302, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), Shapes.RoundedCornerShape(spacing), Color.Transparent, 0L, 0.0f, 0.0f, null, ComposableCache2.lambda17, composer, 12583302, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, gap));
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), AlignmentKt.Top, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
@@ -614,8 +614,8 @@ public final class ScreenSlots implements ComposableContent {
             // Both button surfaces get the same RowWeights.equalWeight() modifier. The first one
             // is the 4293848814L color, which is 0xFFEEEEEE in hex, and the primary-colored one
             // comes second.
-            SurfaceKt.Surface(RowWeights.equalWeight(), Shapes.RoundedCornerShape(spacing), ColorKt.colorOf(4293848814L), 0L, 0.0f, 0.0f, null, ComposableCache2.cardSecondaryButtonContent, composer, 12583296, 120);
-            SurfaceKt.Surface(RowWeights.equalWeight(), Shapes.RoundedCornerShape(spacing), primary, 0L, 0.0f, 0.0f, null, ComposableCache2.cardPrimaryButtonContent, composer, 12583296, 120);
+            SurfaceKt.Surface(RowWeights.equalWeight(), Shapes.RoundedCornerShape(spacing), ColorKt.colorOf(4293848814L), 0L, 0.0f, 0.0f, null, ComposableCache2.lambda18, composer, 12583296, 120);
+            SurfaceKt.Surface(RowWeights.equalWeight(), Shapes.RoundedCornerShape(spacing), primary, 0L, 0.0f, 0.0f, null, ComposableCache2.lambda19, composer, 12583296, 120);
             // The first endNode closes the buttons row and the second closes the card column.
             // Nodes close innermost first, matching the order in which they were opened.
             composer.endNode(true);
@@ -645,7 +645,7 @@ public final class ScreenSlots implements ComposableContent {
         Composer composer = (Composer) composerObject;
         if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
             // This 28-sized badge uses the secondary text color and secondaryBadgeContent.
-            Components.ColoredBox(Components.ColorSecondaryText, 28, ComposableCache2.secondaryBadgeContent, composer, 438);
+            Components.ColoredBox(Components.ColorSecondaryText, 28, ComposableCache2.lambda3, composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -669,7 +669,7 @@ public final class ScreenSlots implements ComposableContent {
         Composer composer = (Composer) composerObject;
         if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
             // This 28-sized badge uses the highlight color and highlightBadgeContent.
-            Components.ColoredBox(Components.ColorHighlight, 28, ComposableCache2.highlightBadgeContent, composer, 438);
+            Components.ColoredBox(Components.ColorHighlight, 28, ComposableCache2.lambda5, composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -695,7 +695,7 @@ public final class ScreenSlots implements ComposableContent {
         if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
             // This is Surface at 18% alpha, the same color as the last badge in
             // renderPasteHintRow, here at 28 instead of 30.
-            Components.ColoredBox(Color.copy(0.18f, Color.Surface), 28, ComposableCache2.faintBadgeContent, composer, 438);
+            Components.ColoredBox(Color.copy(0.18f, Color.Surface), 28, ComposableCache2.lambda7, composer, 438);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,10 +9,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, w5.e_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
+
+    /** f = invoke(composer, changed), the shrunk Function2 name some hosts call. */
+    public Object f(Object composer, Object changed) { return invoke(composer, changed); }
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
