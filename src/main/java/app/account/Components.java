@@ -1,7 +1,7 @@
 package app.account;
 
 import app.account.ElevatedContent;
-import app.solvabex.ui.StateSetter;
+import app.solvabex.ui.ActionDispatcher;
 
 import app.ui.gesture.l3_2;
 import app.ui.gesture.u3_2;
@@ -94,9 +94,9 @@ public abstract class Components {
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            // The flags are stored with 3. ContentCard uses 2 and HintSurface uses 4 with the same
-            // StateSetter type.
-            endRestartGroup.d = new StateSetter(i, 3);
+            // The rerun is ActionDispatcher kind 3. ContentCard uses 2 and HintSurface uses 4 with the same
+            // ActionDispatcher type.
+            endRestartGroup.d = new ActionDispatcher(3);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class Components {
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateSetter(i, 2);
+            endRestartGroup.d = new ActionDispatcher(2);
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class Components {
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateSetter(i, 4);
+            endRestartGroup.d = new ActionDispatcher(4);
         }
     }
 
@@ -136,13 +136,13 @@ public abstract class Components {
             composer.P();
         } else {
             l3_2.a(androidx.compose.foundation.layout.c_2.i(u0.n_2.a, f), x.e_2.a, j, 0L, 0.0F, 1, null,
-                    q0.f.b(413991927, new ElevatedContent(2, composableContent), composer), composer, 12779904, 88);
+                    q0.f.b(413991927, new app.solvabex.ui.PanelContent(2, composableContent), composer), composer, 12779904, 88);
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Captures all four arguments so a rerun rebuilds the box with the same colour, size
             // and content.
-            endRestartGroup.d = new ColoredBoxLambda(j, f, composableContent, i);
+            endRestartGroup.d = new ElevatedContent(j, f, composableContent, i);
         }
     }
 }

@@ -36,19 +36,19 @@ public abstract class ComposableCache2 {
         // initializes, so they must already be set or null gets wrapped.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1543369720, ScreenSlots.ProfileIcon, false);
         lambda1 = composableLambda;
-        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-633036210, ScreenSlots.EmptyIndicator, false);
+        ComposableLambdaImpl composableLambda2 = new q0.a_2(-633036210, ScreenSlots.EmptyIndicator, false);
         lambda2 = composableLambda2;
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(1806770927, ScreenSlots.HistoryIcon, false);
         lambda3 = composableLambda3;
-        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(1929745349, ScreenSlots.DividerRow, false);
+        ComposableLambdaImpl composableLambda4 = new q0.a_2(1929745349, ScreenSlots.DividerRow, false);
         lambda4 = composableLambda4;
         ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(1398747312, ScreenSlots.EnLabelSmall, false);
         lambda5 = composableLambda5;
-        ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(1521721734, ScreenSlots.IndicatorTop, false);
+        ComposableLambdaImpl composableLambda6 = new q0.a_2(1521721734, ScreenSlots.IndicatorTop, false);
         lambda6 = composableLambda6;
         ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(990723697, ScreenSlots.CloseIconSmall, false);
         lambda7 = composableLambda7;
-        ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(1113698119, ScreenSlots.FaintIndicator, false);
+        ComposableLambdaImpl composableLambda8 = new q0.a_2(1113698119, ScreenSlots.FaintIndicator, false);
         lambda8 = composableLambda8;
         // Only this entry takes its content from ContentLambda2; every other entry uses
         // ScreenSlots.

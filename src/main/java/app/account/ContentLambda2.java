@@ -167,22 +167,22 @@ public final class ContentLambda2 implements w5.f {
                     u3_2.b("点击操作按钮完成：", null, gray, x6.l_2.D(13), null,
                             null, 0L, null, x6.l_2.D(18), 0, false, 0, 0, null, composer, 3462, 6, 130034);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-                    // Components.ActionButtonsDemo and Components.ClipboardDemo are both called
+                    // Components.InfoSurface and Components.HintSurface are both called
                     // with 0 and the current composer. Each is placed between spacers whose
                     // heights are set here.
-                    Components.ActionButtonsDemo(0, composer);
+                    Components.InfoSurface(0, composer);
                     float sectionGap = 16;
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
                     // The four hint rows all pass 54 with their text and icon, separated by gap.
                     // The order of the calls sets the order shown in the card.
-                    Components.ActionHintRow(54, composer, "AI 润色 — 改写并优化你的文字",
-                            GuideIcons.polishIcon);
+                    Components.SectionHeader(54, composer, "AI 润色 — 改写并优化你的文字",
+                            (q0.a_2) ComposableCache2.lambda2);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    Components.ActionHintRow(54, composer, "翻译 — 翻译成目标文字", GuideIcons.translateIcon);
+                    Components.SectionHeader(54, composer, "翻译 — 翻译成目标文字", (q0.a_2) ComposableCache2.lambda6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    Components.ActionHintRow(54, composer, "点击选择翻译目标语言", GuideIcons.languageIcon);
+                    Components.SectionHeader(54, composer, "点击选择翻译目标语言", (q0.a_2) ComposableCache2.lambda4);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    Components.ActionHintRow(54, composer, "取消 — 丢弃录音", GuideIcons.cancelIcon);
+                    Components.SectionHeader(54, composer, "取消 — 丢弃录音", (q0.a_2) ComposableCache2.lambda8);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, cardPadding));
                     x2.d(null, 0.0F, b1.l0_2.d(4293848814L), composer, 384, 3);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
@@ -193,7 +193,7 @@ public final class ContentLambda2 implements w5.f {
                             null, gray, x6.l_2.D(13), null, null, 0L, null, x6.l_2.D(18), 0, false, 0, 0, null, composer,
                             3462, 6, 130034);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                    Components.ClipboardDemo(0, composer);
+                    Components.HintSurface(0, composer);
                     // This single composer.p(true) pairs with the one composer.Y() at the top of
                     // this case. All the texts, spacers, demos and the divider above sit between
                     // them.

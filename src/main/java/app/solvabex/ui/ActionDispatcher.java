@@ -35,19 +35,19 @@ public final class ActionDispatcher implements w5.e_2 {
             case 2: {
                 i0.p_2 composer = (i0.p_2)object;
                 ((Integer)object2).getClass();
-                Components.Icon(i0.d_2.U(1), composer);
+                Components.ContentCard(i0.d_2.U(1), composer);
                 break;
             }
             case 3: {
                 i0.p_2 composer = (i0.p_2)object;
                 ((Integer)object2).getClass();
-                Components.Spacer(i0.d_2.U(1), composer);
+                Components.InfoSurface(i0.d_2.U(1), composer);
                 break;
             }
             case 4: {
                 i0.p_2 composer = (i0.p_2)object;
                 ((Integer)object2).getClass();
-                Components.Divider(i0.d_2.U(1), composer);
+                Components.HintSurface(i0.d_2.U(1), composer);
                 break;
             }
             case 5: {
