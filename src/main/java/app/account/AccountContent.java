@@ -94,7 +94,7 @@ public final class AccountContent implements w5.e_2 {
                         composer5.U(-1579087607);
                         composer5.U(-1159316717);
                         if (bonusMinutes.getVoice() > 0) {
-                            x6.l_2.g(l1.c_2.G(), "语音输入加购包", bonusMinutes.getVoice(), AppColors.primary, composer5, 3120, 0);
+                            x6.SolvabexComposables.DurationRow(l1.c_2.G(), "语音输入加购包", bonusMinutes.getVoice(), AppColors.primary, composer5, 3120, 0);
                         }
                         composer5.p(false);
                         if (bonusMinutes.getMeeting() > 0) {
@@ -103,7 +103,7 @@ public final class AccountContent implements w5.e_2 {
                                 s.c_2.a(composer5, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                             }
                             composer5.p(false);
-                            x6.l_2.g(x6.d_2.K(), "会议加购包", bonusMinutes.getMeeting(), AppColors.primary, composer5, 3120, 0);
+                            x6.SolvabexComposables.DurationRow(x6.d_2.K(), "会议加购包", bonusMinutes.getMeeting(), AppColors.primary, composer5, 3120, 0);
                         }
                         composer5.p(false);
                     } else {

@@ -27,7 +27,7 @@ public final class ActionBarContent implements w5.e_2 {
             default:
                 i0.p_2 composer2 = (i0.p_2) obj;
                 ((Integer) obj2).getClass();
-                x6.l_2.n(i0.d_2.U(55), composer2, this.label, this.icon);
+                x6.SolvabexComposables.SectionCard(i0.d_2.U(55), composer2, this.label, this.icon);
                 return j5.n_2.a;
         }
     }

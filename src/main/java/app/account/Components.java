@@ -12,6 +12,10 @@ public abstract class Components {
     public static final long ColorHint = b1.l0_2.d(4283782485L);
     public static final long ColorPrimaryText = b1.l0_2.d(4279900718L);
     public static final long ColorSecondaryText = b1.l0_2.d(4284193749L);
+    /** The translate (EN) badge colour, the amber the mode card gives "实时翻译". */
+    public static final long ColorHighlight = b1.l0_2.d(4293437496L);
+    /** The guide headings are drawn in the primary text colour. */
+    public static final long headingColor = ColorPrimaryText;
 
     /**
      * The composer comes second and the label third here, unlike the other functions in this

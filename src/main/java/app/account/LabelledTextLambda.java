@@ -22,7 +22,7 @@ public final class LabelledTextLambda implements w5.e_2 {
         i0.p_2 composer = (i0.p_2) obj;
         ((Number) obj2).intValue();
         // $$changed gets bit 0 set; $$default is passed unchanged as the last argument.
-        x6.l_2.g(this.$icon, this.$title, this.$selected, this.$ms, composer, i0.d_2.U(this.$$changed | 1), this.$$default);
+        x6.SolvabexComposables.DurationRow(this.$icon, this.$title, this.$selected, this.$ms, composer, i0.d_2.U(this.$$changed | 1), this.$$default);
         return j5.n_2.a;
     }
 }

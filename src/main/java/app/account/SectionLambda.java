@@ -25,7 +25,7 @@ public final class SectionLambda implements w5.e_2 {
         i0.p_2 composer = (i0.p_2) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of $$changed before passing it on, so the value passed always has bit 0 set.
-        x6.l_2.b(this.$icon, this.$title, this.$used, this.$total, this.$enabled, composer, i0.d_2.U(this.$$changed | 1));
+        x6.SolvabexComposables.UsageProgressCard(this.$icon, this.$title, this.$used, this.$total, this.$enabled, composer, i0.d_2.U(this.$$changed | 1));
         return j5.n_2.a;
     }
 }
