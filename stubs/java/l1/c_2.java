@@ -1,5 +1,5 @@
 // Stand-in for the shrunk merged holder l1.c_2: q = androidx.core Preconditions.checkNotNull (message first); G = the
-// material-icons getter of the mic icon (a named vector image, made once).
+// material-icons getter of the mic icon (a named vector image, made once). I = the shopping-cart icon getter.
 package l1;
 
 public final class c_2 {
@@ -13,6 +13,14 @@ public final class c_2 {
     public static h1.f G() {
         if (mic == null) mic = new h1.f("Mic", java.util.Collections.emptyList());
         return mic;
+    }
+
+    private static h1.f cart;
+
+    /** I = the material-icons getter of the shopping-cart icon (the add-on purchase button's icon). */
+    public static h1.f I() {
+        if (cart == null) cart = new h1.f("ShoppingCart", java.util.Collections.emptyList());
+        return cart;
     }
 
     private c_2() { }

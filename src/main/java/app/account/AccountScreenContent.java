@@ -268,10 +268,10 @@ public final class AccountScreenContent implements ContentFunction3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 14));
                         // Blank phone or user id values are replaced by a placeholder character,
                         // so the row is never empty.
-                        AppHelpers.infoRow("\u624b\u673a\u53f7", StringUtils.isBlank(phone) ? "\u2014" : phone, false, composer, 6, 4);
+                        x6.SolvabexComposables.LabelValueRow("\u624b\u673a\u53f7", StringUtils.isBlank(phone) ? "\u2014" : phone, false, composer, 6, 4);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 10));
                         String userId = authState.userId;
-                        AppHelpers.infoRow("\u7528\u6237 ID", StringUtils.isBlank(userId) ? "\u2014" : userId, true, composer, 390, 0);
+                        x6.SolvabexComposables.LabelValueRow("\u7528\u6237 ID", StringUtils.isBlank(userId) ? "\u2014" : userId, true, composer, 390, 0);
                         // Closes the outer padded column opened at the start of this variant.
                         composer.end(true);
                     }

@@ -284,9 +284,9 @@ public final class ContentLambda2 implements w5.f {
                 } else {
                     u0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     // The card fills the full width (fraction 1.0F) with corner size 10. Its
-                    // content comes from ListLambdas.itemCardContent, not from this class.
+                    // content comes from LambdaCache.dictionaryHelpCard, not from this class.
                     f0.k0_2 cardColors = x2.i(b1.w_2.b(0.08F, AppColors.primary), composer, 6);
-                    x2.c(fullWidth, x.e_2.a(10), cardColors, null, null, ListLambdas.itemCardContent, composer,
+                    x2.c(fullWidth, x.e_2.a(10), cardColors, null, null, LambdaCache.dictionaryHelpCard, composer,
                             196614, 24);
                 }
                 break;
@@ -352,10 +352,10 @@ public final class ContentLambda2 implements w5.f {
                             null, composer, 200070, 0, 131026);
                     x.d_2 badgeShape = x.e_2.a(5);
                     long primary = AppColors.primary;
-                    // The badge content comes from TranslateCardLambdas.badgeContent. Only its
+                    // The badge content comes from PreviewLambdas.lambdaH. Only its
                     // shape (5) and its colour, based on primary with 0.12F, are set here.
                     l3_2.a(null, badgeShape, b1.w_2.b(0.12F, primary), 0L, 0.0F, 0.0F, null,
-                            TranslateCardLambdas.badgeContent, composer, 12583296, 121);
+                            PreviewLambdas.lambdaH, composer, 12583296, 121);
                     // This case calls composer.Y() three times and composer.p(true) three times.
                     // This p(true) follows the header row's content (title and badge). The two at
                     // the end follow the bars row and then the outer padded column. Every case
@@ -382,9 +382,9 @@ public final class ContentLambda2 implements w5.f {
                     // uses a fixed colour and sourceBarContent; the second uses primary and
                     // targetBarContent.
                     l3_2.a(s.q0_2.a(), x.e_2.a(spacing), b1.l0_2.d(4293848814L), 0L, 0.0F, 0.0F, null,
-                            TranslateCardLambdas.sourceBarContent, composer, 12583296, 120);
+                            PreviewLambdas.lambdaI, composer, 12583296, 120);
                     l3_2.a(s.q0_2.a(), x.e_2.a(spacing), primary, 0L, 0.0F, 0.0F, null,
-                            TranslateCardLambdas.targetBarContent, composer, 12583296, 120);
+                            PreviewLambdas.lambdaJ, composer, 12583296, 120);
                     // The first call follows the bars row's content and the second follows the
                     // outer column. Moving either one above the l3_2.a bar calls would change
                     // which block the bars sit in.
