@@ -1,5 +1,5 @@
 // Stand-in: the shrunk merged holder x6.d_2, Kotlin members (R = lazy, x and w = coerceIn for int and float) and
-// navigation-compose's NavHost (j).
+// navigation-compose's NavHost (j); K = the meeting icon getter.
 package x6;
 
 import kotlin.Lazy;
@@ -18,6 +18,9 @@ public final class d_2 {
             @Override public String toString() { return lazy.toString(); }
         };
     }
+
+    /** K = the meeting (groups) icon getter, the same image x6.MathUtils makes. */
+    public static h1.f K() { return MathUtils.meetingIcon(); }
 
     public static int x(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 

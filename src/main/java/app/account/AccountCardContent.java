@@ -214,12 +214,12 @@ public final class AccountCardContent implements w5.f {
                     if (!member) {
                         composer.U(1669302459);
                         x2.b(onClick, null, false, x.e_2.a(10), f0.b0_2.a(accent, composer), null, null, null,
-                                AccountCardLambdas.filledButtonContent, composer, 805306368, 486);
+                                ComposableSingletons.HeaderLambda, composer, 805306368, 486);
                         composer.p(false);
                     } else {
                         composer.U(1669711411);
                         x2.f(onClick, null, false, x.e_2.a(10), null, null, null,
-                                AccountCardLambdas.outlinedButtonContent, composer, 805306368, 502);
+                                ComposableSingletons.BodyLambda, composer, 805306368, 502);
                         composer.p(false);
                     }
                     // Closes the row and then the outer column. Together with the two earlier

@@ -51,7 +51,7 @@ public final class AccountContent implements w5.e_2 {
                     }
                     w5.a_2 clickAction2 = (w5.a_2) remembered;
                     composer.p(false);
-                    x2.h(clickAction2, null, false, null, null, null, DragTarget.dialogButtonLabel, composer, 805306368, 510);
+                    x2.h(clickAction2, null, false, null, null, null, ComposableCache.lambda4, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -79,7 +79,7 @@ public final class AccountContent implements w5.e_2 {
                     composer4.P();
                 } else {
                     q0.a_2 navigationIcon2 = q0.f.b(-1075465261, new NavigationIconContent((w5.a_2) this.onClick, 4), composer4);
-                    f0.z_2.b(Ref.titleContent, null, navigationIcon2, q0.f.b(870296650, new ButtonContentLambda(2, (w5.a_2) this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
+                    f0.z_2.b(ComposableSingletons2.PrimaryLambda, null, navigationIcon2, q0.f.b(870296650, new ButtonContentLambda(2, (w5.a_2) this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
                 }
                 return unit;
             case 4:

@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements w5.f {
                     composer.P();
                 } else {
                     x2.e((w5.a_2) payload, null, false, null,
-                            TopBarLambdas.navigationIcon, composer, 196608, 30);
+                            ComposableSingletons2.TertiaryLambda, composer, 196608, 30);
                 }
                 return j5.n_2.a;
             }

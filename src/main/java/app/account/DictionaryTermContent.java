@@ -8,7 +8,7 @@ import bubble.ClipboardPanelContent;
 import bubble.ClipboardTranslateState;
 import bubble.ComposableSingletons;
 import bubble.CopyButtonContent;
-import app.theme.ThemeColors;
+import theme.AppColors;
 import app.translate.TranslationScreenKt;
 import app.solvabex.android.model.Language;
 import app.solvabex.android.model.Languages;
@@ -221,7 +221,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 u0.q_2 clickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, clickAction3, 7);
                 float f4 = 6;
                 x.d_2 shape = x.e_2.a(f4);
-                long accent = ThemeColors.accent;
+                long accent = AppColors.accent;
                 // Chip background is the accent colour at 12% alpha.
                 long chipColor = b1.w_2.b(0.12F, accent);
                 q0.a_2 chipContent = q0.f.b(1485637977, new ClipboardPanelContent(str, mutableState, 0), composer3);

@@ -86,7 +86,7 @@ public final class PricingScreen implements w5.f {
                     }
                     w5.a_2 buttonAction = (w5.a_2) remembered;
                     composer.p(false);
-                    x2.f(buttonAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 50), false, x.e_2.a(12), null, null, null, DragTarget.buttonLabel, composer, 805306422, 500);
+                    x2.f(buttonAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 50), false, x.e_2.a(12), null, null, null, ComposableCache.lambda3, composer, 805306422, 500);
                     composer.p(true);
                 }
                 return unit;
