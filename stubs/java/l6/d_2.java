@@ -3,7 +3,7 @@ package l6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements g6.w_2 {
+public final class d_2 implements g6.w_2, coroutines.ScopeHandle {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) { this.context = context; }

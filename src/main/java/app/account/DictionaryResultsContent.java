@@ -3,7 +3,7 @@ package app.account;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.dictionary.DictionaryRepository;
-import app.loading.LoadingContent;
+import theme.AppColors;
 import app.solvabex.ui.StateSetterLambda;
 import app.translation.TranslationResultList;
 import app.ui.gesture.v2_2;
@@ -15,7 +15,7 @@ import java.util.List;
  * Screen body for dictionary results, drawn inside the given padding. It shows one of three
  * bodies: a loading box, the empty state, or the result list. When errorMessage is non-null, a
  * banner is drawn over that body. The field named onDismiss holds the repository, which is passed
- * to SessionState.
+ * to TitledActionCard.
  */
 public final class DictionaryResultsContent implements w5.f {
     public final i0.l2_2 isLoading;
@@ -100,7 +100,7 @@ public final class DictionaryResultsContent implements w5.f {
                     b.b_2.u(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
                 i0.d_2.R(composer, innerModifier, setModifier);
-                v2_2.a(null, LoadingContent.content, 0.0f, 0L, 0, composer, 48, 29);
+                v2_2.a(null, AppColors.primary, 0.0f, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
             } else if (((List) this.terms.getValue()).isEmpty()) {
@@ -137,7 +137,7 @@ public final class DictionaryResultsContent implements w5.f {
             composer.U(-1998935276);
             if (str != null) {
                 u0.i_2 alignment = u0.b_2.h;
-                x2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a_2.a.a(u0.n_2.a, alignment), 16), 1.0f), null, x2.i(b1.l0_2.d(4294962158L), composer, 6), null, null, q0.f.b(1619056646, new SessionState(str, this.scope, this.onDismiss, this.errorMessage), composer), composer, 196608, 26);
+                x2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a_2.a.a(u0.n_2.a, alignment), 16), 1.0f), null, x2.i(b1.l0_2.d(4294962158L), composer, 6), null, null, q0.f.b(1619056646, new TitledActionCard(str, this.scope, this.onDismiss, this.errorMessage), composer), composer, 196608, 26);
             }
             // Closes the group opened just above even when there is no message; the next call
             // closes the outer box.

@@ -158,7 +158,7 @@ public final class QuotaScreen implements w5.f {
                         // the third receives subtitle.
                         x6.SolvabexComposables.SectionCard(54, composer, "本月使用情况", q0.f.b(1937500618, new LanguageItemContent(2, userQuota, isPaidPlan), composer));
                         x6.SolvabexComposables.SectionCard(54, composer, "历史累计", q0.f.b(-1653753677, new PanelContent(7, userQuota), composer));
-                        x6.SolvabexComposables.SectionCard(54, composer, "加购包余额", q0.f.b(1037209746, new UsageDetailsContent(userQuota, 4, this.subtitle), composer));
+                        x6.SolvabexComposables.SectionCard(54, composer, "加购包余额", q0.f.b(1037209746, new AccountContent(userQuota, 4, this.subtitle), composer));
                         s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));
                         composer.p(true);
                     }
