@@ -15,4 +15,6 @@ public final class m_2 {
     public static <T> List<T> Z(T first, T second) { return CollectionsKt.mutableListOf(first, second); }
 
     public static int W(List<?> list) { return CollectionsKt.getLastIndex(list); }
+
+    public static void a0() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the shrunk merged holder l1.c_2: q = androidx.core Preconditions.checkNotNull (message first); G = the
-// material-icons getter of the mic icon (a named vector image, made once); l = an androidx.core lookup from a context,
-// declared only.
+// material-icons getter of the mic icon (a named vector image, made once); I = the shopping-cart icon getter; l = an
+// androidx.core lookup from a context, declared only.
 package l1;
 
 public final class c_2 {
@@ -17,6 +17,13 @@ public final class c_2 {
     }
 
     public static Object l(android.content.Context context) { throw new UnsupportedOperationException("l"); }
+    private static h1.f cart;
+
+    /** I = the material-icons getter of the shopping-cart icon (the add-on purchase button's icon). */
+    public static h1.f I() {
+        if (cart == null) cart = new h1.f("ShoppingCart", java.util.Collections.emptyList());
+        return cart;
+    }
 
     private c_2() { }
 }

@@ -19,6 +19,9 @@ public final class h_2 {
         public void f(Object observer) { throw new UnsupportedOperationException(); }
     }
 
+    /** b = the entry's destination (the dialog host reads it); the stand-in's entries carry none. */
+    public Object b;
+
     public String getRoute() { return route; }
 
     public String toString() { return "NavBackStackEntry(" + route + ")"; }

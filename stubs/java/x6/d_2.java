@@ -20,6 +20,9 @@ public final class d_2 {
         };
     }
 
+    /** K = the meeting (groups) icon getter, the same image x6.MathUtils makes. */
+    public static h1.f K() { return MathUtils.meetingIcon(); }
+
     public static int x(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
     public static float w(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
@@ -37,11 +40,4 @@ public final class d_2 {
     public static int r(int width) { throw new UnsupportedOperationException("Constraints"); }
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) { throw new UnsupportedOperationException("Constraints"); }
-
-    private static h1.f groups;
-
-    public static h1.f K() {
-        if (groups == null) groups = new h1.f("Groups", java.util.Collections.emptyList());
-        return groups;
-    }
 }

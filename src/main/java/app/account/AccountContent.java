@@ -46,12 +46,12 @@ public final class AccountContent implements w5.e_2 {
                     i0.z0_2 mutableState = (i0.z0_2) this.state;
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new MultiActionRunnable(1, clickAction, mutableState, false);
+                        remembered = new MultiActionRunnable(1, clickAction, mutableState);
                         composer.e0(remembered);
                     }
                     w5.a_2 clickAction2 = (w5.a_2) remembered;
                     composer.p(false);
-                    x2.h(clickAction2, null, false, null, null, null, DragTarget.dialogButtonLabel, composer, 805306368, 510);
+                    x2.h(clickAction2, null, false, null, null, null, ComposableCache.lambda4, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -79,7 +79,7 @@ public final class AccountContent implements w5.e_2 {
                     composer4.P();
                 } else {
                     q0.a_2 navigationIcon2 = q0.f.b(-1075465261, new NavigationIconContent((w5.a_2) this.onClick, 4), composer4);
-                    f0.z_2.b(Ref.titleContent, null, navigationIcon2, q0.f.b(870296650, new ButtonContentLambda(2, (w5.a_2) this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
+                    f0.z_2.b(ComposableSingletons2.PrimaryLambda, null, navigationIcon2, q0.f.b(870296650, new ButtonContentLambda(2, (w5.a_2) this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
                 }
                 return unit;
             case 4:
@@ -94,7 +94,7 @@ public final class AccountContent implements w5.e_2 {
                         composer5.U(-1579087607);
                         composer5.U(-1159316717);
                         if (bonusMinutes.getVoice() > 0) {
-                            x6.l_2.g(l1.c_2.G(), "语音输入加购包", bonusMinutes.getVoice(), AppColors.primary, composer5, 3120, 0);
+                            x6.SolvabexComposables.DurationRow(l1.c_2.G(), "语音输入加购包", bonusMinutes.getVoice(), AppColors.primary, composer5, 3120, 0);
                         }
                         composer5.p(false);
                         if (bonusMinutes.getMeeting() > 0) {
@@ -103,7 +103,7 @@ public final class AccountContent implements w5.e_2 {
                                 s.c_2.a(composer5, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                             }
                             composer5.p(false);
-                            x6.l_2.g(x6.d_2.K(), "会议加购包", bonusMinutes.getMeeting(), AppColors.primary, composer5, 3120, 0);
+                            x6.SolvabexComposables.DurationRow(x6.d_2.K(), "会议加购包", bonusMinutes.getMeeting(), AppColors.primary, composer5, 3120, 0);
                         }
                         composer5.p(false);
                     } else {

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.account.ElevatedContent;
-import app.solvabex.ui.StateSetter;
+import app.solvabex.ui.ActionDispatcher;
 
 import app.ui.gesture.l3_2;
 import app.ui.gesture.u3_2;
@@ -12,6 +12,10 @@ public abstract class Components {
     public static final long ColorHint = b1.l0_2.d(4283782485L);
     public static final long ColorPrimaryText = b1.l0_2.d(4279900718L);
     public static final long ColorSecondaryText = b1.l0_2.d(4284193749L);
+    /** The translate (EN) badge colour, the amber the mode card gives "实时翻译". */
+    public static final long ColorHighlight = b1.l0_2.d(4293437496L);
+    /** The guide headings are drawn in the primary text colour. */
+    public static final long headingColor = ColorPrimaryText;
 
     /**
      * The composer comes second and the label third here, unlike the other functions in this
@@ -90,13 +94,13 @@ public abstract class Components {
             composer.P();
         } else {
             l3_2.a(androidx.compose.foundation.layout.c_2.b(u0.n_2.a, 1.0F), x.e_2.a(14), b1.l0_2.d(4294309624L), 0L,
-                    0.0F, 0.0F, null, ComposableCache2.infoSurfaceContent, composer, 12583302, 120);
+                    0.0F, 0.0F, null, ComposableCache2.lambda15, composer, 12583302, 120);
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            // The flags are stored with 3. ContentCard uses 2 and HintSurface uses 4 with the same
-            // StateSetter type.
-            endRestartGroup.d = new StateSetter(i, 3);
+            // The rerun is ActionDispatcher kind 3. ContentCard uses 2 and HintSurface uses 4 with the same
+            // ActionDispatcher type.
+            endRestartGroup.d = new ActionDispatcher(3);
         }
     }
 
@@ -107,11 +111,11 @@ public abstract class Components {
         } else {
             u0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(u0.n_2.a, 1.0F);
             f0.k0_2 cardColors = x2.i(b1.w_2.e, composer, 6);
-            x2.c(modifier, x.e_2.a(16), cardColors, null, null, ComposableCache2.cardContent, composer, 196614, 24);
+            x2.c(modifier, x.e_2.a(16), cardColors, null, null, ComposableCache2.lambda9, composer, 196614, 24);
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateSetter(i, 2);
+            endRestartGroup.d = new ActionDispatcher(2);
         }
     }
 
@@ -121,11 +125,11 @@ public abstract class Components {
             composer.P();
         } else {
             l3_2.a(androidx.compose.foundation.layout.c_2.b(u0.n_2.a, 1.0F), x.e_2.a(14), b1.l0_2.d(4294309624L), 0L,
-                    0.0F, 0.0F, null, ComposableCache2.hintSurfaceContent, composer, 12583302, 120);
+                    0.0F, 0.0F, null, ComposableCache2.lambda20, composer, 12583302, 120);
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateSetter(i, 4);
+            endRestartGroup.d = new ActionDispatcher(4);
         }
     }
 
@@ -136,13 +140,13 @@ public abstract class Components {
             composer.P();
         } else {
             l3_2.a(androidx.compose.foundation.layout.c_2.i(u0.n_2.a, f), x.e_2.a, j, 0L, 0.0F, 1, null,
-                    q0.f.b(413991927, new ElevatedContent(2, composableContent), composer), composer, 12779904, 88);
+                    q0.f.b(413991927, new app.solvabex.ui.PanelContent(2, composableContent), composer), composer, 12779904, 88);
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Captures all four arguments so a rerun rebuilds the box with the same colour, size
             // and content.
-            endRestartGroup.d = new ColoredBoxLambda(j, f, composableContent, i);
+            endRestartGroup.d = new ElevatedContent(j, f, composableContent, i);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ContentLambda2 implements w5.f {
         // modifier and unit are read once, before the switch, whatever the index. Every padding,
         // size and spacer call below starts from this same modifier.
         u0.n_2 modifier = u0.n_2.a;
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = j5.n_2.a;
         // The receiver is cast before x5.i_2.f runs, so a receiver of the wrong type fails with
         // ClassCastException. Cases 3, 8, 10, 15 and 18 expect s.u_2 and case 9 expects t.c_2. All
         // other cases, including default, expect s.q0_2. Each constant must be handed to a host
@@ -167,22 +167,22 @@ public final class ContentLambda2 implements w5.f {
                     u3_2.b("点击操作按钮完成：", null, gray, x6.l_2.D(13), null,
                             null, 0L, null, x6.l_2.D(18), 0, false, 0, 0, null, composer, 3462, 6, 130034);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-                    // Components.ActionButtonsDemo and Components.ClipboardDemo are both called
+                    // Components.InfoSurface and Components.HintSurface are both called
                     // with 0 and the current composer. Each is placed between spacers whose
                     // heights are set here.
-                    Components.ActionButtonsDemo(0, composer);
+                    Components.InfoSurface(0, composer);
                     float sectionGap = 16;
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
                     // The four hint rows all pass 54 with their text and icon, separated by gap.
                     // The order of the calls sets the order shown in the card.
-                    Components.ActionHintRow(54, composer, "AI 润色 — 改写并优化你的文字",
-                            GuideIcons.polishIcon);
+                    Components.SectionHeader(54, composer, "AI 润色 — 改写并优化你的文字",
+                            (q0.a_2) ComposableCache2.lambda2);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    Components.ActionHintRow(54, composer, "翻译 — 翻译成目标文字", GuideIcons.translateIcon);
+                    Components.SectionHeader(54, composer, "翻译 — 翻译成目标文字", (q0.a_2) ComposableCache2.lambda6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    Components.ActionHintRow(54, composer, "点击选择翻译目标语言", GuideIcons.languageIcon);
+                    Components.SectionHeader(54, composer, "点击选择翻译目标语言", (q0.a_2) ComposableCache2.lambda4);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    Components.ActionHintRow(54, composer, "取消 — 丢弃录音", GuideIcons.cancelIcon);
+                    Components.SectionHeader(54, composer, "取消 — 丢弃录音", (q0.a_2) ComposableCache2.lambda8);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, cardPadding));
                     x2.d(null, 0.0F, b1.l0_2.d(4293848814L), composer, 384, 3);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
@@ -193,7 +193,7 @@ public final class ContentLambda2 implements w5.f {
                             null, gray, x6.l_2.D(13), null, null, 0L, null, x6.l_2.D(18), 0, false, 0, 0, null, composer,
                             3462, 6, 130034);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                    Components.ClipboardDemo(0, composer);
+                    Components.HintSurface(0, composer);
                     // This single composer.p(true) pairs with the one composer.Y() at the top of
                     // this case. All the texts, spacers, demos and the divider above sit between
                     // them.
@@ -284,9 +284,9 @@ public final class ContentLambda2 implements w5.f {
                 } else {
                     u0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     // The card fills the full width (fraction 1.0F) with corner size 10. Its
-                    // content comes from ListLambdas.itemCardContent, not from this class.
+                    // content comes from LambdaCache.dictionaryHelpCard, not from this class.
                     f0.k0_2 cardColors = x2.i(b1.w_2.b(0.08F, AppColors.primary), composer, 6);
-                    x2.c(fullWidth, x.e_2.a(10), cardColors, null, null, ListLambdas.itemCardContent, composer,
+                    x2.c(fullWidth, x.e_2.a(10), cardColors, null, null, LambdaCache.dictionaryHelpCard, composer,
                             196614, 24);
                 }
                 break;
@@ -352,10 +352,10 @@ public final class ContentLambda2 implements w5.f {
                             null, composer, 200070, 0, 131026);
                     x.d_2 badgeShape = x.e_2.a(5);
                     long primary = AppColors.primary;
-                    // The badge content comes from TranslateCardLambdas.badgeContent. Only its
+                    // The badge content comes from PreviewLambdas.lambdaH. Only its
                     // shape (5) and its colour, based on primary with 0.12F, are set here.
                     l3_2.a(null, badgeShape, b1.w_2.b(0.12F, primary), 0L, 0.0F, 0.0F, null,
-                            TranslateCardLambdas.badgeContent, composer, 12583296, 121);
+                            PreviewLambdas.lambdaH, composer, 12583296, 121);
                     // This case calls composer.Y() three times and composer.p(true) three times.
                     // This p(true) follows the header row's content (title and badge). The two at
                     // the end follow the bars row and then the outer padded column. Every case
@@ -382,9 +382,9 @@ public final class ContentLambda2 implements w5.f {
                     // uses a fixed colour and sourceBarContent; the second uses primary and
                     // targetBarContent.
                     l3_2.a(s.q0_2.a(), x.e_2.a(spacing), b1.l0_2.d(4293848814L), 0L, 0.0F, 0.0F, null,
-                            TranslateCardLambdas.sourceBarContent, composer, 12583296, 120);
+                            PreviewLambdas.lambdaI, composer, 12583296, 120);
                     l3_2.a(s.q0_2.a(), x.e_2.a(spacing), primary, 0L, 0.0F, 0.0F, null,
-                            TranslateCardLambdas.targetBarContent, composer, 12583296, 120);
+                            PreviewLambdas.lambdaJ, composer, 12583296, 120);
                     // The first call follows the bars row's content and the second follows the
                     // outer column. Moving either one above the l3_2.a bar calls would change
                     // which block the bars sit in.

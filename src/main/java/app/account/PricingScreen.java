@@ -86,7 +86,7 @@ public final class PricingScreen implements w5.f {
                     }
                     w5.a_2 buttonAction = (w5.a_2) remembered;
                     composer.p(false);
-                    x2.f(buttonAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 50), false, x.e_2.a(12), null, null, null, DragTarget.buttonLabel, composer, 805306422, 500);
+                    x2.f(buttonAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 50), false, x.e_2.a(12), null, null, null, ComposableCache.lambda3, composer, 805306422, 500);
                     composer.p(true);
                 }
                 return unit;
@@ -130,8 +130,8 @@ public final class PricingScreen implements w5.f {
                     h2.k_2 bold = h2.k_2.f;
                     long termColor = b1.l0_2.d(4279900718L);
                     u3_2.b(target, s.q0_2.a(), termColor, fontSize2, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
-                    x2.e(onEdit, null, false, null, LambdaCache.lambda9, composer2, 196608, 30);
-                    x2.e(onDelete, null, false, null, LambdaCache.lambda10, composer2, 196608, 30);
+                    x2.e(onEdit, null, false, null, LambdaCache.editIcon, composer2, 196608, 30);
+                    x2.e(onDelete, null, false, null, LambdaCache.deleteIcon, composer2, 196608, 30);
                     composer2.p(true);
                 }
                 return unit;
