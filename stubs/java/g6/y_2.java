@@ -51,4 +51,10 @@ public final class y_2 {
             return true;
         }
     }
+
+    /** coroutineScope(block) with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object e(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
 }

@@ -20,4 +20,7 @@ public final class a0_2 {
             }
         };
     }
+
+    /** first(flow, predicate) with the caller's continuation. */
+    public static Object g(Object flow, Object predicate, Object continuation) { throw new UnsupportedOperationException("first"); }
 }

@@ -6,4 +6,9 @@ public class c_2 {
     public final runtime.TermsState e = null;
 
     public Object e(Object target) { throw new UnsupportedOperationException("Animatable.snapTo"); }
+
+    /** animateTo(animatable, target, spec, initialVelocity) with defaults. */
+    public static Object c(Object animatable, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
+        throw new UnsupportedOperationException("Animatable.animateTo");
+    }
 }

@@ -29,4 +29,7 @@ public final class d_2 {
     public static String u(Throwable error, String fallback) {
         return error instanceof IOException ? ErrorMessageMapperKt.toUserMessage(error) : fallback;
     }
+
+    /** awaitEachGesture(block) with the caller's continuation. */
+    public static Object f(Object pointerScope, Object block, Object continuation) { throw new UnsupportedOperationException("awaitEachGesture"); }
 }

@@ -18,4 +18,15 @@ public abstract class j_2 extends SuspendLambda implements n5.c_2 {
     public Continuation create(Object value, Continuation<?> completion) {
         return create(value, n5.c_2.of(completion));
     }
+
+    /** The raw form a Kotlin Result has inside a state machine: the value, or the failure marker for throwOnFailure. */
+    public static Object raw(Object value, Throwable failure) {
+        return failure != null ? kotlin.ResultKt.createFailure(failure) : value;
+    }
+
+    /** Seen from Kotlin as invokeSuspend(Any?), so a Kotlin lambda body can be started with a plain value. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 }

@@ -9,4 +9,10 @@ public class t_2 {
     public static class Coordinates {
         public boolean K() { throw new UnsupportedOperationException("isAttached"); }
     }
+
+    /** The popup's last location on screen; l = the composition view it follows; j = updateParentBounds. */
+    public int[] A;
+    public android.view.View l;
+
+    public void j() { throw new UnsupportedOperationException("PopupLayout.updateParentBounds"); }
 }

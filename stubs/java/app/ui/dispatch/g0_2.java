@@ -13,6 +13,12 @@ public final class g0_2 implements w5.c_2 {
         this.context = context;
     }
 
+    /** The other kinds (21: scroll stop, 24: gesture handler) capture a library state; no job reaches them. */
+    public g0_2(int kind, Object state) {
+        this.kind = kind;
+        this.context = null;
+    }
+
     @Override
     public Object h(Object saved) {
         if (kind != 19) throw new UnsupportedOperationException("g0_2 kind " + kind);

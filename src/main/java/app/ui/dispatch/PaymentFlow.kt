@@ -13,11 +13,11 @@ import app.solvabex.android.network.AlipayAppCheckoutResponse
 import app.solvabex.android.network.ApiClient
 import app.solvabex.android.network.SolvaBexApi
 import app.solvabex.android.network.ErrorMessageMapperKt
-import billing.SubscriptionManager
+import app.account.OrderPoller
 import checkout.SubscriptionCheckoutListener
 import checkout.TopupCheckoutListener
-import content.ContentItem
-import content.ItemActions
+import app.audio.BeepPlayer
+import transcription.DictationSession
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
@@ -66,7 +66,7 @@ internal suspend fun fetchAndPlayTts(
     text: String,
     language: String,
     voice: String,
-    player: TtsPlayer,
+    player: app.speech.AudioPlayer,
     requestId: String,
 ) {
     try {
@@ -111,7 +111,7 @@ internal suspend fun sendVerificationCode(
 
 suspend fun purchaseFlow(
     planId: String,
-    subscriptionManager: SubscriptionManager,
+    subscriptionManager: OrderPoller,
     activity: Activity,
     listener: SubscriptionCheckoutListener,
 ) {
@@ -181,7 +181,7 @@ suspend fun purchaseFlow(
 
 suspend fun topupFlow(
     packageId: String,
-    subscriptionManager: SubscriptionManager,
+    subscriptionManager: OrderPoller,
     activity: Activity,
     listener: TopupCheckoutListener,
 ) {
@@ -422,8 +422,8 @@ internal suspend fun detectItemTaps(
     pointerScope: PointerInputScope,
     onDoubleTap: () -> Unit,
     context: Context,
-    item: ContentItem,
-    actions: ItemActions,
+    item: BeepPlayer,
+    actions: DictationSession,
 ) {
     pointerScope.detectTapGestures(
         onDoubleTap = { onDoubleTap() },

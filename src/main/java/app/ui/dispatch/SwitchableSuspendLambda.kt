@@ -1,6 +1,6 @@
 package app.ui.dispatch
 
-import account.QuotaViewModel
+import app.account.OrderPoller
 import android.content.SharedPreferences
 import android.view.View
 import app.solvabex.android.model.UserQuota
@@ -77,7 +77,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
     override fun create(value: Any?, completion: n5.c_2): n5.c_2 {
         when (caseIndex) {
             0 -> return SwitchableSuspendLambda(receiver as h_2, captured as y_2, completion, 0)
-            1 -> return SwitchableSuspendLambda(receiver as u0_2?, captured as q_2, completion, 1)
+            1 -> return SwitchableSuspendLambda(receiver as u0_2?, captured as WorkSlot, completion, 1)
             2 -> return SwitchableSuspendLambda(receiver as z_2, captured as g_2, completion, 2)
             3 -> return SwitchableSuspendLambda(receiver as w5.a_2, captured as z0_2, completion, 3)
             // From here on, the cases built without a receiver take the invocation argument as
@@ -104,12 +104,12 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return lambda
             }
             9 -> return SwitchableSuspendLambda(receiver as STTProvider, captured as RecordingController, completion, 9)
-            10 -> return SwitchableSuspendLambda(receiver as r.i_2, captured as s0.q_2, completion, 10)
+            10 -> return SwitchableSuspendLambda(receiver as r.i_2, captured as s0.q_2<*>, completion, 10)
             11 -> return SwitchableSuspendLambda(receiver as j1_2, captured as g1_2, completion, 11)
             12 -> return SwitchableSuspendLambda(receiver as j1_2, captured as r.h_2, completion, 12)
-            13 -> return SwitchableSuspendLambda(receiver as String, captured as QuotaViewModel, completion, 13)
+            13 -> return SwitchableSuspendLambda(receiver as String, captured as OrderPoller, completion, 13)
             14 -> return SwitchableSuspendLambda(receiver as w3.l_2, captured as a4.c_2, completion, 14)
-            15 -> return SwitchableSuspendLambda(receiver as j6.e_2, captured as l1_2, completion, 15)
+            15 -> return SwitchableSuspendLambda(receiver as j6.e_2<*>, captured as l1_2, completion, 15)
             16 -> {
                 val lambda = SwitchableSuspendLambda(captured as k6.e_2, completion, 16)
                 lambda.receiver = value
@@ -221,7 +221,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
      * Each body is a state machine keyed by label: 0 means first run, higher values name the
      * suspension point to resume from. Any other label throws IllegalStateException.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(boxed: Result<Any?>): Any? { val result = p5.j_2.raw(boxed.getOrNull(), boxed.exceptionOrNull())
         when (caseIndex) {
             0 -> {
                 var outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -258,7 +258,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             }
             1 -> {
                 // Alternates the value between 1 and 0 every 500 ms; it is reset to 0 when the loop ends.
-                val blinker = captured as q_2
+                val blinker = captured as WorkSlot
                 val suspended = o5.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -269,7 +269,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                             try {
                                 x6.l_2.Q(result)
                             } catch (e: Throwable) {
-                                blinker.b.h(0.0f)
+                                blinker.level.h(0.0f)
                                 throw e
                             }
                         } else {
@@ -278,13 +278,13 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                             // 1000 ms.
                             try {
                                 x6.l_2.Q(result)
-                                blinker.b.h(0.0f)
+                                blinker.level.h(0.0f)
                                 label = 3
                                 if (g6.y_2.f(500L, this) === suspended) {
                                     return suspended
                                 }
                             } catch (e: Throwable) {
-                                blinker.b.h(0.0f)
+                                blinker.level.h(0.0f)
                                 throw e
                             }
                         }
@@ -310,17 +310,17 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     // exception. Every exception, including one delivered on resumption, resets
                     // the value to 0 before it is rethrown.
                     do {
-                        blinker.b.h(1.0f)
+                        blinker.level.h(1.0f)
                         label = 2
                         if (g6.y_2.f(500L, this) === suspended) {
                             return suspended
                         }
-                        blinker.b.h(0.0f)
+                        blinker.level.h(0.0f)
                         label = 3
                     } while (g6.y_2.f(500L, this) !== suspended)
                     return suspended
                 } catch (e: Throwable) {
-                    blinker.b.h(0.0f)
+                    blinker.level.h(0.0f)
                     throw e
                 }
             }
@@ -503,7 +503,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     x6.l_2.Q(result)
                 } else {
                     x6.l_2.Q(result)
-                    val results: j6.e_2 = (receiver as STTProvider).results
+                    val results: j6.e_2<*> = j6.e_2.of((receiver as STTProvider).results)
                     val collector = ResultsCollector(captured as RecordingController)
                     label = 1
                     if (results.a(collector, this) === outcome) {
@@ -523,7 +523,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 } else {
                     x6.l_2.Q(result)
                     val interactions = (receiver as r.i_2).a
-                    val collector = c_2(1, captured as s0.q_2)
+                    val collector = c_2(1, captured as s0.q_2<*>)
                     label = 1
                     // As in case 6, the first run reports COROUTINE_SUSPENDED regardless of k's
                     // result, and resumption at label 1 returns Unit.
@@ -577,7 +577,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             }
             13 -> {
                 // Fetches the quota and caches the plan; failures are ignored.
-                val viewModel = captured as QuotaViewModel
+                val viewModel = captured as OrderPoller
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
                 var response: Any? = null
                 if (label != 0) {
@@ -602,7 +602,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         // The token is the receiver captured at creation, not the invocation
                         // argument. label is set to 1 first, so a suspended call resumes in the
                         // branch that reads the response from result.
-                        response = api.getQuota(token, this)
+                        response = (SolvaBexApi::getQuota as (SolvaBexApi, String, Any?) -> Any?)(api, token, this)
                         if (response === outcome) {
                             return outcome
                         }
@@ -663,7 +663,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     x6.l_2.Q(result)
                 } else {
                     x6.l_2.Q(result)
-                    val flow = receiver as j6.e_2
+                    val flow = receiver as j6.e_2<*>
                     val collector = j2_2(captured as l1_2, 1)
                     label = 1
                     if (flow.a(collector, this) === outcome) {
@@ -720,7 +720,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     val item = receiver
                     val collector = captured as j6.f
                     label = 1
-                    if (collector.b(item, this) === outcome) {
+                    if ((collector::b as (Any?, Any?) -> Any?)(item, this) === outcome) {
                         return outcome
                     }
                 }
@@ -909,7 +909,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     // suspension so the resumed branch can re-read it.
                     receiver = scope
                     label = 1
-                    if (context.y(m1_2.a) != null) {
+                    if (context.get(m1_2.a) != null) {
                         throw ClassCastException()
                     }
                     if (i0.d_2.E(context).D(frameAction, this) === outcome) {
@@ -1012,7 +1012,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     x6.l_2.Q(result)
                 } else {
                     x6.l_2.Q(result)
-                    val flow: j6.e_2 = receiver as j6.h0_2
+                    val flow: j6.e_2<*> = receiver as j6.h0_2
                     val collector = c_2(2, captured as q1)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
