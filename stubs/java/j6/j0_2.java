@@ -31,4 +31,7 @@ public final class j0_2<T> implements MutableStateFlow<T>, flow.StateFlowValue<T
     @Override public boolean tryEmit(T value) { return flow.tryEmit(value); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
+
+    /** setValue under its shrunk name (i). */
+    public void i(T value) { flow.setValue(value); }
 }

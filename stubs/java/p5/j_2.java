@@ -24,9 +24,8 @@ public abstract class j_2 extends SuspendLambda implements n5.c_2 {
         return failure != null ? kotlin.ResultKt.createFailure(failure) : value;
     }
 
-    /** Seen from Kotlin as invokeSuspend(Any?), so a Kotlin lambda body can be started with a plain value. */
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    /** Starts the body with Unit; a Kotlin subclass (which overrides invokeSuspend(Result)) is started this way too. */
+    public final Object invokeSuspend(kotlin.Unit unit) {
+        return invokeSuspend((Object) unit);
     }
 }
