@@ -18,4 +18,14 @@ public abstract class j_2 extends SuspendLambda implements n5.c_2 {
     public Continuation create(Object value, Continuation<?> completion) {
         return create(value, n5.c_2.of(completion));
     }
+
+    /** The raw form a Kotlin Result has inside a state machine: the value, or the failure marker for throwOnFailure. */
+    public static Object raw(Object value, Throwable failure) {
+        return failure != null ? kotlin.ResultKt.createFailure(failure) : value;
+    }
+
+    /** Starts the body with Unit; a Kotlin subclass (which overrides invokeSuspend(Result)) is started this way too. */
+    public final Object invokeSuspend(kotlin.Unit unit) {
+        return invokeSuspend((Object) unit);
+    }
 }
