@@ -4,7 +4,6 @@ import j5.Unit;
 
 import p.VoiceInputUiKt;
 
-import w5.Function0;
 import w5.Function2;
 
 /**
@@ -14,12 +13,12 @@ public final class BubbleColorContent implements Function2 {
     public final float alpha;
     public final long color;
     public final q0.a_2 content;
-    public final Function0 onAction;
+    public final w5.a_2 onAction;
 
     /**
      * The last int is dropped; the flags are always i0.d_2.U(3127).
      */
-    public BubbleColorContent(long j, float f, Function0 function0, q0.a_2 composableLambda, int i) {
+    public BubbleColorContent(long j, float f, w5.a_2 function0, q0.a_2 composableLambda, int i) {
         this.color = j;
         this.alpha = f;
         this.onAction = function0;

@@ -8,8 +8,6 @@ import transcription.DictationSession;
 
 import p.VoiceInputUiKt;
 
-import w5.Function0;
-import w5.Function1;
 import w5.Function2;
 
 /**
@@ -21,18 +19,18 @@ public final class BubbleContentRecomposer implements Function2 {
     public final boolean showPanel;
     public final BeepPlayer soundPlayer;
     public final TextInserter textInserter;
-    public final Function2 onClose;
-    public final Function0 onStart;
+    public final w5.e_2 onClose;
+    public final w5.a_2 onStart;
     public final ClipboardTranslateState uiState;
-    public final Function0 onModeChange;
-    public final Function0 onLanguageChange;
-    public final Function1 onTextChange;
-    public final Function1 onDragChange;
+    public final w5.a_2 onModeChange;
+    public final w5.a_2 onLanguageChange;
+    public final w5.c_2 onTextChange;
+    public final w5.c_2 onDragChange;
 
     /**
      * The last int is accepted but not stored; the flags passed on are always i0.d_2.U(1).
      */
-    public BubbleContentRecomposer(DictationSession dictationSession, BeepPlayer beepPlayer, TextInserter textInserter, boolean z, Function2 function2, Function0 function0, ClipboardTranslateState clipboardTranslateState, Function0 function02, Function0 function03, Function1 function1, Function1 function12, int i) {
+    public BubbleContentRecomposer(DictationSession dictationSession, BeepPlayer beepPlayer, TextInserter textInserter, boolean z, w5.e_2 function2, w5.a_2 function0, ClipboardTranslateState clipboardTranslateState, w5.a_2 function02, w5.a_2 function03, w5.c_2 function1, w5.c_2 function12, int i) {
         this.session = dictationSession;
         this.soundPlayer = beepPlayer;
         this.textInserter = textInserter;

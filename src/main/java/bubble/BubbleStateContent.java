@@ -4,8 +4,6 @@ import j5.Unit;
 
 import p.VoiceInputUiKt;
 
-import w5.Function0;
-import w5.Function1;
 import w5.Function2;
 
 /**
@@ -13,12 +11,12 @@ import w5.Function2;
  */
 public final class BubbleStateContent implements Function2 {
     public final int changed;
-    public final Function0 onAction;
-    public final Function1 onDismiss;
-    public final Function1 onSelect;
+    public final w5.a_2 onAction;
+    public final w5.c_2 onDismiss;
+    public final w5.c_2 onSelect;
     public final ClipboardTranslateState state;
 
-    public BubbleStateContent(ClipboardTranslateState clipboardTranslateState, Function0 function0, Function1 function1, Function1 function12, int i) {
+    public BubbleStateContent(ClipboardTranslateState clipboardTranslateState, w5.a_2 function0, w5.c_2 function1, w5.c_2 function12, int i) {
         this.state = clipboardTranslateState;
         this.onAction = function0;
         this.onSelect = function1;

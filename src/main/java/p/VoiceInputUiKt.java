@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.solvabex.android.model.Language;
 import app.solvabex.android.model.Languages;
 
-import graphics.l0_2;
-import graphics.w_2;
+import b1.l0_2;
+import b1.w_2;
 
 import app.solvabex.ui.b0_2;
 import app.solvabex.ui.h0_2;

@@ -52,6 +52,15 @@ class DictationSession(
     val transcript: StateFlow<String> = _transcript.asStateFlow()
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
+    private val _elapsedSeconds = MutableStateFlow(0f)
+
+    // The names the bubble panel (p.VoiceInputUiKt) reads from Java: recording, processing, the finished text, the
+    // seconds since the recording started, and the meter level.
+    @JvmField val h: StateFlow<Boolean> = recording
+    @JvmField val j: StateFlow<Boolean> = starting
+    @JvmField val p: StateFlow<String> = transcript
+    @JvmField val l: StateFlow<Float> = _elapsedSeconds.asStateFlow()
+    @JvmField val n: StateFlow<Float> = amplitude
     /**
      * Lets emitters run ahead of a slow collector by up to 64 chunks.
      */
@@ -152,7 +161,10 @@ class DictationSession(
 
         meterJob = scope.launch {
             // Scaled for display, e.g. 0.5 becomes 0.7; the result is not clamped.
-            audioEngine.amplitude.collect { _amplitude.value = it * 1.4f }
+            audioEngine.amplitude.collect {
+                _amplitude.value = it * 1.4f
+                _elapsedSeconds.value = (System.currentTimeMillis() - startTimeMs) / 1000f
+            }
         }
         // Watchdog polling every 5 s. A provider counts as stalled after 60 s without a message
         // and is replaced only on the second stalled poll in a row, so one last heard at 0 s is
