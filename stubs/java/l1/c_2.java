@@ -15,5 +15,12 @@ public final class c_2 {
         return mic;
     }
 
+    /** IntOffset round(Offset): the packed float offset rounded to a packed int offset. */
+    public static long P(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     private c_2() { }
 }

@@ -406,7 +406,7 @@ public abstract class VoiceInputUiKt {
     }
 
     public static final void showTextEditor(w5.c_2 onClone, i0.p_2 composer, int changed) {
-        t0_2 policy = t0_2.f;
+        Object policy = t0_2.f;
         composer.W(-1861702354);
         int dirty = changed | (composer.h(onClone) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.B()) {
@@ -546,7 +546,7 @@ public abstract class VoiceInputUiKt {
 
     public static final void showLanguageBar(DictationSession session, BeepPlayer beepPlayer, boolean isRecording,
             i0.p_2 composer, int changed) {
-        t0_2 policy = t0_2.f;
+        Object policy = t0_2.f;
         composer.W(231203853);
         Integer contentChanged = 6;
         int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(beepPlayer) ? 32 : 16);

@@ -296,7 +296,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
          throw null;
       }
 
-      currentSession.release();
+      currentSession.disconnect();
       this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
       c1_2 bubble = this.bubbleView;
       if (bubble != null) {

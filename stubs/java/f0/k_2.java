@@ -1,0 +1,6 @@
+// Stand-in for ContextMenu's restart lambda under its shrunk name (declaration only).
+package f0;
+
+public final class k_2 {
+    public k_2(p.UtteranceHolder state, w5.a_2 onDismiss, u0.q_2 modifier, w5.c_2 content, int changed) { }
+}
