@@ -63,7 +63,7 @@ import app.audio.BeepPlayer;
 
 import bubble.ClipboardTranslateState;
 import bubble.TextInserter;
-import bubble.a0_2;
+import bubble.ComposableSingletons;
 
 public abstract class VoiceInputUiKt {
 
@@ -130,7 +130,7 @@ public abstract class VoiceInputUiKt {
                 // Reordering any parameter means redoing these shifts.
                 showLanguageBar(session, beepPlayer, isRecording, composer, dirty & 0x7e | dirty >> 3 & 0x380);
                 composer.p(false);
-            } else if (clipboardState.a) {
+            } else if (clipboardState.isOpen) {
                 composer.U(1412069943);
                 int shifted = dirty >> 21;
                 // clipboardState moves from slot 6 to slot 0 (>> 18). onCloseClipboardTranslate
@@ -380,7 +380,7 @@ public abstract class VoiceInputUiKt {
             }
             w5.e_2 tapGesture = (w5.e_2) cachedTap;
             composer.p(false);
-            l3_2.a(z_2.a(dragModifier, "tap", tapGesture), x.e_2.a, VoiceColors.b, 0L, 0.0F, 2, null, a0_2.a,
+            l3_2.a(z_2.a(dragModifier, "tap", tapGesture), x.e_2.a, VoiceColors.b, 0L, 0.0F, 2, null, ComposableSingletons.lambda1,
                     composer, 12779904, 88);
         }
         p1_2 scope = composer.t();
@@ -462,7 +462,7 @@ public abstract class VoiceInputUiKt {
             }
             w5.c_2 onTextChange = (w5.c_2) cachedSetter;
             composer.p(false);
-            m2_2.a(text, onTextChange, androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, null, null, a0_2.f,
+            m2_2.a(text, onTextChange, androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, null, null, ComposableSingletons.lambda6,
                     null, null, null, false, 4, 0, null, null, composer, 12583344, 113246208, 7995256);
             composer.U(-1108052786);
             // The error line and its spacer appear only while errorState holds a non-null string.
@@ -503,7 +503,7 @@ public abstract class VoiceInputUiKt {
             kotlin.jvm.functions.Function0 onPaste = (kotlin.jvm.functions.Function0) cachedPaste;
             composer.p(false);
             l3_2.a(androidx.compose.foundation.a_2.e(pasteModifier, false, null, onPaste, 7), x.e_2.a(spacing),
-                    l0_2.d(4293980400L), 0L, 0.0F, 0.0F, null, a0_2.g, composer, 12583296, 120);
+                    l0_2.d(4293980400L), 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda7, composer, 12583296, 120);
             u0.q_2 submitModifier = q0_2.a();
             // The same check on the text decides both whether submit is enabled and what color it
             // has. Change the two together.
@@ -536,7 +536,7 @@ public abstract class VoiceInputUiKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            l3_2.a(null, x.e_2.a(20), w_2.b(0.92F, VoiceColors.c), 0L, 0.0F, 4, null, a0_2.e, composer, 12779904, 89);
+            l3_2.a(null, x.e_2.a(20), w_2.b(0.92F, VoiceColors.c), 0L, 0.0F, 4, null, ComposableSingletons.lambda5, composer, 12779904, 89);
         }
         p1_2 scope = composer.t();
         if (scope != null) {
@@ -632,7 +632,7 @@ public abstract class VoiceInputUiKt {
             }
             w5.a_2 onModeClick = (w5.a_2) cachedMode;
             composer.p(false);
-            showTintedSurface(accent, buttonSize, onModeClick, a0_2.c, composer, 3126);
+            showTintedSurface(accent, buttonSize, onModeClick, ComposableSingletons.lambda3, composer, 3126);
             float gap = 5;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
             u0.h_2 centerVertically = u0.b_2.k;
