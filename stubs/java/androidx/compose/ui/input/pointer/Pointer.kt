@@ -12,6 +12,8 @@ interface PointerInputScope {
     fun onTap(action: (() -> Unit)?)
     fun onLongPress(action: (() -> Unit)?)
     fun onPress(action: (suspend androidx.compose.foundation.gestures.PressGestureScope.(Long) -> Unit)?)
+    /** A drag: each move hands on its delta (x, y) in pixels, lifting the finger ends it. */
+    fun onDrag(onDrag: ((Float, Float) -> Unit)?, onDragEnd: (() -> Unit)?)
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =

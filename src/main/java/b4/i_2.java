@@ -1,0 +1,22 @@
+package b4;
+
+/**
+ * Hands a state's text to a callback (kind 1: the bubble's paste editor submits its text).
+ */
+public final class i_2 implements w5.a_2 {
+    public final w5.c_2 callback;
+    public final i0.l2_2 textState;
+    public final int kind;
+
+    public i_2(w5.c_2 callback, i0.l2_2 textState, int kind) {
+        this.callback = callback;
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.callback.h(this.textState.getValue());
+        return j5.n_2.a;
+    }
+}
