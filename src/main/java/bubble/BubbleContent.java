@@ -16,8 +16,6 @@ import input.c1_2;
 
 import p.VoiceInputUiKt;
 
-import w5.Function0;
-import w5.Function1;
 import w5.Function2;
 
 import x5.Intrinsics;
@@ -140,7 +138,7 @@ public final class BubbleContent implements Function2 {
             composer.p(false);
             // The argument order must match showDictationPanel: the two Function0 click actions
             // come before the two language callbacks.
-            VoiceInputUiKt.showDictationPanel(dictationSession, beepPlayer, textInserter, z, (Function2) onClose, (Function0) onStart, clipboardTranslateState, (Function0) rememberedValue, (Function0) rememberedValue2, (Function1) rememberedValue3, (Function1) rememberedValue4, composer, 0);
+            VoiceInputUiKt.showDictationPanel(dictationSession, beepPlayer, textInserter, z, (w5.e_2) onClose, (w5.a_2) onStart, clipboardTranslateState, (w5.a_2) rememberedValue, (w5.a_2) rememberedValue2, (w5.c_2) rememberedValue3, (w5.c_2) rememberedValue4, composer, 0);
         }
         return Unit.INSTANCE;
     }

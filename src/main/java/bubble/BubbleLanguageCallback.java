@@ -8,15 +8,13 @@ import j5.Unit;
 
 import j6.j0_2;
 
-import w5.Function1;
-
 import x5.Intrinsics;
 
 /**
  * kind selects the behavior: 0 translates the given text, and any other value changes the target
  * language.
  */
-public final class BubbleLanguageCallback implements Function1 {
+public final class BubbleLanguageCallback implements w5.c_2 {
     public final int kind;
     public final BubbleService service;
 
@@ -26,7 +24,7 @@ public final class BubbleLanguageCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

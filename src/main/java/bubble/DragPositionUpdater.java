@@ -8,12 +8,10 @@ import j5.Unit;
 
 import input.c1_2;
 
-import w5.Function2;
-
 /**
  * Moves the overlay by a drag delta and sends the new position to the window manager.
  */
-public final class DragPositionUpdater implements Function2 {
+public final class DragPositionUpdater implements w5.e_2 {
     public final WindowManager.LayoutParams layoutParams;
     public final int screenHeight;
     public final int screenWidth;
@@ -29,7 +27,7 @@ public final class DragPositionUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // The deltas are cut to int, so any part of a pixel is dropped.
         float floatValue = (Float) obj;
         float floatValue2 = (Float) obj2;

@@ -1,10 +1,24 @@
 package f6
 
-// Restarts the offline banner (kind 2), as x6.SolvabexComposables.OfflineBanner stores it.
-class n_2(private val changed: Int, private val kind: Int, private val monitor: app.solvabex.android.network.ConnectivityMonitor) :
-    (Any?, Any?) -> Any? {
+// Restarts the offline banner (kind 2), as x6.SolvabexComposables.OfflineBanner stores it, or the bubble's paste
+// editor (kind 5), as p.VoiceInputUiKt.showTextEditor stores it.
+class n_2 private constructor(
+    private val changed: Int,
+    private val kind: Int,
+    private val monitor: app.solvabex.android.network.ConnectivityMonitor?,
+    private val onSubmit: w5.c_2?
+) : (Any?, Any?) -> Any? {
+    constructor(changed: Int, kind: Int, monitor: app.solvabex.android.network.ConnectivityMonitor) :
+        this(changed, kind, monitor, null)
+
+    constructor(changed: Int, kind: Int, onSubmit: w5.c_2) : this(changed, kind, null, onSubmit)
+
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        x6.SolvabexComposables.OfflineBanner(monitor, composer as i0.p_2, i0.d_2.U(changed or 1))
+        if (kind == 5) {
+            p.VoiceInputUiKt.showTextEditor(onSubmit, composer as i0.p_2, i0.d_2.U(changed or 1))
+            return Unit
+        }
+        x6.SolvabexComposables.OfflineBanner(monitor!!, composer as i0.p_2, i0.d_2.U(changed or 1))
         return Unit
     }
 }

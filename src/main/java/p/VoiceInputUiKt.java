@@ -653,7 +653,7 @@ public abstract class VoiceInputUiKt {
             }
             i0.d_2.R(composer, rowModifier, setModifier);
             q0.a_2 languageButton = q0.f.b(-1044393029, new bubble.ClipboardPanelContent(shortName, pickerOpenState, 1), composer);
-            q0.a_2 actionButton = q0.f.b(1680778323, new g4.f(beepPlayer, 5, session), composer);
+            q0.a_2 actionButton = q0.f.b(1680778323, new app.account.AccountContent(beepPlayer, 5, session), composer);
             // The button order flips while recording.
             if (isRecording) {
                 composer.U(205727913);

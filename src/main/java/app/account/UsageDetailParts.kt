@@ -50,14 +50,26 @@ class s2_2(
     }
 }
 
-/** Restarts the top-up dialog. */
+/** Restarts the top-up dialog (kind 3) or the bubble's label button (kind 4). */
 class y_2(
     private val onDismiss: () -> Unit,
     private val onSelect: (String) -> Unit,
     private val changed: Int,
     private val kind: Int
 ) : (Any?, Any?) -> Any? {
+    private var label: String? = null
+    private var onClick: w5.a_2? = null
+
+    constructor(changed: Int, kind: Int, label: String, onClick: w5.a_2) : this({}, {}, changed, kind) {
+        this.label = label
+        this.onClick = onClick
+    }
+
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        if (kind == 4) {
+            p.VoiceInputUiKt.showLabelButton(label, onClick, composer as i0.p_2, i0.d_2.U(changed or 1))
+            return Unit
+        }
         SolvabexComposables.TopupDialog(onDismiss, onSelect, composer as i0.p_2, i0.d_2.U(changed or 1))
         return Unit
     }
