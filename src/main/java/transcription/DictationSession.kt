@@ -106,6 +106,7 @@ class DictationSession(
         transcriptBuilder.setLength(0)
         _transcript.value = ""
         _amplitude.value = 0f
+        _elapsedSeconds.value = 0f
         // A new parent job per recording for the send collector.
         engineJob = Job()
         startTimeMs = System.currentTimeMillis()
