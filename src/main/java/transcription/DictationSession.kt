@@ -38,20 +38,20 @@ class DictationSession(
     private val sttFactory: STTProviderFactory,
     internal val dictionaryStore: DictionaryRepository,
 ) {
-    private val _recording = MutableStateFlow(false)
-    val recording: StateFlow<Boolean> = _recording.asStateFlow()
-    private val _starting = MutableStateFlow(false)
-    val starting: StateFlow<Boolean> = _starting.asStateFlow()
+    @JvmField val recordingState = j6.j0_2(false)
+    val recording: StateFlow<Boolean> = recordingState.asStateFlow()
+    @JvmField val startingState = j6.j0_2(false)
+    val starting: StateFlow<Boolean> = startingState.asStateFlow()
     private val _amplitude = MutableStateFlow(0f)
     val amplitude: StateFlow<Float> = _amplitude.asStateFlow()
     private val _level = MutableStateFlow(0f)
     val level: StateFlow<Float> = _level.asStateFlow()
-    private val _partialText = MutableStateFlow<String?>(null)
-    val partialText: StateFlow<String?> = _partialText.asStateFlow()
+    @JvmField val partialTextState = j6.j0_2<String?>(null)
+    val partialText: StateFlow<String?> = partialTextState.asStateFlow()
     private val _transcript = MutableStateFlow("")
     val transcript: StateFlow<String> = _transcript.asStateFlow()
-    private val _error = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = _error.asStateFlow()
+    @JvmField val errorState = j6.j0_2<String?>(null)
+    val error: StateFlow<String?> = errorState.asStateFlow()
     /**
      * Lets emitters run ahead of a slow collector by up to 64 chunks.
      */
@@ -83,17 +83,17 @@ class DictationSession(
     private var sessionJob: Job? = null
 
     fun clearTranscript() {
-        _partialText.value = null
+        partialTextState.value = null
         transcriptBuilder.setLength(0)
         _transcript.value = ""
     }
 
     fun startRecording() {
         // Set recording = true before any IO work begins.
-        if (_recording.value) return
-        _recording.value = true
-        _partialText.value = null
-        _error.value = null
+        if (recordingState.value) return
+        recordingState.value = true
+        partialTextState.value = null
+        errorState.value = null
         transcriptBuilder.setLength(0)
         _transcript.value = ""
         _amplitude.value = 0f
@@ -108,8 +108,8 @@ class DictationSession(
             // The mic was already started above, so a missing session must undo both the flag and
             // the recorder.
             val session = this@DictationSession.session ?: run {
-                _error.value = "Failed to create session"
-                _recording.value = false
+                errorState.value = "Failed to create session"
+                recordingState.value = false
                 audioEngine.stop()
                 return@launch
             }
@@ -119,8 +119,8 @@ class DictationSession(
                 sttProvider = provider
                 provider.connect()
             } catch (e: Exception) {
-                _error.value = "STT connect failed: ${e.message}"
-                _recording.value = false
+                errorState.value = "STT connect failed: ${e.message}"
+                recordingState.value = false
                 audioEngine.stop()
                 // The provider is stored before connect, so a failed connect can leave one to
                 // disconnect.
@@ -134,10 +134,10 @@ class DictationSession(
             receiveJob = scope.launch(engineJob) {
                 sttProvider?.results?.collect { result ->
                     when (result) {
-                        is TranscriptionResult.Partial -> _partialText.value = transcriptBuilder.toString() + result.text
+                        is TranscriptionResult.Partial -> partialTextState.value = transcriptBuilder.toString() + result.text
                         is TranscriptionResult.Final -> {
                             transcriptBuilder.append(result.text)
-                            _partialText.value = transcriptBuilder.toString()
+                            partialTextState.value = transcriptBuilder.toString()
                         }
                         null -> {}
                     }
@@ -164,7 +164,7 @@ class DictationSession(
             while (true) {
                 delay(5000)
                 // Polling keeps running while idle; only the check is skipped.
-                if (!_recording.value) continue
+                if (!recordingState.value) continue
                 val provider = sttProvider ?: continue
                 val elapsed = System.currentTimeMillis() - provider.lastMessageTimeMs
                 if (elapsed > 60000) {
@@ -189,8 +189,8 @@ class DictationSession(
     /** Stops recording; a null [mode] cancels the dictation and drops the transcript. */
     fun stopRecording(mode: TranscriptionMode?) {
         // Repeated stops are ignored.
-        if (!_recording.value) return
-        _recording.value = false
+        if (!recordingState.value) return
+        recordingState.value = false
         meterJob?.cancel()
 
         // Cancel path: everything stops at once and no trailing results are awaited.
@@ -209,7 +209,7 @@ class DictationSession(
         }
 
         // Stays true until the finished text is delivered or found empty.
-        _starting.value = true
+        startingState.value = true
         scope.launch(Dispatchers.IO) {
             reconnectJob?.cancel()
             // Stops the mic, drains the final results, then polishes or translates by mode,
@@ -223,7 +223,11 @@ class DictationSession(
     fun updateMode(mode: TranscriptionMode) { this.mode = mode }
     fun startRecording(context: Context, mode: TranscriptionMode) { this.mode = mode; startRecording() }
     fun stopRecording() = stopRecording(mode)
-    fun clearError() { _error.value = null }
+    fun clearError() { errorState.value = null }
+    /** A tap on the bubble handle: a beep, then recording starts, or stops when it runs. */
+    fun open(context: Context, beepPlayer: app.audio.BeepPlayer) {
+        if (recordingState.value) { beepPlayer.playStop(); stopRecording() } else { beepPlayer.playStart(); startRecording(context, mode) }
+    }
 
     /** Waits until the recording's provider is created and connected (or its connect has failed). */
     internal suspend fun waitForConnection() {
@@ -238,13 +242,13 @@ class DictationSession(
 
     /** Ends processing when nothing was recognised. */
     internal fun showEmptyResult() {
-        _starting.value = false
+        startingState.value = false
     }
 
     /** Hands the finished text to the UI, which inserts it, and ends processing. */
     internal fun deliverResult(text: String) {
         _transcript.value = text
-        _starting.value = false
+        startingState.value = false
     }
 
     fun reconnect() {
@@ -262,7 +266,7 @@ class DictationSession(
     }
 
     fun disconnect() {
-        if (_recording.value) {
+        if (recordingState.value) {
             audioEngine.stop()
             sttProvider?.disconnect()
             sttProvider = null

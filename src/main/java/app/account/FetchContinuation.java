@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Holds the state of pollPaidStatus between suspensions. The L$, I$ and J$ fields keep saved
+ * Holds the state of pollOrderStatus between suspensions. The L$, I$ and J$ fields keep saved
  * locals, and label records where to resume.
  */
 public final class FetchContinuation extends p5.c_2 {
@@ -23,6 +23,6 @@ public final class FetchContinuation extends p5.c_2 {
         this.result = obj;
         // Sign bit marks a resumed call for the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.pollPaidStatus(null, 0, 0L, this);
+        return this.owner.pollOrderStatus(null, 0, 0L, this);
     }
 }

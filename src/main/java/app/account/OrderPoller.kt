@@ -16,22 +16,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.dispatch.SwitchableSuspendLambda
 
-internal class OrderPoller(private val context: Context, private val authManager: AuthRepository) {
+class OrderPoller(@JvmField val context: Context, private val authManager: AuthRepository) {
     /**
      * SupervisorJob stops one failed launch from cancelling other work in this scope.
      */
-    private val scope = CoroutineScope(
+    @JvmField val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )
-    private val plan = MutableStateFlow("free")
-    val planFlow: StateFlow<String> = plan.asStateFlow()
-    private val action = Action(6)
+    @JvmField val planState = j6.j0_2("free")
+    val planFlow: StateFlow<String> = planState.asStateFlow()
+    @JvmField val planCache = Action(6)
+    @JvmField val alipay = billing.AlipayPayer()
 
     /**
      * An exception counts as an unpaid attempt. The delay also follows the last attempt, so 3
      * attempts at 2000 ms wait 6000 ms before returning false.
      */
-    suspend fun pollPaidStatus(orderNo: String, maxAttempts: Int, delayMs: Long): Boolean {
+    suspend fun pollOrderStatus(orderNo: String, maxAttempts: Int, delayMs: Long): Boolean {
         repeat(maxAttempts) {
             try {
                 val response = ApiClient.api.queryOrderStatus(orderNo)
@@ -43,15 +44,11 @@ internal class OrderPoller(private val context: Context, private val authManager
         return false
     }
 
-    fun launchPlanCheck() {
+    fun refresh() {
         val cachedUser = authManager.loadCachedUser()
-        // A blank cached token launches no check.
-        cachedUser.token.takeIf { !it.isBlank() }?.let {
-            scope.launch(
-                block = SwitchableSuspendLambda(it, this, null, 13),
-                context = EmptyCoroutineContext,
-                start = CoroutineStart.DEFAULT
-            )
+        // A blank cached user id launches no check.
+        cachedUser.userId.takeIf { !it.isBlank() }?.let {
+            g6.y_2.q(scope, null, SwitchableSuspendLambda(it, this, null, 13), 3)
         }
     }
 }

@@ -65,6 +65,11 @@ public final class AudioPlayer {
         this.tempFile = null;
     }
 
+    /** Plays the written clip for this key on the player's scope (PlayAudioJob skips it if the key has changed). */
+    public final void startPlayback(String key, File file, byte[] audioData, String targetLang, String text) {
+        y_2.q(this.scope, null, new PlayAudioJob(this, key, file, audioData, targetLang, text, null), 3);
+    }
+
     public final void speak(String key, String text, String targetLang) {
         i_2.f("key", key);
         i_2.f("text", text);

@@ -73,20 +73,20 @@ internal suspend fun fetchAndPlayTts(
         // A blank language is sent as "en".
         val bytes = ApiClient.fetchTTS(text, if (language.isBlank()) "en" else language, voice)
         // A newer request replaced this one while the audio was downloading.
-        if (player.currentRequestId != requestId) return
+        if (player.currentKey != requestId) return
         val file = File.createTempFile("tts_${System.currentTimeMillis()}_", ".mp3", player.context.cacheDir)
         FileOutputStream(file).use { it.write(bytes) }
         // The previous file is deleted only after the new audio has been written. A failed write
         // leaves the old file in place.
-        player.currentFile?.delete()
-        player.currentFile = file
+        player.tempFile?.delete()
+        player.tempFile = file
         withContext(Dispatchers.Main) {
             player.startPlayback(requestId, file, bytes, language, voice)
         }
     } catch (e: Exception) {
         // A failure is reported only while this is still the current request, so a stale error
         // never overwrites a newer request's state.
-        if (player.currentRequestId == requestId) {
+        if (player.currentKey == requestId) {
             player.state.value = app.speech.ErrorState(requestId, ErrorMessageMapperKt.toUserMessage(e))
         }
     }

@@ -599,7 +599,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         val api: SolvaBexApi = ApiClient.api
                         val token = receiver as String
                         label = 1
-                        // The token is the receiver captured at creation, not the invocation
+                        // The user id is the receiver captured at creation, not the invocation
                         // argument. label is set to 1 first, so a suspended call resumes in the
                         // branch that reads the response from result.
                         response = (SolvaBexApi::getQuota as (SolvaBexApi, String, Any?) -> Any?)(api, token, this)
