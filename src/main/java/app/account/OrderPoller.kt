@@ -24,7 +24,7 @@ class OrderPoller(@JvmField val context: Context, private val authManager: AuthR
         SupervisorJob() + Dispatchers.IO
     )
     @JvmField val planState = j6.j0_2("free")
-    val planFlow: StateFlow<String> = planState.asStateFlow()
+    @JvmField val planFlow: StateFlow<String> = planState.asStateFlow()
     @JvmField val planCache = Action(6)
     @JvmField val alipay = billing.AlipayPayer()
 

@@ -25,7 +25,7 @@ class MainActivity : b.o_2(), g5.b_2 {
 
     @JvmField var injected = false
     @JvmField var authManager: AuthRepository? = null
-    @JvmField internal var subscriptionManager: OrderPoller? = null
+    @JvmField var subscriptionManager: OrderPoller? = null
     @JvmField var conversationCoordinator: ConversationCoordinator? = null
     @JvmField var dictionaryStore: DictionaryRepository? = null
     @JvmField var connectivityMonitor: ConnectivityMonitor? = null
@@ -55,9 +55,7 @@ class MainActivity : b.o_2(), g5.b_2 {
     fun getAuthManager(): AuthRepository =
         authManager ?: throw UninitializedPropertyAccessException("lateinit property authManager has not been initialized")
 
-    // OrderPoller is internal to the module; the name stays unmangled for the Java callers.
-    @JvmName("getSubscriptionManager")
-    internal fun getSubscriptionManager(): OrderPoller =
+    fun getSubscriptionManager(): OrderPoller =
         subscriptionManager ?: throw UninitializedPropertyAccessException("lateinit property subscriptionManager has not been initialized")
 
     fun getPrefs(): SharedPreferences = prefsLazy.value
