@@ -1,7 +1,6 @@
 // Stand-in for the shrunk merged holder l1.c_2: q = androidx.core Preconditions.checkNotNull (message first); P = IntOffset
-// round; G = the
-// material-icons getter of the mic icon (a named vector image, made once); I = the shopping-cart icon getter; l = an
-// androidx.core lookup from a context, declared only.
+// round; G = the material-icons getter of the mic icon (a named vector image, made once); I = the shopping-cart icon
+// getter; l = an androidx.core lookup from a context, declared only.
 package l1;
 
 public final class c_2 {
