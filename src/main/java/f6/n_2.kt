@@ -15,7 +15,9 @@ class n_2 private constructor(
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         if (kind == 5) {
-            p.VoiceInputUiKt.showTextEditor(onSubmit, composer as i0.p_2, i0.d_2.U(changed or 1))
+            // waits for p.VoiceInputUiKt (not in the build yet):
+            // p.VoiceInputUiKt.showTextEditor(onSubmit, composer as i0.p_2, i0.d_2.U(changed or 1))
+            throw UnsupportedOperationException("p.VoiceInputUiKt is not in the build yet")
             return Unit
         }
         x6.SolvabexComposables.OfflineBanner(monitor!!, composer as i0.p_2, i0.d_2.U(changed or 1))

@@ -5,6 +5,7 @@ package theme;
  */
 public final class Colors {
     public static final long primary = ThemeColors.Primary;
+    public static final long PRIMARY = ThemeColors.Primary;
 
     private Colors() { }
 }

@@ -88,7 +88,7 @@ public final class AccountScreenContent implements ContentFunction3 {
         int variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptySlot empty = Composers.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
@@ -326,12 +326,12 @@ public final class AccountScreenContent implements ContentFunction3 {
                         // when a different SharedPreferences instance arrives or nothing is
                         // remembered yet, so switchRow receives the same onChange each time.
                         if (preferencesChanged || remembered == empty) {
-                            remembered = new BooleanPrefSaver(preferences, enabledState, 2);
+                            remembered = new BooleanPrefSaver(preferences, (i0.z0_2) enabledState, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onChange = (Function1) remembered;
                         composer.end(false);
-                        UiComposablesKt.switchRow(booleanValue, onChange, composer, 6);
+                        UiComposablesKt.NoiseGateSwitch(booleanValue, (kotlin.jvm.functions.Function1) onChange, (runtime.UiComposer) composer, 6);
                         composer.startReplaceGroup(-30198703);
                         composer.end(false);
                         composer.end(true);

@@ -32,7 +32,7 @@ public final class ActionRowLambda implements w5.e_2 {
                 ((Integer) rawChanged).getClass();
                 // The String cast holds only because the kind 0 constructor takes action as a
                 // String. value | 1 always sets the lowest bit, so 6 becomes 7.
-                UiComposablesKt.SettingRow(this.label, this.subtitle, this.title, (String) this.action, composer, i0.d_2.U(this.value | 1));
+                UiComposablesKt.SettingRow(this.label, this.subtitle, this.title, (String) this.action, (runtime.UiComposer) composer, i0.d_2.U(this.value | 1));
                 return j5.n_2.a;
             default:
                 i0.p_2 selectorComposer = (i0.p_2) rawComposer;

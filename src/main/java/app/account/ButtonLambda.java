@@ -24,7 +24,7 @@ public final class ButtonLambda implements w5.e_2 {
         // to OnboardingFlow. The intro and try-it steps pass U(7) and the others pass U(1).
         switch (kind) {
             case 0:
-                UiComposablesKt.ActionButton(this.action, composer, i0.d_2.U(1));
+                UiComposablesKt.ActionButton(this.action, (runtime.UiComposer) composer, i0.d_2.U(1));
                 return j5.n_2.a;
             case 1:
                 TranslateScreenKt.TranslateIntro(this.action, composer, i0.d_2.U(7));
@@ -36,7 +36,7 @@ public final class ButtonLambda implements w5.e_2 {
                 TranslateScreenKt.TranslateTryItStep(this.action, composer, i0.d_2.U(7));
                 return j5.n_2.a;
             default:
-                TranslateScreenKt.OnboardingFlow(this.action, composer, i0.d_2.U(1));
+                onboarding.OnboardingUi.OnboardingFlow(this.action, composer, i0.d_2.U(1));
                 return j5.n_2.a;
         }
     }

@@ -25,7 +25,7 @@ public final class ParamLambda implements w5.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of $jaSelected is set before it is passed in the slot other wrappers use for
         // changed bits. $selected goes last, unchanged.
-        x6.SolvabexComposables.SelectableOptionCard(this.$voiceName, this.$subtitle, this.$title, this.$enabled, this.$onClick, composer, i0.d_2.U(this.$jaSelected | 1), this.$selected);
+        x6.SolvabexComposables.SelectableOptionCard(this.$voiceName, this.$subtitle, this.$title, this.$enabled, (kotlin.jvm.functions.Function0) this.$onClick, composer, i0.d_2.U(this.$jaSelected | 1), this.$selected);
         return j5.n_2.a;
     }
 }

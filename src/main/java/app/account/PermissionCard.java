@@ -78,7 +78,7 @@ public final class PermissionCard implements w5.f {
             }
             w5.a_2 onMicClick = (w5.a_2) micRemembered;
             composer.p(false);
-            UiComposablesKt.SettingToggleCard("麦克风权限", this.action, "语音输入必需权限", onMicClick, composer, 390);
+            UiComposablesKt.SettingToggleCard("麦克风权限", this.action, "语音输入必需权限", onMicClick, (runtime.UiComposer) composer, 390);
             s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));
             composer.U(278713512);
             Context context = this.icon;
@@ -93,7 +93,7 @@ public final class PermissionCard implements w5.f {
             }
             w5.a_2 onOverlayClick = (w5.a_2) overlayRemembered;
             composer.p(false);
-            UiComposablesKt.SettingToggleCard("悬浮窗", this.subtitle, "屏幕任意位置语音输入", onOverlayClick, composer, 390);
+            UiComposablesKt.SettingToggleCard("悬浮窗", this.subtitle, "屏幕任意位置语音输入", onOverlayClick, (runtime.UiComposer) composer, 390);
             s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));
             composer.U(278728257);
             boolean keyboardChanged = composer.h(context);
@@ -104,7 +104,7 @@ public final class PermissionCard implements w5.f {
             }
             w5.a_2 onKeyboardClick = (w5.a_2) keyboardRemembered;
             composer.p(false);
-            UiComposablesKt.SettingToggleCard("SolvaBex 键盘", this.value, "系统级语音输入法", onKeyboardClick, composer, 390);
+            UiComposablesKt.SettingToggleCard("SolvaBex 键盘", this.value, "系统级语音输入法", onKeyboardClick, (runtime.UiComposer) composer, 390);
             s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));
             composer.U(278739842);
             boolean autoPasteChanged = composer.h(context);
@@ -115,7 +115,7 @@ public final class PermissionCard implements w5.f {
             }
             w5.a_2 onAutoPasteClick = (w5.a_2) autoPasteRemembered;
             composer.p(false);
-            UiComposablesKt.SettingToggleCard("自动粘贴 (无障碍)", this.autoPasteEnabled, "悬浮球录音后自动填入输入框", onAutoPasteClick, composer, 390);
+            UiComposablesKt.SettingToggleCard("自动粘贴 (无障碍)", this.autoPasteEnabled, "悬浮球录音后自动填入输入框", onAutoPasteClick, (runtime.UiComposer) composer, 390);
             // Matches the Y() opened for the row layout, one p(true) for each Y().
             composer.p(true);
         }

@@ -32,7 +32,7 @@ public final class SettingsSectionLambda implements w5.e_2 {
         ((Integer) rawChanged).getClass();
         // rawChanged must be an Integer. A null fails at getClass() and another type fails at the
         // cast, both before SettingsScreen is called.
-        UiComposablesKt.SettingsScreen(this.action, this.label, this.callback, this.subtitle, this.title, this.icon, this.value, composer, i0.d_2.U(1));
+        UiComposablesKt.SettingsScreen(this.action, this.label, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.subtitle, (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.icon, this.value, (runtime.UiComposer) composer, i0.d_2.U(1));
         return j5.n_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class TextInputLambda implements w5.e_2 {
         ((Integer) rawChanged).getClass();
         // Always passes U(391) whatever rawChanged holds, though rawChanged must still be an
         // Integer.
-        UiComposablesKt.SettingToggleCard(this.label, this.action, this.subtitle, this.value, composer, i0.d_2.U(391));
+        UiComposablesKt.SettingToggleCard(this.label, this.action, this.subtitle, this.value, (runtime.UiComposer) composer, i0.d_2.U(391));
         return j5.n_2.a;
     }
 }

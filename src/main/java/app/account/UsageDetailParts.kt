@@ -67,7 +67,9 @@ class y_2(
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         if (kind == 4) {
-            p.VoiceInputUiKt.showLabelButton(label, onClick, composer as i0.p_2, i0.d_2.U(changed or 1))
+            // waits for p.VoiceInputUiKt (not in the build yet):
+            // p.VoiceInputUiKt.showLabelButton(label, onClick, composer as i0.p_2, i0.d_2.U(changed or 1))
+            throw UnsupportedOperationException("p.VoiceInputUiKt is not in the build yet")
             return Unit
         }
         SolvabexComposables.TopupDialog(onDismiss, onSelect, composer as i0.p_2, i0.d_2.U(changed or 1))

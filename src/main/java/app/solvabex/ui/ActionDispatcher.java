@@ -77,7 +77,7 @@ public final class ActionDispatcher implements w5.e_2 {
             case 9: {
                 i0.p_2 composer = (i0.p_2)object;
                 ((Integer)object2).getClass();
-                UiComposablesKt.permissionCheckSection(i0.d_2.U(1), composer);
+                UiComposablesKt.PermissionCheckSection(i0.d_2.U(1), (runtime.UiComposer) composer);
                 break;
             }
             case 10: {
