@@ -37,7 +37,7 @@ public final class MainActivityLambda implements w5.a_2 {
 		            case 1:
 		                // Opens the payment page in a custom tab, passing the user id when known.
 		                MainActivity activity = (MainActivity) this.activity;
-		                String userId = activity.getSubscriptionManager().authRepository.loadCachedUser().userId;
+		                String userId = activity.getSubscriptionManager().authManager.loadCachedUser().userId;
 
 		                StringBuilder sb = new StringBuilder();
 		                sb.append("https://shop.example/pay.html?from=android-cn");

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.dispatch.SwitchableSuspendLambda
 
-class OrderPoller(@JvmField val context: Context, private val authManager: AuthRepository) {
+class OrderPoller(@JvmField val context: Context, @JvmField val authManager: AuthRepository) {
     /**
      * SupervisorJob stops one failed launch from cancelling other work in this scope.
      */
