@@ -49,7 +49,7 @@ internal class ClipboardAction(
             1 -> {
                 val activity = argument as MainActivity
                 val scope = host as CoroutineScope
-                activity.orderPoller().refresh()
+                activity.getSubscriptionManager().refresh()
                 scope.launch(block = ActivityStateLambda(activity, state, null, 2))
             }
             2 -> {
