@@ -17,7 +17,7 @@ import app.solvabex.android.bubble.BubbleService;
  * Case 0 toggles the bubble, case 1 starts payment for a plan, and any other case shows a toast
  * for a payment UiState.
  */
-public final class MainActivityCallback implements w5.c_2 {
+public final class MainActivityCallback implements w5.c_2, checkout.TopupCheckoutListener {
 	public final int caseIndex;
 	public final MainActivity activity;
 
@@ -98,5 +98,46 @@ public final class MainActivityCallback implements w5.c_2 {
 
 		}
 
+	}
+
+	/** Shows the toast for a top-up result (case 2). */
+	public final void updateState(UiState state) {
+		h(state);
+	}
+
+	// The top-up flow's outcomes, each told through the suspend body that holds its result.
+	@Override
+	public final void onError(Exception error) {
+		new app.ui.dispatch.SuspendTask(this, error, null, 9).invokeSuspend(j5.n_2.a);
+	}
+
+	@Override
+	public final void onCheckoutFailed(app.solvabex.android.network.AlipayAppCheckoutResponse response) {
+		new app.ui.dispatch.SuspendTask(this, response, null, 7).invokeSuspend(j5.n_2.a);
+	}
+
+	@Override
+	public final void onPaymentConfirmed(boolean confirmed) {
+		new app.account.StateUpdateJob(this, confirmed, null, 0).invokeSuspend(j5.n_2.a);
+	}
+
+	@Override
+	public final void onCancelled() {
+		new app.account.NetworkErrorEffect(this, null, 0).invokeSuspend(j5.n_2.a);
+	}
+
+	@Override
+	public final void onPaymentPending(boolean confirmed) {
+		new app.account.StateUpdateJob(this, confirmed, null, 1).invokeSuspend(j5.n_2.a);
+	}
+
+	@Override
+	public final void onNetworkError() {
+		new app.account.NetworkErrorEffect(this, null, 1).invokeSuspend(j5.n_2.a);
+	}
+
+	@Override
+	public final void onPayFailed(payment.PaymentResult result) {
+		new app.ui.dispatch.SuspendTask(this, result, null, 8).invokeSuspend(j5.n_2.a);
 	}
 }

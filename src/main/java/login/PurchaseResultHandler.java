@@ -17,7 +17,7 @@ import i0.z0_2;
  * Variant 0 takes a plan id and starts a purchase. Any other variant receives the resulting
  * UiState.
  */
-public final class PurchaseResultHandler implements w5.c_2 {
+public final class PurchaseResultHandler implements w5.c_2, checkout.SubscriptionCheckoutListener {
     public final int variant;
     public final MainActivity activity;
     public final l6.d_2 scope;
@@ -78,5 +78,46 @@ public final class PurchaseResultHandler implements w5.c_2 {
                     return j5.n_2.a;
                 }
         }
+    }
+
+    /** Shows the toast for a purchase result (variant 1). */
+    public final void updateState(UiState state) {
+        h(state);
+    }
+
+    // The purchase flow's outcomes: failures through the suspend bodies that hold their messages.
+    @Override
+    public final void onError(String message) {
+        new app.ui.dispatch.SuspendTask(this, message, null, 6).invokeSuspend(j5.n_2.a);
+    }
+
+    @Override
+    public final void onCheckoutFailed(app.solvabex.android.network.AlipayAppCheckoutResponse response) {
+        new app.ui.dispatch.SuspendTask(this, response, null, 4).invokeSuspend(j5.n_2.a);
+    }
+
+    @Override
+    public final void onPaymentConfirmed(boolean confirmed) {
+        updateState(confirmed ? Success.INSTANCE : Processing.INSTANCE);
+    }
+
+    @Override
+    public final void onCancelled() {
+        updateState(Idle.INSTANCE);
+    }
+
+    @Override
+    public final void onPaymentPending(boolean confirmed) {
+        updateState(confirmed ? Success.INSTANCE : Processing.INSTANCE);
+    }
+
+    @Override
+    public final void onNetworkError() {
+        updateState(new Failed("\u7f51\u7edc\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5"));
+    }
+
+    @Override
+    public final void onPayFailed(payment.PaymentResult result) {
+        new app.ui.dispatch.SuspendTask(this, result, null, 5).invokeSuspend(j5.n_2.a);
     }
 }

@@ -3,11 +3,11 @@ package app.account;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.Unit;
-import app.coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.ContinuationImpl;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.lang.Intrinsics;
 import app.ui.function.ClickAction;
 import app.ui.function.ComposableContent;

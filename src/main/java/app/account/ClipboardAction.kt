@@ -1,6 +1,6 @@
 package app.account
 
-import activity.ActivityStateLambda
+import login.LoginStateCoroutine as ActivityStateLambda
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -50,7 +50,7 @@ internal class ClipboardAction(
                 val activity = argument as MainActivity
                 val scope = host as CoroutineScope
                 activity.getSubscriptionManager().refresh()
-                scope.launch(block = ActivityStateLambda(activity, state, null, 2))
+                scope.launch { ActivityStateLambda(activity, state as i0.z0_2, null, 2)(this) }
             }
             2 -> {
                 val context = host as Context

@@ -11,9 +11,9 @@ public final class NetworkErrorEffect extends p5.j_2 implements w5.e_2 {
     public final MainActivityCallback sink;
 
     public NetworkErrorEffect(MainActivityCallback mainActivityCallback, n5.c_2 continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.sink = mainActivityCallback;
-        super(2, continuation);
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class NetworkErrorEffect extends p5.j_2 implements w5.e_2 {
         switch (this.variant) {
             case 0:
                 NetworkErrorEffect networkErrorEffect = (NetworkErrorEffect) create((g6.w_2) obj, (n5.c_2) obj2);
-                j5.n_2 unit = j5.n_2.a;
+                kotlin.Unit unit = j5.n_2.a;
                 networkErrorEffect.invokeSuspend(unit);
                 return unit;
             default:
                 NetworkErrorEffect networkErrorEffect2 = (NetworkErrorEffect) create((g6.w_2) obj, (n5.c_2) obj2);
-                j5.n_2 unit2 = j5.n_2.a;
+                kotlin.Unit unit2 = j5.n_2.a;
                 networkErrorEffect2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -49,14 +49,14 @@ public final class NetworkErrorEffect extends p5.j_2 implements w5.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
                 x6.l_2.Q(obj);
-                this.sink.setState(Idle.INSTANCE);
+                this.sink.updateState(Idle.INSTANCE);
                 return j5.n_2.a;
             default:
-                o5.a_2 coroutineSingletons2 = o5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = o5.a_2.COROUTINE_SUSPENDED;
                 x6.l_2.Q(obj);
-                this.sink.setState(new Failed("网络错误，请重试"));
+                this.sink.updateState(new Failed("网络错误，请重试"));
                 return j5.n_2.a;
         }
     }

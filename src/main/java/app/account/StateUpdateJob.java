@@ -1,16 +1,17 @@
 package app.account;
 
 import login.MainActivityCallback;
-import core.Unit;
-import coroutines.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableContent;
 import support.AppHelpers;
 
 /**
- * Two-argument suspend block that posts SwitchOn when enabled is true and SwitchOff otherwise.
+ * Two-argument suspend block that posts UsageAdded when enabled (the top-up was confirmed) is true and
+ * PaymentPending otherwise.
  * Both variants behave the same; variant is only carried through create.
  */
 public final class StateUpdateJob extends SuspendLambda implements ComposableContent {
@@ -73,8 +74,8 @@ public final class StateUpdateJob extends SuspendLambda implements ComposableCon
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SwitchState off = SwitchOff.INSTANCE;
-        SwitchOn on = SwitchOn.INSTANCE;
+        UiState off = PaymentPending.INSTANCE;
+        UsageAdded on = UsageAdded.INSTANCE;
         boolean enabled = this.enabled;
         MainActivityCallback callback = this.callback;
         switch (variant) {
@@ -83,14 +84,14 @@ public final class StateUpdateJob extends SuspendLambda implements ComposableCon
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed result is rethrown here, before anything is posted.
                     AppHelpers.throwOnFailure(result);
-                    callback.post(enabled ? on : off);
+                    callback.updateState(enabled ? on : off);
                     return unit;
                 }
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwOnFailure(result);
-                    callback.post(enabled ? on : off);
+                    callback.updateState(enabled ? on : off);
                     return unit;
                 }
         }

@@ -12,6 +12,7 @@ import app.account.OrderPoller
 import app.auth.AuthRepository
 import app.dictionary.DictionaryRepository
 import app.solvabex.android.network.ApiClient
+import app.solvabex.android.network.ClaimReferralRequest
 import app.solvabex.android.network.ConnectivityMonitor
 import app.speech.AudioPlayer
 import app.translate.ConversationCoordinator
@@ -93,6 +94,18 @@ class MainActivity : b.o_2(), g5.b_2 {
                     // A null remaining quota is cached as -1.
                     .putFloat("cachedRemainingSeconds", quota.remainingSeconds?.toFloat() ?: -1.0f)
                     .apply()
+            } catch (e: Exception) {
+            }
+        }
+
+        /** Claims the referral code kept for a later sign-in, if one waits, and forgets it once the server took it. */
+        @JvmStatic
+        suspend fun claimPendingReferral(activity: MainActivity, userId: String) {
+            val code = activity.getPrefs().getString("pendingReferralCode", null) ?: return
+            try {
+                if (ApiClient.api.claimReferral(ClaimReferralRequest(userId, code)).success) {
+                    activity.getPrefs().edit().remove("pendingReferralCode").apply()
+                }
             } catch (e: Exception) {
             }
         }

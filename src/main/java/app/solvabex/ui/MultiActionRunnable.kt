@@ -8,7 +8,7 @@ import android.content.SharedPreferences
 import android.view.WindowManager
 import android.widget.Toast
 import app.solvabex.android.MainActivity
-import app.account.SubscriptionState
+import app.account.UiState as SubscriptionState
 import i0.z0_2
 import bubble.ClipboardTranslateState
 
