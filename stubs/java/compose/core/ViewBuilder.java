@@ -111,7 +111,8 @@ public final class ViewBuilder {
             }
             case "button":
             case "outlinedButton":
-            case "textButton": {
+            case "textButton":
+            case "iconButton": {
                 LinearLayout l = new LinearLayout(context);
                 l.setOrientation(LinearLayout.HORIZONTAL);
                 l.setGravity(Gravity.CENTER);

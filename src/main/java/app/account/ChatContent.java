@@ -38,7 +38,7 @@ public final class ChatContent implements Function2 {
         // The caller's changed flags are discarded. The flags sent are always built from the
         // constant 1, unlike the 7 used by the other forwarding slots in this package.
         int $dirty = ComposerKt.updateChangedFlags(1);
-        MathUtils.ChatScreen(this.settings, this.onBack, this.onSelect, this.onOpen, this.onClose, this.theme, composer, $dirty);
+        app.translate.TranslationScreenKt.TranslationScreen(this.settings, this.onBack, this.onSelect, this.onOpen, this.onClose, this.theme, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.solvabex.android.model.Languages;
 import app.solvabex.android.network.DictionaryTerm;
 import app.solvabex.ui.LanguagePicker;
 import app.solvabex.ui.MultiActionRunnable;
-import app.solvabex.ui.StateLambda;
+import app.solvabex.ui.StateSetter;
 import p.VoiceInputUiKt;
 
 import app.ui.gesture.l3_2;
@@ -213,7 +213,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 // Built only when nothing is stored yet. There is no input check, so the first
                 // mutableState stays captured.
                 if (rememberedValue == obj3) {
-                    rememberedValue = new StateLambda(mutableState, 17);
+                    rememberedValue = new StateSetter(mutableState, 17);
                     composer3.e0(rememberedValue);
                 }
                 w5.a_2 clickAction3 = (w5.a_2) rememberedValue;
@@ -230,7 +230,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 composer3.p(true);
                 // The header close button uses clickAction2, the same action as the footer close
                 // button.
-                VoiceInputUiKt.dividerTerminator(b1.l0_2.d(4293980400L), 28, clickAction2, ComposableSingletons.headerButtonContent, composer3, 3126);
+                VoiceInputUiKt.showTintedSurface(b1.l0_2.d(4293980400L), 28, clickAction2, ComposableSingletons.lambda8, composer3, 3126);
                 composer3.p(true);
                 composer3.U(-1017500328);
                 // The language dropdown appears only while the dropdown flag holds true. The cast
@@ -361,7 +361,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                         rememberedValue3 = new MultiActionRunnable(5, clipboardTranslateState, context);
                         composer3.e0(rememberedValue3);
                     }
-                    w5.a_2 copyAction = (w5.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer3.p(false);
                     // When canCopy is false, the button is not clickable and takes the grey fill
                     // instead of the accent colour.
@@ -369,7 +369,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                             canCopy ? accent : b1.l0_2.d(4293848814L), 0L, 0.0F, 0.0F, null,
                             q0.f.b(1521564838, new CopyButtonContent(canCopy), composer3), composer3, 12582912, 120);
                     l3_2.a(androidx.compose.foundation.a_2.e(s.q0_2.a(), false, null, clickAction2, 7), x.e_2.a(f7),
-                            b1.l0_2.d(4294309624L), 0L, 0.0F, 0.0F, null, ComposableSingletons.footerButtonContent, composer3, 12583296, 120);
+                            b1.l0_2.d(4294309624L), 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda9, composer3, 12583296, 120);
                     composer3.p(true);
                     composer3.p(false);
                 }

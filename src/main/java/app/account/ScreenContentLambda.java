@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements w5.e_2 {
                         (i0.p_2) composer, i0.d_2.U(49));
                 break;
             case 2:
-                ScreenComposables.TranslationResultList((List) first, (w5.c_2) second, (w5.c_2) third,
+                app.translation.TranslationResultList.ResultList((List) first, (w5.c_2) second, (w5.c_2) third,
                         (i0.p_2) composer, i0.d_2.U(433));
                 break;
             case 3:
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements w5.e_2 {
             case 5:
                 // Cases 5 and default pass third before second, matching the second constructor,
                 // where the w5.a_2 is the third argument.
-                TranslateScreenKt.ChatScaffold((ConversationCoordinator) first, (TranslateUiState) third,
+                TranslateScreenKt.ChatScaffold((ConversationCoordinator) first, (AudioPlayer) third,
                         (w5.a_2) second, (i0.p_2) composer, i0.d_2.U(1));
                 break;
             default:

@@ -75,7 +75,7 @@ public final class TermListLambda extends x5.j_2 implements w5.g_2 {
                         composer.e0(secondAction);
                     }
                     composer.p(false);
-                    z5.a_2.t(dictionaryTerm, clickAction, (w5.a_2) secondAction, composer, 0);
+                    screens.ScreenComposables.DictionaryTermCard(dictionaryTerm, clickAction, (w5.a_2) secondAction, composer, 0);
                     composer.p(false);
                 }
                 return j5.n_2.a;

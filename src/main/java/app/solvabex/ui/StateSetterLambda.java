@@ -15,13 +15,18 @@ import kotlin.jvm.functions.Function1;
  * Writes the argument into one shared state holder. The index decides how the argument is cast and
  * what is stored.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements w5.c_2 {
     public final int index;
     public final z0_2 state;
 
     public StateSetterLambda(z0_2 state, int i) {
         this.index = i;
         this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -104,8 +104,8 @@ public final class TranslationFieldContent implements Function2 {
                 composer.p(false);
                 long containerColor = AppColors.accent;
                 long contentColor = b1.w_2.e;
-                q0.a_2 content = LambdaCache.lambda1;
-                m1_2.a(clickAction, null, null, containerColor, contentColor, null, composer, 12610566);
+                app.ui.draw.ComposableLambda content = LambdaCache.addAction;
+                m1_2.a(clickAction, null, null, containerColor, contentColor, content, composer, 12610566);
                 return unit;
             }
             case 3: {
@@ -122,7 +122,7 @@ public final class TranslationFieldContent implements Function2 {
                 }
                 Function0 addPhraseAction = (Function0) nextSlot;
                 composer.p(false);
-                x2.h(addPhraseAction, null, false, null, null, null, LambdaCache.lambda5, composer, 805306374, 510);
+                x2.h(addPhraseAction, null, false, null, null, null, LambdaCache.cancelPlainButton, composer, 805306374, 510);
                 return unit;
             }
             case 4: {
@@ -168,7 +168,7 @@ public final class TranslationFieldContent implements Function2 {
                 }
                 Function1 onValueChange = (Function1) nextSlot;
                 composer.p(false);
-                m2_2.a(str, onValueChange, null, false, null, LambdaCache.lambda12, LambdaCache.lambda13, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14155776, 12779520, 8224572);
+                m2_2.a(str, onValueChange, null, false, null, LambdaCache.wordbookTitle, LambdaCache.exampleText, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14155776, 12779520, 8224572);
                 // Closes the column opened by Y() above.
                 composer.p(true);
                 return unit;
