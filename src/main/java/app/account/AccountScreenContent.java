@@ -441,7 +441,7 @@ public final class AccountScreenContent implements ContentFunction3 {
                                 remembered = new ClipboardAction(onSelect, option, menuState, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction onClick = (ClickAction) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             Menus.dropdownItem(label, onClick, null, false, null, null, composer, 6);
                         }

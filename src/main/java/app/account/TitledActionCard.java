@@ -102,7 +102,7 @@ public final class TitledActionCard implements ContentFunction3 {
                 remembered = new ClipboardAction(scope, repository, state, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction onClick = (ClickAction) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             // Ends the replace group before the button is emitted, so the remembered slot stays at
             // a fixed position in the group.
             composer.end(false);
