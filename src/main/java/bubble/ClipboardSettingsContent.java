@@ -2,7 +2,7 @@ package bubble;
 
 import android.content.SharedPreferences;
 
-import app.account.AccountClickHandler;
+import app.account.NavigationIconContent;
 import app.account.AccountLanguageHandler;
 import app.account.AccountScreenContent;
 
@@ -70,7 +70,7 @@ public final class ClipboardSettingsContent implements w5.e_2 {
                 } else {
                     // Both lambdas are wrapped by q0.f.b under fixed keys on every pass. payload
                     // and callback are cast back to their mode 1 types here.
-                    f0.z_2.b(ChatComposables.titleLambdaCompose, null, q0.f.b(1565047525, new AccountClickHandler((w5.a_2) this.payload, 8), composer2), q0.f.b(-1672241522, new AccountScreenContent((ConversationCoordinator) this.callback, 3, this.state), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    f0.z_2.b(ChatComposables.titleLambdaCompose, null, q0.f.b(1565047525, new NavigationIconContent((w5.a_2) this.payload, 8), composer2), q0.f.b(-1672241522, new AccountScreenContent((ConversationCoordinator) this.callback, 3, this.state), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return j5.n_2.a;
         }

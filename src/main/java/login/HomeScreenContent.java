@@ -105,7 +105,7 @@ public final class HomeScreenContent implements w5.g_2 {
         composer.p(false);
         // Argument order is plan, purchase handler, activity action, account action, navigation
         // action.
-        l1.c_2.i(plan, onPurchase, activityAction, accountAction, navigateAction, composer, 0);
+        l1.PlanScreens.i(plan, onPurchase, activityAction, accountAction, navigateAction, composer, 0);
         return unit;
     }
 }

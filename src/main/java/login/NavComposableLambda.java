@@ -204,7 +204,7 @@ public final class NavComposableLambda implements w5.g_2 {
 				throw null;
 			}
 
-			MainUi.HomeScreen(authState, targetLanguage, function1, function12, function0, pageView,
+			ui.HomeUi.HomeScreen(authState, targetLanguage, function1, function12, function0, pageView,
 				function02, function03, accountCallback, dictionaryStore,
 				conversationCoordinator,
 				ttsPlayer, compo3, 0);

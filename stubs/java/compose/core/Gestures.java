@@ -69,6 +69,10 @@ public final class Gestures implements androidx.compose.ui.input.pointer.Pointer
         });
     }
 
+    public void onTouch(kotlin.jvm.functions.Function1 listener) {
+        view.setOnTouchListener(listener == null ? null : (v, e) -> Boolean.TRUE.equals(listener.invoke(e)));
+    }
+
     public void onLongPress(Function0 action) {
         if (action != null) view.setOnLongClickListener(v -> {
             action.invoke();

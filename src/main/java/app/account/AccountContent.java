@@ -148,7 +148,7 @@ public final class AccountContent implements w5.e_2 {
                     }
                     w5.a_2 bubbleAction = (w5.a_2) remembered3;
                     composer6.p(false);
-                    p.b_2.e(bubbleColor, bubbleSize, bubbleAction, ComposableSingletons.lambda4, composer6, 3126);
+                    p.VoiceInputUiKt.showTintedSurface(bubbleColor, bubbleSize, bubbleAction, ComposableSingletons.lambda4, composer6, 3126);
                 }
                 return unit;
         }

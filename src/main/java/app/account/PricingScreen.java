@@ -27,7 +27,7 @@ public final class PricingScreen implements w5.f {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = j5.n_2.a;
         i0.t0_2 empty = i0.l_2.a;
         u0.n_2 modifier = u0.n_2.a;
         switch (this.mode) {
@@ -212,7 +212,7 @@ public final class PricingScreen implements w5.f {
                     u0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding2);
                     float f6 = 16;
                     u0.q_2 scrollable2 = x6.l_2.T(androidx.compose.foundation.layout.b_2.e(paddedModifier, f6), x6.l_2.P(composer4));
-                    s.b_2 columnArrangement = s.j_2.c;
+                    s.d_2 columnArrangement = s.j_2.c;
                     u0.g_2 centerHorizontally = u0.b_2.n;
                     String plan = (String) this.title;
                     w5.c_2 onSelectPlan = (w5.c_2) this.content;
@@ -273,7 +273,7 @@ public final class PricingScreen implements w5.f {
                     }
                     composer4.p(false);
                     w5.a_2 onPlusYearly = (w5.a_2) remembered3;
-                    l1.c_2.c("Plus", "¥35/月", "¥336/年（¥28/月，省 20%）", plusFeatures, isPlusCurrent, isPlusCovered, plusBadge, false, onPlusMonthly, onPlusYearly, clickAction, composer4, 3510, 128);
+                    l1.PlanScreens.c("Plus", "¥35/月", "¥336/年（¥28/月，省 20%）", plusFeatures, isPlusCurrent, isPlusCovered, plusBadge, false, onPlusMonthly, onPlusYearly, clickAction, composer4, 3510, 128);
                     s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifier, f6));
                     List<String> proFeatures = k5.m_2.X(new String[]{"语音输入不限（公平使用）", "实时对话翻译（不限）", "会议翻译 360 分钟/月", "三种润色模式：直接 / 润色 / 翻译", "所有语言支持", "优先客户支持"});
                     boolean isProCurrent = tier == 2;
@@ -297,7 +297,7 @@ public final class PricingScreen implements w5.f {
                     }
                     composer4.p(false);
                     w5.a_2 onProYearly = (w5.a_2) remembered5;
-                    l1.c_2.c("Pro", "¥72/月", "¥688/年（¥57/月，省 20%）", proFeatures, isProCurrent, isProCovered, proBadge, true, onProMonthly, onProYearly, clickAction, composer4, 12586422, 0);
+                    l1.PlanScreens.c("Pro", "¥72/月", "¥688/年（¥57/月，省 20%）", proFeatures, isProCurrent, isProCovered, proBadge, true, onProMonthly, onProYearly, clickAction, composer4, 12586422, 0);
                     s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifier, f6));
                     String payNote = p.b_2.y(R.string.sub_pay_after_complete, composer4);
                     long fontSize6 = x6.l_2.D(12);

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.gestures.detectTapGestures: registers tap, long press and press on the
-// view, then waits until the view goes away.
+// view, then waits until the view goes away; and for waitForUpOrCancellation over the stand-in's pointer events.
 @file:JvmName("TapGestureDetectorKt")
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
@@ -22,4 +25,15 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress(onLongPress?.let { { it(0L) } })
     onPress(onPress)
     awaitCancellation()
+}
+
+/** Waits until every pointer is up (the first change) or the gesture is cancelled or consumed elsewhere (null). */
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(
+    pass: PointerEventPass = PointerEventPass.Main
+): PointerInputChange? {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        if (event.cancelled || event.changes.any { it.isConsumed }) return null
+        if (event.changes.all { !it.pressed }) return event.changes[0]
+    }
 }

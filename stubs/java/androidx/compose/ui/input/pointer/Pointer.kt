@@ -14,6 +14,19 @@ interface PointerInputScope {
     fun onPress(action: (suspend androidx.compose.foundation.gestures.PressGestureScope.(Long) -> Unit)?)
     /** A drag: each move hands on its delta (x, y) in pixels, lifting the finger ends it. */
     fun onDrag(onDrag: ((Float, Float) -> Unit)?, onDragEnd: (() -> Unit)?)
+    /** Every touch event of the view goes to the listener; it answers whether the event was consumed. */
+    fun onTouch(listener: ((MotionEvent) -> Boolean)?)
+
+    /** Runs the block over the view's touch events until it returns; the view's touch listener goes with it. */
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
+        val scope = TouchEventScope()
+        onTouch { scope.offer(it) }
+        try {
+            return scope.block()
+        } finally {
+            onTouch(null)
+        }
+    }
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
