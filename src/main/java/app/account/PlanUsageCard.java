@@ -297,7 +297,7 @@ public final class PlanUsageCard implements ContentFunction3 {
                 rememberedValue = new ForwardingAction(clickCallback, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction detailsClick = (ClickAction) rememberedValue;
+            kotlin.jvm.functions.Function0 detailsClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endGroup(false);
             Modifier detailsModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(detailsBackground, false, null,
                     detailsClick, 7), largeSpacing, 11);
