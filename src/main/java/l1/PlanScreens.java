@@ -13,7 +13,7 @@ public final class PlanScreens {
     /**
      * A plan card: name, features, then the yearly, monthly and web-pay buttons. covered (the plan or
      * a higher one is subscribed) disables the plan buttons, and badge, when given, replaces their
-     * price labels.
+     * price labels. current and highlighted change nothing here: the card takes no emphasis.
      */
     public static void c(String name, String monthly, String yearly, java.util.List features, boolean current, boolean covered,
                          String badge, boolean highlighted, w5.a_2 onMonthly, w5.a_2 onYearly, w5.a_2 onWebPay,
