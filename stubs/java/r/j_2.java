@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.interaction.PressInteraction.Cancel under its shrunk name (of a press).
 package r;
 
-public final class j_2 implements h_2 {
+public final class j_2 implements m_2 {
     public final k_2 a;
 
     public j_2(k_2 press) { this.a = press; }

@@ -11,7 +11,7 @@ import i0.z0_2;
 
 import m3.c0_2;
 
-import onboarding.OnboardingUi;
+import app.translate.TranslateScreenKt;
 
 import ui.MainUi;
 
@@ -66,7 +66,7 @@ public final class NavComposableLambda implements w5.g_2 {
 			}
 			w5.a_2 onFinish = (w5.a_2) obj3;
 			compo2.p(false);
-			OnboardingUi.OnboardingFlow(onFinish, compo2, 0);
+			TranslateScreenKt.OnboardingFlow(onFinish, compo2, 0);
 			return j5.n_2.a;
 		}
 

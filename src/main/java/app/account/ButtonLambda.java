@@ -36,7 +36,7 @@ public final class ButtonLambda implements w5.e_2 {
                 TranslateScreenKt.TranslateTryItStep(this.action, composer, i0.d_2.U(7));
                 return j5.n_2.a;
             default:
-                onboarding.OnboardingUi.OnboardingFlow(this.action, composer, i0.d_2.U(1));
+                TranslateScreenKt.OnboardingFlow(this.action, composer, i0.d_2.U(1));
                 return j5.n_2.a;
         }
     }

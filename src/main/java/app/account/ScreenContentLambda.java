@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements w5.e_2 {
                         (w5.a_2) second, (i0.p_2) composer, i0.d_2.U(1));
                 break;
             default:
-                TranslateScreenKt.MessageItem((ConversationItemState) first, (AudioPlayer) third,
+                TranslateScreenKt.ConversationItem((ConversationItemState) first, (TranslateUiState) third,
                         (w5.a_2) second, (i0.p_2) composer, i0.d_2.U(1));
                 break;
         }

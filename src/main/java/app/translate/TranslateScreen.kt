@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenu
@@ -18,7 +19,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -26,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.unit.sp
+import app.speech.AudioPlayer
 import app.speech.LoadingState
 import app.speech.PlayingState
 import app.speech.TranslateUiState
@@ -119,4 +124,107 @@ fun ConversationItem(item: ConversationItemState, ttsState: TranslateUiState, on
             }
         }
     }
+}
+
+// Onboarding steps
+
+/** The first-run pages: intro, overlay permission, bubble guide, try it, set-up checklist; the last one calls onFinish. */
+fun OnboardingFlow(onFinish: w5.a_2, composer: ComposerImpl?, changed: Int) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    var page by remember { mutableStateOf(0) }
+    val next: w5.a_2 = w5.a_2 { page += 1; j5.n_2.a }
+    Column(Modifier.fillMaxWidth().padding(24f), horizontalAlignment = Alignment.CenterHorizontally) {
+        onboarding.OnboardingComposables.StepNumberBadge(page + 1, ComposerImpl.current(), 0)
+        onboarding.OnboardingComposables.DividerRow(0, ComposerImpl.current())
+        when (page) {
+            0 -> TranslateIntro(next, ComposerImpl.current(), 0)
+            1 -> onboarding.OnboardingComposables.OverlayPermissionStep(context, next, ComposerImpl.current(), 0)
+            2 -> TranslationTutorial(next, ComposerImpl.current(), 0)
+            3 -> TranslateTryItStep(next, ComposerImpl.current(), 0)
+            else -> {
+                val imm = context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+                val keyboardOn = imm.enabledInputMethodList.any { it.packageName == context.packageName }
+                val services = android.provider.Settings.Secure.getString(context.contentResolver, "enabled_accessibility_services")
+                val autoPasteOn = services?.contains(context.packageName) == true
+                Text("设置清单", fontSize = 20.sp)
+                onboarding.OnboardingComposables.ChecklistCard("SolvaBex 键盘", keyboardOn, listOf("系统级语音输入法"), "去开启",
+                    app.solvabex.ui.SettingsLauncher(context, 4), ComposerImpl.current(), 0)
+                onboarding.OnboardingComposables.ChecklistCard("自动粘贴 (无障碍)", autoPasteOn, listOf("悬浮球录音后自动填入输入框"),
+                    "去开启", app.solvabex.ui.SettingsLauncher(context, 5), ComposerImpl.current(), 0)
+                androidx.compose.material3.Button(onClick = { onFinish.c() }) { Text("开始使用") }
+            }
+        }
+    }
+}
+
+/** The first page: the app's mark, name and tagline, and the start button. */
+fun TranslateIntro(onNext: w5.a_2, composer: ComposerImpl?, changed: Int) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        onboarding.OnboardingComposables.IconColumn(0, ComposerImpl.current())
+        androidx.compose.material3.Button(onClick = { onNext.c() }) {
+            Text(androidx.compose.ui.res.stringResource(app.solvabex.cn.R.string.onboarding_start))
+        }
+    }
+}
+
+/** The bubble guide card, then Next. */
+fun TranslationTutorial(onNext: w5.a_2, composer: ComposerImpl?, changed: Int) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        app.account.Components.ContentCard(0, ComposerImpl.current() as i0.p_2)
+        androidx.compose.material3.Button(onClick = { onNext.c() }) { Text("下一步") }
+    }
+}
+
+/** Try the bubble: how to translate what is copied, the way to the overlay setting when no bubble shows, then Next. */
+fun TranslateTryItStep(onNext: w5.a_2, composer: ComposerImpl?, changed: Int) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("试一试", fontSize = 20.sp)
+        androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+            app.account.PreviewLambdas.lambdaF.f(ComposerImpl.current(), 0)
+        }
+        androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+            app.account.PreviewLambdas.lambdaD.f(ComposerImpl.current(), 0)
+        }
+        androidx.compose.material3.OutlinedButton({ app.solvabex.ui.SettingsLauncher(context, 2).c() }, null, true, null, null,
+            null, null, app.account.PreviewLambdas.lambdaB, ComposerImpl.current(), 0, 0)
+        androidx.compose.material3.Button(onClick = { onNext.c() }) { Text("下一步") }
+    }
+}
+
+// Conversation screen
+
+/** The conversation screen without a back arrow (AccountContent shows it so). */
+fun TranslateScreen(viewModel: ConversationCoordinator, audioPlayer: AudioPlayer, composer: ComposerImpl?, changed: Int) {
+    ChatScaffold(viewModel, audioPlayer, null, composer, changed)
+}
+
+/**
+ * The conversation-translation screen: the top bar (the back arrow when onBack is given, the title, the clear
+ * action), then TranslateScreenContent as the body.
+ */
+fun ChatScaffold(viewModel: ConversationCoordinator, audioPlayer: AudioPlayer, onBack: w5.a_2?, composer: ComposerImpl?, changed: Int) {
+    val listState = remember { LazyListState() }
+    val messages = viewModel.segments.collectAsState()
+    // A new turn scrolls the list to it.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(messages.value.size) { listState.animateToLastItem(messages as androidx.compose.runtime.State<List<*>>) }
+    val speakerState = audioPlayer.ttsChannel.collectAsState()
+    val statusText = viewModel.error.collectAsState()
+    val speakerMode = viewModel.session.collectAsState()
+    val fontSize = remember { mutableFloatStateOf(15f) }
+    val myLang = viewModel.myLang.collectAsState()
+    val othersLang = viewModel.othersLang.collectAsState()
+    val current = ComposerImpl.current()
+    val clear = ViewModelAction(viewModel, 3)
+    val back = onBack?.let { w5.e_2 { _, _ -> compose.core.M3.iconButton(it, null, true, w5.e_2 { c, k -> ChatComposables.backLambdaCompose.invoke(c, k) }, 2) } }
+    val topBar = lambdas.KeyedComposableLambda(-1853421606, w5.e_2 { c, _ ->
+        f0.z_2.b(ChatComposables.titleLambdaCompose, Modifier, back,
+            w5.f { _, _, _ -> compose.core.M3.iconButton(clear, null, true, w5.e_2 { c, k -> ChatComposables.clearLambdaCompose.invoke(c, k) }, 2) }, 0f, null, null,
+            c as ComposerImpl, 0, if (back == null) 4 else 0)
+        kotlin.Unit
+    }, true)
+    val body = TranslateScreenContent(listState, messages as i0.z0_2, speakerState as i0.z0_2, audioPlayer, viewModel,
+        statusText as i0.z0_2, speakerMode as i0.z0_2, fontSize as i0.z0_2, myLang as i0.z0_2, othersLang as i0.z0_2)
+    f0.d3_2.a(Modifier, topBar, null, null, null, 0, 0L, 0L, null, lambdas.KeyedComposableLambda(1092346251, body, true), current, 0, 64)
 }

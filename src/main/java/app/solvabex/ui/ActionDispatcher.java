@@ -1,7 +1,7 @@
 package app.solvabex.ui;
 
 import app.account.Components;
-import app.onboarding.OnboardingComposables;
+import onboarding.OnboardingComposables;
 import common.UiComposablesKt;
 import p.VoiceInputUiKt;
 import app.widgets.SharedComposables;

@@ -1,7 +1,7 @@
 package app.solvabex.ui;
 
 import android.content.Context;
-import app.onboarding.OnboardingComposables;
+import onboarding.OnboardingComposables;
 
 /**
  * Kind 0 renders the keyboard settings panel. Other kinds render the overlay-permission onboarding

@@ -174,7 +174,7 @@ class SttFlowCollector<in T>(
                 // Appends transcription text to the item and republishes the segment list.
                 val result = value as TranscriptionResult
                 val coordinator = firstCapture as ConversationCoordinator
-                val item = secondCapture as ConversationCoordinator.ConversationItem
+                val item = secondCapture as app.translate.ConversationItemState
                 val de = item.draft
                 when (result) {
                     is TranscriptionResult.Partial -> {
@@ -182,16 +182,16 @@ class SttFlowCollector<in T>(
                         // without changing translation. With translation "Hi " and partial "the",
                         // the draft shows "Hi the". A final "there" then makes translation "Hi
                         // there".
-                        de.value = item.translation + result.text
+                        de.value = item.getTranslation() + result.text
                     }
                     is TranscriptionResult.Final -> {
-                        item.translation += result.text
-                        de.value = item.translation
+                        item.translation.value = item.getTranslation() + result.text
+                        de.value = item.getTranslation()
                     }
                 }
                 // The item was changed in place, so a new list instance is assigned rather than
                 // the same one.
-                coordinator.segments.value = coordinator.segments.value.toList()
+                coordinator.segmentsState.value = coordinator.segments.value.toList()
             }
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Release under its shrunk name (of a press).
+package r;
+
+public final class l_2 implements m_2 {
+    public final k_2 a;
+
+    public l_2(k_2 press) { this.a = press; }
+}
