@@ -16,7 +16,7 @@ import draw.Clipping;
 import fonts.FontWeights;
 import functions.ClickAction;
 import functions.ContentFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorOps;
 import graphics.Graphics;
 import helpers.KeyHashUpdater;

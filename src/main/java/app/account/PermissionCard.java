@@ -76,7 +76,7 @@ public final class PermissionCard implements w5.f {
                 micRemembered = new PermissionRequest(permissionLauncher, 2);
                 composer.e0(micRemembered);
             }
-            w5.a_2 onMicClick = (w5.a_2) micRemembered;
+            kotlin.jvm.functions.Function0 onMicClick = (kotlin.jvm.functions.Function0) micRemembered;
             composer.p(false);
             UiComposablesKt.SettingToggleCard("麦克风权限", this.action, "语音输入必需权限", onMicClick, (runtime.UiComposer) composer, 390);
             s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));

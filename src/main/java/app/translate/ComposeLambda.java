@@ -5,7 +5,7 @@ import app.ui.gesture.TextComposables;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.SolidColorBrush;

@@ -9,7 +9,7 @@ import core.Unit;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 

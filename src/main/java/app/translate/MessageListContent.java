@@ -6,7 +6,7 @@ import app.speech.AudioPlayer;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import itemkeys.ItemKeyFunction;
 

@@ -4,7 +4,7 @@ import app.ui.gesture.TextComposables;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 import graphics.ColorUtils;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import flow.StateFlowValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks bound to one coordinator. Kind 0 returns the preferences, 1 and 3 empty the segment
