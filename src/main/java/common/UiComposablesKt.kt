@@ -2,6 +2,7 @@
 
 package common
 
+import kotlinx.coroutines.launch
 import activity.BackDispatcherOwner
 import activity.InlineHelpers
 import activity.ViewTreeLookups
@@ -1429,6 +1430,14 @@ fun LoginScreen(
         }
         composer.endGroup(false)
         composer.startReplaceGroup(42199957)
+        // The WeChat and Alipay sign-ins. Each callback is a suspend action that returns a Result; a failure's
+        // message becomes the error text.
+        for ((label, onLogin) in listOf("微信登录" to onWeChatLogin, "支付宝登录" to onAlipayLogin)) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.material3.TextButton(onClick = {
+                scope.launch { ((onLogin as suspend () -> Any?)() as? Result<*>)?.exceptionOrNull()?.let { error.value = it.message } }
+            }, enabled = !(loading.value as Boolean)) { androidx.compose.material3.Text(label) }
+        }
         composer.endGroup(false)
         composer.endGroup(true)
     }

@@ -1,11 +1,15 @@
 package app.solvabex.start
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** What the windows on the screen show, and the user's part: taps and typing, found by the text a view shows. */
 object Screen {
@@ -76,5 +80,16 @@ object Screen {
             val now = text()
             if (now == last) same++ else { same = 0; last = now }
         }
+    }
+
+    /** Whether the device's active network has internet access; the system's network callbacks hear of it. */
+    fun online(connected: Boolean) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (connected) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+        settle()
     }
 }

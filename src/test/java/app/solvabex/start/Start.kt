@@ -2,10 +2,6 @@ package app.solvabex.start
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.RuntimeEnvironment
 import backend.BackendStandIn
 import org.junit.Test
@@ -30,11 +26,7 @@ class Start {
         System.setProperty("solvabex.backend", backend.url())
         try {
             val context = RuntimeEnvironment.getApplication()
-            // The host device is online: its active network has internet access.
-            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-            val internet = ShadowNetworkCapabilities.newInstance()
-            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+            Screen.online(true) // the host device is online
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
             val info = context.packageManager.queryIntentActivities(launch, 0).first().activityInfo
             @Suppress("UNCHECKED_CAST")
