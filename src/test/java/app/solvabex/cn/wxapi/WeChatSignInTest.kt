@@ -13,7 +13,9 @@ import app.auth.WeChatAuth
 import app.auth.WeChatError
 import app.auth.WeChatResult
 import app.auth.WeChatSuccess
+import app.solvabex.android.MainActivity
 import app.solvabex.android.network.TestBackend
+import app.solvabex.start.Screen
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -84,16 +86,18 @@ class WeChatSignInTest {
     }
 
     @Test
-    fun authorizedCodeSignsIn() {
-        val repo = TestBackend.repository()
-        val (req, pending) = startAuth()
+    fun signInScreenWeChatButtonSignsIn() {
+        TestBackend.backend
+        app.getSharedPreferences("solvabex_settings", 0).edit().putBoolean("hasCompletedOnboarding", true).commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.tap("微信登录")
+        val sent = shadowOf(app).nextStartedActivity
+        assertEquals("com.tencent.mm", sent.component!!.packageName)
+        val req = SendAuth.Req(sent.extras!!)
         assertEquals("snsapi_userinfo", req.scope)
         answer(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-code-1"; state = req.state })
-        val result = runBlocking { pending.await() }
-        assertTrue(result.toString(), result is WeChatSuccess)
-        val signedIn = runBlocking { repo.verifyThirdPartyLogin("wechat", (result as WeChatSuccess).code) }
-        assertTrue(signedIn.isSignedIn)
-        assertEquals(signedIn.userId, repo.loadCachedUser().userId)
+        Screen.settle()
+        assertTrue(Screen.text(), Screen.text().contains("微信用户"))
     }
 
     @Test
