@@ -35,41 +35,6 @@ class c_2(private val onClick: () -> Unit, private val kind: Int) : (Any?, Any?)
     }
 }
 
-/** The account-detail body inside the scaffold: the account rows, then the sign-out button that asks first. */
-class e_2(
-    private val authState: AuthState,
-    private val plan: String,
-    private val showSignOut: i0.z0_2,
-    private val kind: Int
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val inner = padding as? PaddingValues
-        Column(
-            modifier = (if (inner != null) Modifier.padding(inner) else Modifier).padding(16f).fillMaxWidth(),
-            verticalArrangement = Arrangement.spacedBy(12f)
-        ) {
-            Text(authState.displayName ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            SolvabexComposables.LabelValueRow("\u5957\u9910", plan, false, composer as i0.p_2, 6, 4)
-            SolvabexComposables.LabelValueRow("\u624b\u673a\u53f7", authState.phone.orEmpty().ifBlank { "\u2014" }, false, composer, 6, 4)
-            SolvabexComposables.LabelValueRow("\u7528\u6237 ID", authState.userId.orEmpty().ifBlank { "\u2014" }, true, composer, 390, 0)
-            Spacer(Modifier.height(8f))
-            TextButton({ showSignOut.value = true }) { Text("\u9000\u51fa\u767b\u5f55", color = b1.l0_2.d(4292030255L)) }
-        }
-        return Unit
-    }
-}
-
-/** The sign-out dialog's confirm button: closes the dialog, then signs out. */
-class f(private val onSignOut: () -> Unit, private val kind: Int, private val showSignOut: i0.z0_2) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        TextButton({
-            showSignOut.value = false
-            onSignOut()
-        }) { Text("\u9000\u51fa\u767b\u5f55") }
-        return Unit
-    }
-}
-
 /** The top-up dialog's confirm slot (e, empty: an option is bought by tapping it) and title (g). */
 object v_2 {
     @JvmField

@@ -67,13 +67,13 @@ fun HomeScreen(
         x6.l_2.T(Modifier.fillMaxWidth().padding(16.dp), x6.l_2.P(composer)),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        // The card shows the minutes dictated (as last fetched with the quota) and the minutes
-        // saved, speaking being six times as fast as typing, as the card itself says.
-        val usedMinutes = (prefs.getFloat("cachedTotalSeconds", 0f) / 60).toInt()
+        // The card shows the quota as MainActivity.fetchQuota last cached it (GET quota): the
+        // remaining seconds (-1 when the server gave none) and the seconds used in all.
         compose.core.M3.card(
             Modifier.fillMaxWidth(), null, null,
             PlanUsageCard(clickAction(onOpenUsage), authState.plan != "free", clickAction(onOpenSubscription),
-                authState.plan, usedMinutes, usedMinutes * 5),
+                authState.plan, prefs.getFloat("cachedRemainingSeconds", -1f).toInt(),
+                prefs.getFloat("cachedTotalSeconds", 0f).toInt()),
             0
         )
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {

@@ -340,7 +340,7 @@ abstract class SolvabexComposables {
                 d3_2.a(
                     null, q0.f.b(-1166387483, g4.c_2(onBack, 1), composer), null, null, null, 0,
                     l0_2.d(4294309624L), 0L, null,
-                    q0.f.b(1524377456, g4.e_2(authState, plan, showSignOut, 0), composer), composer, 806879280, 445
+                    q0.f.b(1524377456, app.account.PricingScreen(authState, plan, showSignOut, 0), composer), composer, 806879280, 445
                 )
                 // The sign-out dialog is composed only while the flag is true. Its dismiss lambda
                 // is remembered once, because showSignOut is the same object for the life of this
@@ -355,7 +355,7 @@ abstract class SolvabexComposables {
                     val onDismiss = dismissValue as () -> Unit
                     composer.p(false)
                     x2.a(
-                        onDismiss, q0.f.b(591687540, g4.f(onSignOut, 0, showSignOut), composer), null,
+                        onDismiss, q0.f.b(591687540, app.account.AccountContent(onSignOut, 0, showSignOut), composer), null,
                         q0.f.b(327040050, b4.h0_2(showSignOut, 1), composer), app.account.ScreenSlots.LogoutConfirm, app.account.ScreenSlots.LogoutWarning, null, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598
                     )

@@ -37,7 +37,7 @@ public final class AccountContent implements w5.e_2 {
             case 0:
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                w5.a_2 clickAction = (w5.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.onClick;
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -49,7 +49,7 @@ public final class AccountContent implements w5.e_2 {
                         remembered = new MultiActionRunnable(1, clickAction, mutableState);
                         composer.e0(remembered);
                     }
-                    w5.a_2 clickAction2 = (w5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     x2.h(clickAction2, null, false, null, null, null, ComposableCache.lambda4, composer, 805306368, 510);
                 }

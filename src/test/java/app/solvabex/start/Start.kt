@@ -59,8 +59,15 @@ class Start {
         }
     }
 
+    private var lastToast: android.widget.Toast? = null
+
     private fun show(step: String) {
         Screen.settle()
         println("== $step\n${Screen.text()}\n")
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast()
+        if (toast != null && toast !== lastToast) {
+            lastToast = toast
+            println("[toast] ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\n")
+        }
     }
 }
