@@ -67,13 +67,13 @@ fun HomeScreen(
         x6.l_2.T(Modifier.fillMaxWidth().padding(16.dp), x6.l_2.P(composer)),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        // The card shows the quota as MainActivity.fetchQuota last cached it (GET quota): the
-        // remaining seconds (-1 when the server gave none) and the seconds used in all.
+        // The card's 已用 (used) is the seconds spoken in all as MainActivity.fetchQuota last cached them (GET quota);
+        // its 节省 (saved) follows its own line 说话比打字快 6 倍: typing the same would take six times as long.
+        val usedSeconds = prefs.getFloat("cachedTotalSeconds", 0f).toInt()
         compose.core.M3.card(
             Modifier.fillMaxWidth(), null, null,
             PlanUsageCard(clickAction(onOpenUsage), authState.plan != "free", clickAction(onOpenSubscription),
-                authState.plan, prefs.getFloat("cachedRemainingSeconds", -1f).toInt(),
-                prefs.getFloat("cachedTotalSeconds", 0f).toInt()),
+                authState.plan, usedSeconds, usedSeconds * 5),
             0
         )
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {

@@ -17,6 +17,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import app.solvabex.android.network.ApiClient
+import app.solvabex.android.network.UsageRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +42,7 @@ class HomeSettingsAccountUsageSubscriptionTest {
     fun signInAndLaunch() {
         val repo = TestBackend.repository()
         user = TestBackend.signIn(repo, "139" + (10000000 + (Math.random() * 89999999).toInt()))
+        runBlocking<Unit> { ApiClient.api.reportUsage(UsageRequest(user.userId!!, 120.0, "direct")) }
         app.getSharedPreferences("solvabex_settings", Context.MODE_PRIVATE).edit().putBoolean("hasCompletedOnboarding", true).apply()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
@@ -55,9 +59,9 @@ class HomeSettingsAccountUsageSubscriptionTest {
     @Test
     fun homeShowsTheCachedQuotaSetsLanguageAndBubbleAndSignsOut() {
         // The quota fetched after sign-in is cached and shown on the card once home composes again.
-        assertEquals(3600f, settings().getFloat("cachedRemainingSeconds", 0f))
+        assertEquals(120f, settings().getFloat("cachedTotalSeconds", 0f))
         Screen.tap("用量明细"); Screen.tap("返回")
-        assertTrue(Screen.text().contains("本月用量\n免费版\n已用\n3,600\n节省\n0"))
+        assertTrue(Screen.text(), Screen.text().contains("本月用量\n免费版\n已用\n120\n节省\n600"))
         // Home starts the bubble on each entry; the switch starts and stops it.
         assertEquals("app.solvabex.android.bubble.BubbleService",
             generateSequence { shadowOf(app).nextStartedService }.last().component?.className)
@@ -119,7 +123,7 @@ class HomeSettingsAccountUsageSubscriptionTest {
     @Test
     fun usageDetailShowsTheQuotaAndATopUpLeftUnpaidEndsCancelled() {
         Screen.tap("用量明细")
-        assertTrue(Screen.text().contains("语音输入\n0 / 60 分钟"))
+        assertTrue(Screen.text(), Screen.text().contains("语音输入\n2 / 60 分钟"))
         Screen.tap("购买加购包"); Screen.tap("加购 Lite")
         waitFor { toast() != null }
         assertEquals("已取消", toast())
