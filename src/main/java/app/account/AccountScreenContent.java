@@ -74,14 +74,18 @@ public final class AccountScreenContent implements ContentFunction3 {
     public final Object secondary;
 
     /**
-     * Always builds variant 1. Only the preferences and the enabled state are kept; the other
-     * arguments are not stored.
+     * Always builds variant 1: the preferences and the enabled state, and for the voice row the
+     * target language, the player, the voice state and the preview flags.
      */
     public AccountScreenContent(SharedPreferences primary, String key, AudioPlayer audioPlayer, MutableState secondary, MutableState otherState, boolean z, boolean z1) {
         variant = 1;
         this.primary = primary;
         this.secondary = secondary;
+        this.voice = new Object[] {key, audioPlayer, otherState, z, z1};
     }
+
+    /** Variant 1's voice row: target language, player, voice-gender state, preview loading and playing. */
+    public Object[] voice;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -333,6 +337,8 @@ public final class AccountScreenContent implements ContentFunction3 {
                         composer.end(false);
                         UiComposablesKt.NoiseGateSwitch(booleanValue, (kotlin.jvm.functions.Function1) onChange, (runtime.UiComposer) composer, 6);
                         composer.startReplaceGroup(-30198703);
+                        TtsVoiceRow.show(preferences, (String) voice[0], (AudioPlayer) voice[1], (MutableState) voice[2],
+                                (Boolean) voice[3], (Boolean) voice[4]);
                         composer.end(false);
                         composer.end(true);
                     }

@@ -79,7 +79,7 @@ class HomeSettingsAccountUsageSubscriptionTest {
     }
 
     @Test
-    fun settingsSavesNoiseCancellationAndOpensWhatEachEnableButtonNames() {
+    fun settingsSavesNoiseCancellationAndVoiceAndOpensWhatEachEnableButtonNames() {
         val noise = Screen.views().filterIsInstance<Switch>().last()
         noise.performClick(); Screen.settle()
         assertTrue(settings().getBoolean("noiseCancellation", false))
@@ -104,6 +104,15 @@ class HomeSettingsAccountUsageSubscriptionTest {
         shadowOf(app).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
         controller.pause().resume(); Screen.settle()
         assertEquals(4, enables())
+        // The voice row saves the TTS voice the player reads, and previews it through POST api/v1/tts.
+        Screen.tap("男声")
+        assertEquals("male", settings().getString("tts_voice_gender", null))
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0) }
+        Screen.tap("试听")
+        waitFor { Screen.text().contains("播放中…") }
+        assertTrue(Screen.text(), Screen.text().contains("播放中…"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); Screen.settle()
+        assertTrue(Screen.text().contains("(试听)"))
     }
 
     @Test

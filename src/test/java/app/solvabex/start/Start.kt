@@ -2,6 +2,10 @@ package app.solvabex.start
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.RuntimeEnvironment
 import backend.BackendStandIn
 import org.junit.Test
@@ -27,6 +31,8 @@ class Start {
         try {
             val context = RuntimeEnvironment.getApplication()
             Screen.online(true) // the host device is online
+            // The host's media player takes any audio as one second long.
+            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
             val info = context.packageManager.queryIntentActivities(launch, 0).first().activityInfo
             @Suppress("UNCHECKED_CAST")
@@ -41,7 +47,7 @@ class Start {
                         else Screen.type(null, arg)
                     "code" -> Screen.type(null, backend.lastCode(arg) ?: error("no code was sent to $arg"))
                     "back" -> { activity.onBackPressed(); Screen.settle() }
-                    "wait" -> Screen.settle(arg.toLong())
+                    "wait" -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong())); Screen.settle() }
                     else -> error("unknown step $step")
                 }
                 show(step)
