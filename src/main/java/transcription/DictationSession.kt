@@ -117,8 +117,9 @@ class DictationSession(
             sessionJob?.join()
             // The mic was already started above, so a missing session must undo both the flag and
             // the recorder.
-            val session = this@DictationSession.session ?: run {
-                errorState.value = "Failed to create session"
+            val session = this@DictationSession.session?.takeIf { it.error == null } ?: run {
+                // The session's own error (quota_exceeded) is what the keyboard shows.
+                errorState.value = this@DictationSession.session?.error ?: "Failed to create session"
                 recordingState.value = false
                 audioEngine.stop()
                 return@launch
@@ -128,6 +129,12 @@ class DictationSession(
                 val provider = sttFactory.create(session, prompt, listOf(languageCode))
                 sttProvider = provider
                 provider.connect()
+                // Audio captured while connecting was queued; from now on frames go to the channel.
+                if (provider.ready.await()) {
+                    audioEngine.idle.set(false)
+                    while (audioEngine.frames.poll()?.also { frame -> provider.sendAudio(frame) } != null) {
+                    }
+                }
             } catch (e: Exception) {
                 errorState.value = "STT connect failed: ${e.message}"
                 recordingState.value = false
@@ -267,8 +274,6 @@ class DictationSession(
     fun reconnect() {
         sessionJob?.cancel()
         sessionJob = scope.launch(Dispatchers.IO) {
-            // first() cannot fail, since the list always holds "en".
-            languageCode = buildLanguageList().first()
             // The next recording connects with this session; a failed fetch leaves none.
             session = try {
                 ApiClient.api.getSession(SessionRequest(userId = prompt, plan = plan.key, mode = mode.key))

@@ -47,6 +47,8 @@ public final class AudioRecorder {
                 if (rec.getState() == 1) {
                     rec.startRecording();
                     recorder = rec;
+                    // The read loop (SuspendTask kind 10) runs on the IO dispatcher until stop.
+                    g6.y_2.q(g6.y_2.b(g6.e0_2.b), null, new app.ui.dispatch.SuspendTask(this, null, 10), 2);
                     return;
                 }
                 rec.release();

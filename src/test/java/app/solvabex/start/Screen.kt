@@ -44,8 +44,12 @@ object Screen {
         return null
     }
 
-    fun find(text: String): TextView = views().filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
+    /** A view without text that is described as [text] (an icon such as the keyboard's Enter). */
+    fun described(text: String): View? = views().lastOrNull { it.contentDescription?.toString() == text }
+
+    fun find(text: String): View = views().filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
         ?: views().filterIsInstance<TextView>().lastOrNull { it.text.toString().contains(text) }
+        ?: described(text)
         ?: throw IllegalStateException("nothing on screen shows \"$text\":\n${text()}")
 
     fun tap(text: String) {

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The program's start (README): Robolectric is the host. It runs the backend stand-in on 127.0.0.1, launches the
@@ -20,9 +21,14 @@ import org.robolectric.RobolectricTestRunner
  *   tap:TEXT      tap what shows TEXT          type:TEXT     type into the first empty field
  *   type:F=TEXT   type into the field F        code:PHONE    type the SMS code the backend sent to PHONE
  *   back          the back key                 wait:MS       let MS milliseconds pass
+ *   ime           bind the keyboard (the manifest's input method) over an editor; taps then reach its keys
+ *   mic:MS        hold the mic MS ms while the microphone speaks, then wait for the dictation's end
+ *   hold:KEY=MS   press KEY (mic, backspace, or a key's text or description) MS ms and lift (tap-lock: < 300 ms)
+ *   drag:MS       hold the mic MS ms while speaking, drag up and lift (cancels)
  * Not a test: it runs only when named (mvn test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [BeepTrackShadow::class])
 class Start {
     @Test
     fun start() {
@@ -41,6 +47,7 @@ class Start {
             val type = Class.forName(info.name) as Class<Activity>
             val activity = Robolectric.buildActivity(type, launch.setClassName(context, info.name)).setup().get()
             show("start")
+            var keyboard: Keyboard? = null
             for (step in System.getProperty("start.steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
                 val arg = step.substringAfter(":", "")
                 when (step.substringBefore(":")) {
@@ -50,6 +57,14 @@ class Start {
                     "code" -> Screen.type(null, backend.lastCode(arg) ?: error("no code was sent to $arg"))
                     "back" -> { activity.onBackPressed(); Screen.settle() }
                     "wait" -> Screen.settle(arg.toLong())
+                    "ime" -> {
+                        // The user is in another app now: its editor and the keyboard are what the screen shows.
+                        activity.window.decorView.visibility = android.view.View.GONE
+                        keyboard = Keyboard.bind()
+                    }
+                    "mic" -> keyboard!!.dictate(arg.toLong())
+                    "hold" -> keyboard!!.hold(keyboard!!.key(arg.substringBefore("=")), arg.substringAfter("=").toLong())
+                    "drag" -> { Keyboard.speak(); keyboard!!.hold(keyboard!!.mic, arg.toLong(), -100f) }
                     else -> error("unknown step $step")
                 }
                 show(step)
