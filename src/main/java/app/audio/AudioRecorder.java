@@ -48,7 +48,7 @@ public final class AudioRecorder {
                     rec.startRecording();
                     recorder = rec;
                     // The read loop (SuspendTask kind 10) runs on the IO dispatcher until stop.
-                    g6.y_2.q(g6.y_2.b(g6.e0_2.b), null, new app.ui.dispatch.SuspendTask(this, null, 10), 2);
+                    g6.y_2.q(g6.y_2.b(g6.e0_2.b), null, new app.ui.dispatch.SuspendTask(this, null, 10), 3);
                     return;
                 }
                 rec.release();

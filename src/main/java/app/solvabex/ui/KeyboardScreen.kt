@@ -128,7 +128,7 @@ fun KeyboardScreen(
     val isRecording by session.recording.collectAsState()
     val isProcessing by session.starting.collectAsState()
     val partialText by session.partialText.collectAsState()
-    val level by session.level.collectAsState()
+    val level by session.amplitude.collectAsState()
     val resultText by session.transcript.collectAsState()
     val error by session.error.collectAsState()
 

@@ -20,8 +20,9 @@ import kotlin.math.PI
 import kotlin.math.sin
 
 /**
- * The host's part for the keyboard: the input method service from the manifest, its input view shown in its window
- * over an editor's InputConnection, a microphone that speaks, and a finger on the mic and the keys.
+ * The host's part for the keyboard: the input method service from the manifest started on an editor's InputConnection,
+ * its input view shown under that editor (as the system shows it under the app), a microphone that speaks, and a
+ * finger on the mic and the keys.
  */
 class Keyboard private constructor(val ime: SolvaBexIME, val editor: EditText, val view: View) {
     companion object {
@@ -50,8 +51,8 @@ class Keyboard private constructor(val ime: SolvaBexIME, val editor: EditText, v
         }
 
         /**
-         * The microphone hears speech-like sound: words of 120..360 ms of a gliding voiced tone, 160 ms apart,
-         * delivered in real time.
+         * The microphone hears speech-like sound, delivered in real time: every 520 ms a word of 120..360 ms of a
+         * gliding voiced tone, then silence.
          */
         fun speak() {
             var n = 0L
@@ -106,9 +107,12 @@ class Keyboard private constructor(val ime: SolvaBexIME, val editor: EditText, v
         target.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0f, 500f, 0))
         val end = System.currentTimeMillis() + ms
         // The main looper's clock keeps pace with the finger (the keys' repeat delays run on it).
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        var last = System.currentTimeMillis()
+        while (last < end) {
             Thread.sleep(10)
+            val now = minOf(System.currentTimeMillis(), end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
         }
         if (dy != 0f) target.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 0f, 500f + dy, 0))
         target.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0f, 500f + dy, 0))
