@@ -52,9 +52,9 @@ class Keyboard private constructor(val ime: SolvaBexIME, val editor: EditText, v
 
         /**
          * The microphone hears speech-like sound, delivered in real time: every 520 ms a word of 120..360 ms of a
-         * gliding voiced tone, then silence.
+         * gliding voiced tone, then silence; or only silence when not [voiced].
          */
-        fun speak() {
+        fun speak(voiced: Boolean = true) {
             var n = 0L
             ShadowAudioRecord.setSourceProvider {
                 object : ShadowAudioRecord.AudioRecordSource {
@@ -63,9 +63,9 @@ class Keyboard private constructor(val ime: SolvaBexIME, val editor: EditText, v
                         for (i in 0 until sizeInShorts) {
                             val ms = n / 16
                             val word = ms / 520
-                            val voiced = ms % 520 < 120 + 80 * (word % 4)
+                            val sounding = voiced && ms % 520 < 120 + 80 * (word % 4)
                             val f = 180.0 + 40 * (word % 5) + (ms % 520)
-                            audioData[offsetInShorts + i] = if (voiced) (6000 * sin(2 * PI * f * n / 16000)).toInt().toShort() else 0
+                            audioData[offsetInShorts + i] = if (sounding) (6000 * sin(2 * PI * f * n / 16000)).toInt().toShort() else 0
                             n++
                         }
                         Thread.sleep(sizeInShorts / 16L)

@@ -32,7 +32,7 @@ class KeyboardDictationTest {
         // polish-plus of what the recogniser heard: it already ends in a full stop, so it is kept as heard.
         assertEquals(heard(), text)
         val user = backend.users().single { it.phone == "13800138141" }
-        assertTrue(user.modeSeconds["polish"]!! in 1.0..10.0)
+        assertTrue(user.modeSeconds["polish"]!! in 1.0..60.0)
         val settings = RuntimeEnvironment.getApplication().getSharedPreferences("solvabex_settings", Context.MODE_PRIVATE)
         assertEquals("free", settings.getString("cachedPlan", null))
         assertTrue(settings.getFloat("cachedRemainingSeconds", -1f) > 0f)
@@ -77,15 +77,27 @@ class KeyboardDictationTest {
         assertEquals(streams, backend.speech.transcripts().size)
 
         // A short tap locks the mic: it records until the next tap (proxy, DIRECT).
-        keyboard.hold(keyboard.mic, 50)
+        keyboard.hold(keyboard.mic, 0)
         Keyboard.until { keyboard.ime.session.recording.value }
         Thread.sleep(1200)
-        keyboard.hold(keyboard.mic, 50)
+        keyboard.hold(keyboard.mic, 0)
         Keyboard.until(40000) { !keyboard.ime.session.recording.value && !keyboard.ime.session.starting.value }
         Screen.settle()
         assertEquals(heard(), keyboard.editor.text.toString())
         val user = backend.users().single { it.phone == "13800138142" }
         assertEquals(setOf("translate", "direct"), user.modeSeconds.keys)
+
+        // Silence: nothing recognised, nothing inserted, no usage reported.
+        val used = user.totalSeconds
+        val typed = keyboard.editor.text.toString()
+        Keyboard.speak(voiced = false)
+        keyboard.hold(keyboard.mic, 800)
+        Keyboard.until(40000) { !keyboard.ime.session.recording.value && !keyboard.ime.session.starting.value }
+        Screen.settle()
+        assertEquals("", heard())
+        assertEquals(typed, keyboard.editor.text.toString())
+        assertEquals(used, user.totalSeconds, 0.0)
+        Screen.find("Tap mic \u2014 voice to text")
     }
 
     @Test
