@@ -42,8 +42,8 @@ public final class y_2 {
 
     public static Object f(long timeMillis, Continuation<? super Unit> continuation) { return DelayKt.delay(timeMillis, continuation); }
 
-    /** The coroutine launch starts: as kotlinx.coroutines' StandaloneCoroutine, seen as the Job aliases. */
-    static final class Launched extends AbstractCoroutine<Unit> implements k1_2 {
+    /** The coroutine launch starts: as kotlinx.coroutines' StandaloneCoroutine, seen as the Job and scope aliases (a body launched here gets it as its scope). */
+    static final class Launched extends AbstractCoroutine<Unit> implements k1_2, w_2 {
         Launched(CoroutineContext parentContext) { super(parentContext, true, true); }
 
         @Override protected boolean handleJobException(Throwable exception) {

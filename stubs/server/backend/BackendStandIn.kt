@@ -126,6 +126,9 @@ class BackendStandIn(private val port: Int = 0) {
     @Volatile
     var webSocket: ((RecordedRequest) -> MockResponse)? = speech::answer
 
+    /** Calls ("GET dictionary") answered 503 as from a service that is down, for a test of the app's error paths. */
+    val unavailable: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     // ---------------------------------------------------------------- life cycle
 
     fun start(): BackendStandIn {
@@ -209,6 +212,7 @@ class BackendStandIn(private val port: Int = 0) {
         val url = r.requestUrl ?: return error(400, "bad_request")
         val path = url.encodedPath.trimStart('/')
         log("${r.method} /$path")
+        if ("${r.method} $path" in unavailable) return error(503, "service_unavailable")
         if (path == "stt" || path == "volc" || path == "dashscope") return webSocket?.invoke(r) ?: error(404, "not_found")
         return try {
             val body = if (r.bodySize > 0) mapAdapter.fromJson(r.body.readUtf8()) ?: emptyMap() else emptyMap()

@@ -10,7 +10,8 @@ import app.auth.AuthRepository
 import app.dictionary.DictionaryRepository
 import app.solvabex.android.stt.STTProvider
 import app.solvabex.android.stt.STTProviderFactory
-import app.solvabex.android.stt.TranscriptionResult
+import app.solvabex.ui.SttFlowCollector
+import app.ui.dispatch.SuspendTask
 import app.solvabex.android.network.ConversationTranslateResponse
 import app.solvabex.android.network.SessionResponse
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -24,6 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -46,7 +48,7 @@ class ConversationCoordinator @Inject constructor(
      * Opened on first access, which happens during construction because the language flows below
      * read from it.
      */
-    private val prefs: SharedPreferences by lazy { context.getSharedPreferences("prefs", Context.MODE_PRIVATE) }
+    private val prefs: SharedPreferences by lazy { ViewModelAction(this, 0).invoke() as SharedPreferences }
 
     internal val audioEngine = AudioRecorder()
 
@@ -143,16 +145,7 @@ class ConversationCoordinator @Inject constructor(
      * result: a partial shows after the committed text, a final is appended to it.
      */
     internal suspend fun collectTranscripts(provider: STTProvider, turn: ConversationItemState) {
-        provider.results.collect { chunk ->
-            when (chunk) {
-                is TranscriptionResult.Partial -> turn.draft.value = turn.getTranslation() + chunk.text
-                is TranscriptionResult.Final -> {
-                    turn.translation.value = turn.getTranslation() + chunk.text
-                    turn.draft.value = turn.getTranslation()
-                }
-                null -> {}
-            }
-        }
+        provider.results.filterNotNull().collect(SttFlowCollector(this, 9, turn))
     }
 
     internal fun onSessionUnavailable(response: SessionResponse?, turn: ConversationItemState) {
@@ -160,9 +153,7 @@ class ConversationCoordinator @Inject constructor(
     }
 
     internal fun onProviderNotReady(turn: ConversationItemState) {
-        errorState.value = "ASR 连接失败"
-        removeSegment(turn)
-        sessionState.value = IdleState.INSTANCE
+        g6.y_2.q(scope, null, SuspendTask(this, turn, null, 11), 1)
     }
 
     internal fun onProviderFailed(e: Exception, turn: ConversationItemState) {

@@ -26,11 +26,13 @@ object Screen {
 
     fun views(): List<View> = mutableListOf<View>().also { list -> roots().forEach { walk(it, list) } }
 
-    /** The texts on screen, one line each: fields as [hint: text], tappable texts as (text). */
+    /** The texts on screen, one line each: fields as [hint: text], tappable texts as (text), icons as <description>. */
     fun text(): String = views().mapNotNull { view ->
         when {
             view is EditText -> "[${view.hint ?: ""}: ${view.text}]"
             view is TextView && view.text.isNotBlank() -> if (clickable(view) != null) "(${view.text})" else view.text.toString()
+            view !is TextView && !view.contentDescription.isNullOrBlank() ->
+                if (clickable(view) != null) "(<${view.contentDescription}>)" else "<${view.contentDescription}>"
             else -> null
         }
     }.joinToString("\n")
@@ -44,7 +46,9 @@ object Screen {
         return null
     }
 
-    fun find(text: String): TextView = views().filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
+    /** The last view showing [text] or an icon described so, or else the last whose text holds it. */
+    fun find(text: String): View = views().filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
+        ?: views().lastOrNull { it !is TextView && it.contentDescription?.toString() == text }
         ?: views().filterIsInstance<TextView>().lastOrNull { it.text.toString().contains(text) }
         ?: throw IllegalStateException("nothing on screen shows \"$text\":\n${text()}")
 
@@ -63,6 +67,15 @@ object Screen {
         target.requestFocus()
         target.setText(value)
         settle()
+    }
+
+    /** Lets [ms] milliseconds pass on the main looper's clock (its delays fall due) and in real time (background work). */
+    fun pass(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
     }
 
     /** Runs the main looper until the screen stops changing (background calls included), at most [maxMs]. */

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
  *   tap:TEXT      tap what shows TEXT          type:TEXT     type into the first empty field
  *   type:F=TEXT   type into the field F        code:PHONE    type the SMS code the backend sent to PHONE
  *   back          the back key                 wait:MS       let MS milliseconds pass
+ * The host's microphone hears a voice speaking (Microphone); its speaker plays what the app plays (Speaker).
  * Not a test: it runs only when named (mvn test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +36,9 @@ class Start {
             val internet = ShadowNetworkCapabilities.newInstance()
             shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+            // Its microphone hears a voice; its speaker plays sound files.
+            Microphone.install()
+            Speaker.install()
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
             val info = context.packageManager.queryIntentActivities(launch, 0).first().activityInfo
             @Suppress("UNCHECKED_CAST")
@@ -49,7 +53,7 @@ class Start {
                         else Screen.type(null, arg)
                     "code" -> Screen.type(null, backend.lastCode(arg) ?: error("no code was sent to $arg"))
                     "back" -> { activity.onBackPressed(); Screen.settle() }
-                    "wait" -> Screen.settle(arg.toLong())
+                    "wait" -> Screen.pass(arg.toLong())
                     else -> error("unknown step $step")
                 }
                 show(step)

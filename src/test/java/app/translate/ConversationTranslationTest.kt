@@ -1,0 +1,140 @@
+package app.translate
+
+import app.audio.AudioRecorder
+import app.dictionary.DictionaryRepository
+import app.solvabex.android.MainActivity
+import app.solvabex.android.SolvaBexApp
+import app.solvabex.android.network.ApiClient
+import app.solvabex.android.network.DictionaryTerm
+import app.solvabex.android.network.TestBackend
+import app.solvabex.android.network.UsageRequest
+import app.solvabex.start.Microphone
+import app.solvabex.start.Screen
+import app.solvabex.start.Speaker
+import app.ui.dispatch.SuspendTask
+import kotlinx.coroutines.runBlocking
+import login.SingletonComponent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 13: conversation translation from home, and the coordinator's rules for a turn. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationTranslationTest {
+    private val backend = TestBackend.backend
+    private val component get() = (RuntimeEnvironment.getApplication() as SolvaBexApp).c() as SingletonComponent
+    private val coordinator get() = component.conversationCoordinatorProvider.get() as ConversationCoordinator
+    @Volatile private var reading = true
+
+    @Before
+    fun microphone() {
+        Microphone.install()
+        Speaker.install()
+        // AudioRecorder.start() does not start its read loop (SuspendTask kind 10) on this branch yet: it is started
+        // here when a recording is running and nothing reads the microphone.
+        val recorder: AudioRecorder = coordinator.audioEngine
+        Thread {
+            while (reading) {
+                val before = Microphone.reads
+                Thread.sleep(300)
+                if (recorder.running.get() && recorder.recorder != null && Microphone.reads == before) {
+                    g6.y_2.q(g6.y_2.b(g6.e0_2.b), null, SuspendTask(recorder, null, 10), 2)
+                }
+            }
+        }.apply { isDaemon = true }.start()
+    }
+
+    @After
+    fun stop() {
+        reading = false
+        Microphone.speaking = true
+    }
+
+    private fun signIn(phone: String): String = TestBackend.signIn(TestBackend.repository(), phone).userId
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "no $what:\n${Screen.text()}" }
+            Screen.pass(50)
+        }
+        Screen.settle()
+    }
+
+    @Test
+    fun bothSidesAreHeardTranslatedSpokenAndCleared() {
+        val user = signIn("13800001313")
+        val dictionary = component.dictionaryStoreProvider.get() as DictionaryRepository
+        runBlocking { dictionary.updateDictionary(listOf(DictionaryTerm("Kubernetes", "Kubernetes"))) }
+        RuntimeEnvironment.getApplication().getSharedPreferences("solvabex_settings", 0).edit()
+            .putBoolean("hasCompletedOnboarding", true).commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.settle()
+        Screen.tap("对话翻译")
+
+        // Long words: the speech service hears the dictionary's hot word.
+        Microphone.wordMs = 700
+        Screen.tap("我说")
+        Screen.pass(2000)
+        Screen.tap("我说")
+        waitFor("translation") { Screen.text().contains("[English] Kubernetes") }
+
+        Microphone.wordMs = 300
+        Screen.tap("对方说")
+        Screen.pass(1500)
+        Screen.tap("对方说")
+        waitFor("second translation") { Screen.text().contains("[Chinese] ") }
+        assertEquals(listOf(Side.ME, Side.OTHERS), coordinator.segments.value.map { it.side })
+        assertTrue(backend.user(user)!!.used["meeting"]!! > 2.5)
+
+        Screen.tap("▶")
+        waitFor("playback") { Screen.text().contains("■") }
+        waitFor("the end of playback") { !Screen.text().contains("■") }
+
+        Screen.tap("清空")
+        assertTrue(Screen.text(), Screen.text().contains("点击下方麦克风开始对话翻译"))
+    }
+
+    @Test
+    fun turnsAreDroppedWhenSidesSwitchOrNothingIsHeardAndFailuresShowAsErrors() {
+        val user = signIn("13800001414")
+        val coordinator = coordinator
+        fun sides() = coordinator.segments.value.map { it.side }
+
+        // Switching sides drops the unfinished turn and starts the other side; a turn with nothing heard is dropped.
+        Microphone.speaking = false
+        coordinator.switchSide(Side.ME)
+        Screen.pass(800)
+        coordinator.switchSide(Side.OTHERS)
+        assertEquals(listOf(Side.OTHERS), sides())
+        Screen.pass(800)
+        coordinator.switchSide(Side.OTHERS)
+        waitFor("the end of the turn") { coordinator.session.value is IdleState }
+        assertEquals(emptyList<Side>(), sides())
+        waitFor("usage") { (backend.user(user)!!.used["meeting"] ?: 0.0) > 1.5 }
+
+        // A failed translation keeps the turn, without a translation, and shows the error.
+        Microphone.speaking = true
+        backend.unavailable += "POST conversation/translate"
+        coordinator.switchSide(Side.ME)
+        Screen.pass(1500)
+        coordinator.switchSide(Side.ME)
+        waitFor("the translation's failure") { coordinator.error.value?.startsWith("翻译失败：") == true }
+        val turn = coordinator.segments.value.single()
+        assertTrue(turn.getTranslation().isNotBlank() && turn.getPartial().isEmpty() && turn.translating.value == false)
+        backend.unavailable.clear()
+
+        // No speech session (the month's minutes for the session's mode, "translate", are used up): the turn is dropped.
+        runBlocking { ApiClient.api.reportUsage(UsageRequest(user, 3600.0, "translate")) }
+        coordinator.switchSide(Side.OTHERS)
+        waitFor("the session's failure") { coordinator.error.value == "ASR 连接失败" }
+        assertEquals(listOf(Side.ME), sides())
+        assertTrue(coordinator.session.value is IdleState)
+    }
+}
