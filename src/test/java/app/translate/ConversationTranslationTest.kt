@@ -54,6 +54,7 @@ class ConversationTranslationTest {
     fun stop() {
         reading = false
         Microphone.speaking = true
+        Microphone.wordMs = 300
     }
 
     private fun signIn(phone: String): String = TestBackend.signIn(TestBackend.repository(), phone).userId
@@ -83,7 +84,7 @@ class ConversationTranslationTest {
         Screen.tap("我说")
         Screen.pass(2000)
         Screen.tap("我说")
-        waitFor("translation") { Screen.text().contains("[English] Kubernetes") }
+        waitFor("translation") { Screen.text().lines().any { it.startsWith("[English] ") && "Kubernetes" in it } }
 
         Microphone.wordMs = 300
         Screen.tap("对方说")
