@@ -78,13 +78,17 @@ class ConversationTranslationTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.settle()
         Screen.tap("对话翻译")
+        Screen.tap("English ▾")
+        Screen.tap("Japanese")
+        assertEquals("Japanese", RuntimeEnvironment.getApplication().getSharedPreferences("solvabex_conversation", 0)
+            .getString("myTargetLang", null))
 
         // Long words: the speech service hears the dictionary's hot word.
         Microphone.wordMs = 700
         Screen.tap("我说")
         Screen.pass(2000)
         Screen.tap("我说")
-        waitFor("translation") { Screen.text().lines().any { it.startsWith("[English] ") && "Kubernetes" in it } }
+        waitFor("translation") { Screen.text().lines().any { it.startsWith("[Japanese] ") && "Kubernetes" in it } }
 
         Microphone.wordMs = 300
         Screen.tap("对方说")
