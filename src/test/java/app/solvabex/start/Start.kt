@@ -2,10 +2,6 @@ package app.solvabex.start
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.RuntimeEnvironment
 import backend.BackendStandIn
 import org.junit.Test
@@ -25,6 +21,7 @@ import org.robolectric.annotation.Config
  *   mic:MS        hold the mic MS ms while the microphone speaks, then wait for the dictation's end
  *   hold:KEY=MS   press KEY (mic, backspace, or a key's text or description) MS ms and lift (tap-lock: < 300 ms)
  *   drag:MS       hold the mic MS ms while speaking, drag up and lift (cancels)
+ * The host's microphone hears a voice speaking (Microphone); its speaker plays what the app plays (Speaker).
  * Not a test: it runs only when named (mvn test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +34,9 @@ class Start {
         try {
             val context = RuntimeEnvironment.getApplication()
             Screen.online(true) // the host device is online
-            // The host's media player takes any audio as one second long.
-            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+            // Its microphone hears a voice; its speaker plays sound files.
+            Microphone.install()
+            Speaker.install()
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
             val info = context.packageManager.queryIntentActivities(launch, 0).first().activityInfo
             @Suppress("UNCHECKED_CAST")
@@ -54,7 +52,7 @@ class Start {
                         else Screen.type(null, arg)
                     "code" -> Screen.type(null, backend.lastCode(arg) ?: error("no code was sent to $arg"))
                     "back" -> { activity.onBackPressed(); Screen.settle() }
-                    "wait" -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong())); Screen.settle() }
+                    "wait" -> Screen.pass(arg.toLong())
                     "ime" -> {
                         // The user is in another app now: its editor and the keyboard are what the screen shows.
                         activity.window.decorView.visibility = android.view.View.GONE
