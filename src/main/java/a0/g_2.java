@@ -4,7 +4,8 @@ import app.auth.AuthState;
 
 /**
  * Suspend lambdas chosen by kind. 9: the sign-in screen's success callback (AuthState): publishes the signed-in
- * state and replaces the sign-in screen by home.
+ * state and replaces the sign-in screen by home. 10: the bubble's insertion effect (TextInserter, DictationSession, the
+ * finished text's State): a finished dictation's text goes into the app below.
  */
 public final class g_2 extends p5.j_2 implements w5.e_2 {
     public final int kind;
@@ -41,6 +42,13 @@ public final class g_2 extends p5.j_2 implements w5.e_2 {
                 m3.c0_2 navController = (m3.c0_2) second;
                 ((i0.z0_2) third).setValue((AuthState) value);
                 m3.c0_2.l(navController, "home", ui.MainUi.navOptions(new routes.NavOptionsAction(3)), 4);
+                return j5.n_2.a;
+            }
+            case 10: {
+                String text = (String) ((i0.l2_2) third).getValue();
+                if (!f6.f.u0(text)) {
+                    ((bubble.TextInserter) first).insert(text);
+                }
                 return j5.n_2.a;
             }
             default:

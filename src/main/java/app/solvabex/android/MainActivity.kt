@@ -65,6 +65,16 @@ class MainActivity : b.o_2(), g5.b_2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent(null, login.AppRootContent(this, 1))
+        requestMic(intent)
+    }
+
+    // One instance (singleTask): the bubble's intent comes to the running one.
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        requestMic(intent)
+    }
+
+    private fun requestMic(intent: Intent) {
         // The bubble sends the user here when it may not record yet.
         if (intent.getBooleanExtra("request_mic", false) &&
             ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED

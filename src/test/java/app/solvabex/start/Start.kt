@@ -20,9 +20,16 @@ import org.robolectric.RobolectricTestRunner
  *   tap:TEXT      tap what shows TEXT          type:TEXT     type into the first empty field
  *   type:F=TEXT   type into the field F        code:PHONE    type the SMS code the backend sent to PHONE
  *   back          the back key                 wait:MS       let MS milliseconds pass
+ *   switch:TEXT   flip the switch in the row that shows TEXT
+ *   grant:mic     the user allows the microphone (grant:overlay: drawing over other apps) in the system's pages
+ *   bubble:tap    tap the bubble's handle (bubble:double: double-tap it; bubble:drag=DX,DY: drag it by DX,DY px)
+ *   select:TEXT   the user selects TEXT in another app (the accessibility event; the service runs once enabled)
+ *   clip:TEXT     another app copies TEXT, then the clipboard reader activity starts
+ * The services and activities of this app that the app starts are created from their intents after each step.
  * Not a test: it runs only when named (mvn test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [AudioTrackHost::class])
 class Start {
     @Test
     fun start() {
@@ -50,8 +57,23 @@ class Start {
                     "code" -> Screen.type(null, backend.lastCode(arg) ?: error("no code was sent to $arg"))
                     "back" -> { activity.onBackPressed(); Screen.settle() }
                     "wait" -> Screen.settle(arg.toLong())
+                    "switch" -> ((Screen.find(arg).parent as android.view.ViewGroup).let { row ->
+                        (0 until row.childCount).map { row.getChildAt(it) }.first { it is android.widget.CompoundButton }
+                    }).performClick()
+                    "grant" -> Host.grant(arg)
+                    "bubble" -> when {
+                        arg == "tap" -> Host.tapBubble(1)
+                        arg == "double" -> Host.tapBubble(2)
+                        arg.startsWith("drag=") -> arg.substringAfter("=").split(",").let { (dx, dy) ->
+                            Host.dragBubble(dx.toFloat(), dy.toFloat())
+                        }
+                        else -> error("unknown step $step")
+                    }
+                    "select" -> Host.select(arg)
+                    "clip" -> Host.clip(arg)
                     else -> error("unknown step $step")
                 }
+                Host.run()
                 show(step)
             }
         } finally {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.detectTapGestures: registers tap, long press and press on the
-// view, then waits until the view goes away; and for waitForUpOrCancellation over the stand-in's pointer events.
+// Stand-in for androidx.compose.foundation.gestures.detectTapGestures: registers tap (or tap and double tap), long
+// press and press on the view, then waits until the view goes away; and for waitForUpOrCancellation over the
+// stand-in's pointer events.
 @file:JvmName("TapGestureDetectorKt")
 package androidx.compose.foundation.gestures
 
@@ -21,10 +22,28 @@ suspend fun PointerInputScope.detectTapGestures(
     onPress: (suspend PressGestureScope.(Long) -> Unit)? = null,
     onTap: ((Long) -> Unit)? = null
 ) {
-    onTap(onTap?.let { { it(0L) } })
+    onTap(if (onDoubleTap == null) onTap?.let { { it(0L) } } else doubleTaps(onDoubleTap, onTap))
     onLongPress(onLongPress?.let { { it(0L) } })
     onPress(onPress)
     awaitCancellation()
+}
+
+/** A tap waits the double-tap timeout on the main looper for a second one: two are a double tap, one alone a tap. */
+private fun doubleTaps(onDoubleTap: (Long) -> Unit, onTap: ((Long) -> Unit)?): () -> Unit {
+    val handler = android.os.Handler(android.os.Looper.getMainLooper())
+    var pending: Runnable? = null
+    return {
+        val first = pending
+        pending = null
+        if (first != null) {
+            handler.removeCallbacks(first)
+            onDoubleTap(0L)
+        } else {
+            val tap = Runnable { pending = null; onTap?.invoke(0L) }
+            pending = tap
+            handler.postDelayed(tap, android.view.ViewConfiguration.getDoubleTapTimeout().toLong())
+        }
+    }
 }
 
 /** Waits until every pointer is up (the first change) or the gesture is cancelled or consumed elsewhere (null). */

@@ -326,6 +326,8 @@ public final class BubbleService extends InjectableBubbleService implements Life
       // Nulled so a later release cannot reach already-released tracks.
       player.track = null;
       player.playbackTrack = null;
+      // The service's jobs (the selection collector, translations) end with it.
+      kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
       super.onDestroy();
    }
 

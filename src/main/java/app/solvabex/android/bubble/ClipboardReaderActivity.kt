@@ -46,6 +46,8 @@ class ClipboardReaderActivity : Activity() {
         }
 
         TextUtils.truncate(40, text)
+        // The bubble translates it in its panel, as a text pasted there.
+        BubbleService.instance?.let { bubble.BubbleLanguageCallback(it, 0).h(text) }
 
         finish()
         // Suppress the window-close transition.
