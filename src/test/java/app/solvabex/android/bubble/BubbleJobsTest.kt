@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+import kotlin.math.PI
+import kotlin.math.sin
 
 /** Jobs 16–19: the floating bubble, its translate panel, selection capture and the clipboard reader, started as the app does. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +81,14 @@ class BubbleJobsTest {
     @Test
     fun dictationFromTheBubbleShowsLanguageBarAndEndsByItsButtons() {
         Host.grant("mic"); Host.grant("overlay")
+        // The microphone hears a loud 440 Hz tone.
+        var t = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = (8000 * sin(2 * PI * 440 * t++ / 16000)).toInt().toShort()
+                return size
+            }
+        })
         val service = startBubble()!!
         Host.tapBubble(1)
         assertTrue(service.session!!.recordingState.value)
