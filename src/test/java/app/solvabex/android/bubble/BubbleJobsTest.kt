@@ -99,8 +99,9 @@ class BubbleJobsTest {
         Host.tapBubble(1)
         Screen.tap("✓")
         assertFalse(service.session!!.recordingState.value)
-        Screen.settle()
-        // Back to the handle once the finished text (if any) is handed on.
+        // Processing ends (back to the handle) once the finished text, if any, is handed on.
+        val end = System.currentTimeMillis() + 15000
+        while (service.session!!.startingState.value && System.currentTimeMillis() < end) Screen.settle(200)
         assertFalse(service.session!!.startingState.value)
     }
 
