@@ -21,6 +21,12 @@ import org.robolectric.annotation.Config
  *   mic:MS        hold the mic MS ms while the microphone speaks, then wait for the dictation's end
  *   hold:KEY=MS   press KEY (mic, backspace, or a key's text or description) MS ms and lift (tap-lock: < 300 ms)
  *   drag:MS       hold the mic MS ms while speaking, drag up and lift (cancels)
+ *   switch:TEXT   flip the switch in the row that shows TEXT
+ *   grant:mic     the user allows the microphone (grant:overlay: drawing over other apps) in the system's pages
+ *   bubble:tap    tap the bubble's handle (bubble:double: double-tap it; bubble:drag=DX,DY: drag it by DX,DY px)
+ *   select:TEXT   the user selects TEXT in another app (the accessibility event; the service runs once enabled)
+ *   clip:TEXT     another app copies TEXT, then the clipboard reader activity starts
+ * The services and activities of this app that the app starts are created from their intents after each step.
  * The host's microphone hears a voice speaking (Microphone); its speaker plays what the app plays (Speaker).
  * Not a test: it runs only when named (mvn test -Dtest=Start).
  */
@@ -61,8 +67,23 @@ class Start {
                     "mic" -> keyboard!!.dictate(arg.toLong())
                     "hold" -> keyboard!!.hold(keyboard!!.key(arg.substringBefore("=")), arg.substringAfter("=").toLong())
                     "drag" -> { Keyboard.speak(); keyboard!!.hold(keyboard!!.mic, arg.toLong(), -100f) }
+                    "switch" -> ((Screen.find(arg).parent as android.view.ViewGroup).let { row ->
+                        (0 until row.childCount).map { row.getChildAt(it) }.first { it is android.widget.CompoundButton }
+                    }).performClick()
+                    "grant" -> Host.grant(arg)
+                    "bubble" -> when {
+                        arg == "tap" -> Host.tapBubble(1)
+                        arg == "double" -> Host.tapBubble(2)
+                        arg.startsWith("drag=") -> arg.substringAfter("=").split(",").let { (dx, dy) ->
+                            Host.dragBubble(dx.toFloat(), dy.toFloat())
+                        }
+                        else -> error("unknown step $step")
+                    }
+                    "select" -> Host.select(arg)
+                    "clip" -> Host.clip(arg)
                     else -> error("unknown step $step")
                 }
+                Host.run()
                 show(step)
             }
         } finally {
