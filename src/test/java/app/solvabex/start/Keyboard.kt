@@ -13,11 +13,7 @@ import app.solvabex.android.ime.SolvaBexIME
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioRecord
-import java.nio.ByteBuffer
 import java.time.Duration
-import kotlin.math.PI
-import kotlin.math.sin
 
 /**
  * The host's part for the keyboard: the input method service from the manifest started on an editor's InputConnection,
@@ -50,31 +46,10 @@ class Keyboard private constructor(val ime: SolvaBexIME, val editor: EditText, v
             return Keyboard(ime, editor, view)
         }
 
-        /**
-         * The microphone hears speech-like sound, delivered in real time: every 520 ms a word of 120..360 ms of a
-         * gliding voiced tone, then silence; or only silence when not [voiced].
-         */
+        /** The microphone hears the host's voice (Microphone), or only silence when not [voiced]. */
         fun speak(voiced: Boolean = true) {
-            var n = 0L
-            ShadowAudioRecord.setSourceProvider {
-                object : ShadowAudioRecord.AudioRecordSource {
-                    override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int,
-                                                  isBlocking: Boolean): Int {
-                        for (i in 0 until sizeInShorts) {
-                            val ms = n / 16
-                            val word = ms / 520
-                            val sounding = voiced && ms % 520 < 120 + 80 * (word % 4)
-                            val f = 180.0 + 40 * (word % 5) + (ms % 520)
-                            audioData[offsetInShorts + i] = if (sounding) (6000 * sin(2 * PI * f * n / 16000)).toInt().toShort() else 0
-                            n++
-                        }
-                        Thread.sleep(sizeInShorts / 16L)
-                        return sizeInShorts
-                    }
-
-                    override fun readInDirectBuffer(buffer: ByteBuffer, sizeInBytes: Int, isBlocking: Boolean): Int = 0
-                }
-            }
+            Microphone.speaking = voiced
+            Microphone.install()
         }
 
         /** Runs the main looper until [done] holds, at most [maxMs]. */
