@@ -244,7 +244,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                     if (changed || rememberedValue2 == obj3) {
                         // Rebuilt only when the panel state or function1 changes. The dropdown
                         // flag is captured as it was at that time.
-                        rememberedValue2 = new LanguageChangeAction(clipboardTranslateState, function1, it, 1);
+                        rememberedValue2 = new AccountLanguageHandler(clipboardTranslateState, function1, it, 1);
                         composer3.e0(rememberedValue2);
                     }
                     w5.c_2 function13 = (w5.c_2) rememberedValue2;
