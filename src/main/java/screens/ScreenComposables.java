@@ -122,7 +122,7 @@ public final class ScreenComposables {
     }
 
     /** Opens a layout node (policy, modifier) the way the inline Row/Column/Box do; the caller closes it with p(true). */
-    private static void startLayout(i0.p_2 composer, Object policy, u0.q_2 modifier) {
+    public static void startLayout(i0.p_2 composer, Object policy, u0.q_2 modifier) {
         int keyHash = composer.P;
         i0.k1_2 localMap = composer.m();
         u0.q_2 materialized = u0.a_2.c(composer, modifier);

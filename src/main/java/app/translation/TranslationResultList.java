@@ -21,21 +21,7 @@ public final class TranslationResultList {
         } else {
             u0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, 16);
             s.t_2 policy = s.r_2.a(new s.g_2(24), u0.b_2.n, composer, 54);
-            int keyHash = composer.P;
-            i0.k1_2 localMap = composer.m();
-            u0.q_2 materialized = u0.a_2.c(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(t1.i_2.b);
-            } else {
-                composer.h0();
-            }
-            i0.d_2.R(composer, policy, t1.i_2.e);
-            i0.d_2.R(composer, localMap, t1.i_2.d);
-            if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
-                b.b_2.u(keyHash, composer, keyHash, t1.i_2.f);
-            }
-            i0.d_2.R(composer, materialized, t1.i_2.c);
+            screens.ScreenComposables.startLayout(composer, policy, modifier);
             ContentLambda2.LOADING_ITEM.e(compose.core.Scopes.INSTANCE, composer, 0);
             u3_2.b("暂无词汇", null, b1.l0_2.d(4287533208L), x6.l_2.D(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3462, 0, 131058);
