@@ -88,16 +88,6 @@ object OnboardingComposables {
         }
     }
 
-    /** What the dictionary screen shows while it holds no term. */
-    @JvmStatic
-    fun DictionaryEmptyState(changed: Int, composer: ComposerImpl?) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 32f), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text("还没有词汇", fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(6f))
-            Text("添加你的人名 / 品牌 / 专业术语…", color = Color.Gray, fontSize = 13.sp)
-        }
-    }
-
     /** The app's mark over its name and tagline, at the top of the first step. */
     @JvmStatic
     fun IconColumn(changed: Int, composer: ComposerImpl?) {

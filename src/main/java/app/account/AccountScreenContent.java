@@ -406,7 +406,7 @@ public final class AccountScreenContent implements ContentFunction3 {
                             remembered = new ViewModelAction(coordinator, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         State entries = (MutableState) secondary;
                         List options = QuickOptions.ITEMS;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import x6.MathUtils;
 
 /**
- * Composable content slot that passes its captured fields straight to MathUtils.ChatScreen.
+ * Composable content slot that passes its captured fields straight to TranslationScreenKt.TranslationScreen.
  */
 public final class ChatContent implements Function2 {
     public final AuthState settings;

@@ -20,8 +20,9 @@ class s2_2(
     private val error: i0.z0_2,
     private val status: i0.z0_2,
     private val continuation: Any?
-) : (Any?, Any?) -> Any? {
-    suspend fun load(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Runs as the LaunchedEffect block. */
+    override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         error.value = null
         try {
@@ -40,13 +41,6 @@ class s2_2(
         } finally {
             loading.value = false
         }
-    }
-
-    /** Runs as the LaunchedEffect block (scope, continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, cont: Any?): Any? {
-        val block: suspend CoroutineScope.() -> Unit = { load(this) }
-        return (block as (Any?, Any?) -> Any?).invoke(scope, cont)
     }
 }
 

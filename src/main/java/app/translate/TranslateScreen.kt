@@ -144,8 +144,7 @@ fun OnboardingFlow(onFinish: w5.a_2, composer: ComposerImpl?, changed: Int) {
             else -> {
                 val imm = context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
                 val keyboardOn = imm.enabledInputMethodList.any { it.packageName == context.packageName }
-                val services = android.provider.Settings.Secure.getString(context.contentResolver, "enabled_accessibility_services")
-                val autoPasteOn = services?.contains(context.packageName) == true
+                val autoPasteOn = support.AppChecks.isAccessibilityEnabled(context)
                 Text("设置清单", fontSize = 20.sp)
                 onboarding.OnboardingComposables.ChecklistCard("SolvaBex 键盘", keyboardOn, listOf("系统级语音输入法"), "去开启",
                     app.solvabex.ui.SettingsLauncher(context, 4), ComposerImpl.current(), 0)
@@ -216,12 +215,12 @@ fun ChatScaffold(viewModel: ConversationCoordinator, audioPlayer: AudioPlayer, o
     val myLang = viewModel.myLang.collectAsState()
     val othersLang = viewModel.othersLang.collectAsState()
     val current = ComposerImpl.current()
-    val clear = ViewModelAction(viewModel, 3)
-    val back = onBack?.let { w5.e_2 { _, _ -> compose.core.M3.iconButton(it, null, true, w5.e_2 { c, k -> ChatComposables.backLambdaCompose.invoke(c, k) }, 2) } }
-    val topBar = lambdas.KeyedComposableLambda(-1853421606, w5.e_2 { c, _ ->
-        f0.z_2.b(ChatComposables.titleLambdaCompose, Modifier, back,
-            w5.f { _, _, _ -> compose.core.M3.iconButton(clear, null, true, w5.e_2 { c, k -> ChatComposables.clearLambdaCompose.invoke(c, k) }, 2) }, 0f, null, null,
-            c as ComposerImpl, 0, if (back == null) 4 else 0)
+    // The first commit's top bar: with onBack, ClipboardSettingsContent's (back arrow, title, clear); else the title
+    // and AccountScreenContent's clear action alone.
+    val topBar = if (onBack != null) q0.f.b(-1853421606, bubble.ClipboardSettingsContent(onBack, viewModel, messages as i0.z0_2), current)
+    else lambdas.KeyedComposableLambda(-1853421606, w5.e_2 { c, _ ->
+        f0.z_2.b(ChatComposables.titleLambdaCompose, null, null,
+            q0.f.b(-1672241522, app.account.AccountScreenContent(viewModel, 3, messages), c as ComposerImpl), 0f, null, null, c, 0, 6)
         kotlin.Unit
     }, true)
     val body = TranslateScreenContent(listState, messages as i0.z0_2, speakerState as i0.z0_2, audioPlayer, viewModel,

@@ -13,7 +13,6 @@ import app.account.OrderPoller
 import app.auth.AuthRepository
 import app.dictionary.DictionaryRepository
 import app.solvabex.android.network.ApiClient
-import app.solvabex.android.network.ClaimReferralRequest
 import app.solvabex.android.network.ConnectivityMonitor
 import app.speech.AudioPlayer
 import app.translate.ConversationCoordinator
@@ -110,16 +109,9 @@ class MainActivity : b.o_2(), g5.b_2 {
             }
         }
 
-        /** Claims the referral code kept for a later sign-in, if one waits, and forgets it once the server took it. */
+        /** Named by its continuation ActivityContinuationM, which nothing starts; declared for the build, does nothing. */
         @JvmStatic
-        suspend fun claimPendingReferral(activity: MainActivity, userId: String) {
-            val code = activity.getPrefs().getString("pendingReferralCode", null) ?: return
-            try {
-                if (ApiClient.api.claimReferral(ClaimReferralRequest(userId, code)).success) {
-                    activity.getPrefs().edit().remove("pendingReferralCode").apply()
-                }
-            } catch (e: Exception) {
-            }
+        suspend fun claimPendingReferral(activity: MainActivity, userId: String?) {
         }
     }
 }

@@ -4,7 +4,6 @@ import app.account.Components;
 import onboarding.OnboardingComposables;
 import common.UiComposablesKt;
 import p.VoiceInputUiKt;
-import app.widgets.SharedComposables;
 
 /**
  * Most kinds render one fixed composable and return the unit result. Kinds 10 and 11 are instead
@@ -53,13 +52,13 @@ public final class ActionDispatcher implements w5.e_2 {
             case 5: {
                 i0.p_2 composer = (i0.p_2)object;
                 ((Integer)object2).getClass();
-                OnboardingComposables.DictionaryEmptyState(i0.d_2.U(1), composer);
+                app.translation.TranslationResultList.EmptyState(i0.d_2.U(1), composer);
                 break;
             }
             case 6: {
                 i0.p_2 composer = (i0.p_2)object;
                 ((Integer)object2).getClass();
-                SharedComposables.Content(i0.d_2.U(1), composer);
+                widgets.CommonWidgets.spacer(i0.d_2.U(1), composer);
                 break;
             }
             case 7: {
