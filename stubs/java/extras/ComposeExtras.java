@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-runtime-compose's LifecycleResumeEffect (also as an ON_RESUME observer on a given owner) and
-// foundation's Image under readable names.
+// Stand-in for lifecycle-runtime-compose's lifecycle event effect (ON_RESUME on a given owner) and foundation's Image
+// under readable names.
 package extras;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -10,11 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeExtras {
-    /** LifecycleResumeEffect(key, effects): effects(scope) at each ON_RESUME, its result's pause effect at ON_PAUSE or when it leaves. */
-    public static void lifecycleEffect(Object key, Function1 effects, ComposerImpl composer, int changed) {
-        compose.core.Effects.lifecycleResume(composer, key, effects);
-    }
-
+    /** An ON_RESUME observer on the owner (the composition's when null) while the call stays in the composition. */
     public static void lifecycleEffect(LifecycleOwner owner, Function1<Object, ?> onResume, ComposerImpl composer, int changed) {
         LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composer.consume(compose.core.Locals.LIFECYCLE_OWNER);
         compose.core.Effects.disposable(composer, new Object[]{lifecycleOwner}, scope -> {

@@ -15,6 +15,6 @@ import payment.PaymentResult;
 public final class AlipayPayer {
     public PaymentResult pay(Activity activity, String orderString) {
         Map<String, String> answer = new PayTask(activity).payV2(orderString, true);
-        return new PaymentResult(answer.get("resultStatus"), answer.get("memo"), answer.get("result"));
+        return new PaymentResult(answer.get("resultStatus"), answer.get("memo"));
     }
 }

@@ -6,7 +6,6 @@ import android.view.WindowManager;
 import app.audio.BeepPlayer;
 import app.solvabex.android.bubble.BubbleService;
 
-import callbacks.LayoutPrefsAction;
 
 import j5.Unit;
 
@@ -96,7 +95,9 @@ public final class BubbleContent implements Function2 {
             boolean changed4 = composer.h(sharedPreferences) | composer.h(layoutParams);
             Object onStart = composer.K();
             if (changed4 || onStart == empty) {
-                onStart = new LayoutPrefsAction(sharedPreferences, 4, layoutParams);
+                // Kind 4 saves the bubble's place when a drag ends.
+                kotlin.jvm.functions.Function0 savePlace = new app.solvabex.ui.MultiActionRunnable(sharedPreferences, 4, layoutParams);
+                onStart = (w5.a_2) savePlace::invoke;
                 composer.e0(onStart);
             }
             composer.p(false);

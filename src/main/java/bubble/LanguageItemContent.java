@@ -103,11 +103,11 @@ public final class LanguageItemContent implements w5.e_2 {
                         // A null day count counts as 0 and leaves trialActive false.
                         trialActive = (trialDaysRemaining != null ? trialDaysRemaining.intValue() : 0) > 0;
                     }
-                    x6.l_2.b(icon, "语音输入", used, monthlyLimit, trialActive, composer4, 48);
+                    x6.SolvabexComposables.UsageProgressCard(icon, "语音输入", used, monthlyLimit, trialActive, composer4, 48);
                     s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 14));
                     // Meeting usage and limit fall back to 0 when the balance or its meeting
                     // bucket is null. Its trial flag is always false.
-                    x6.l_2.b(x6.d_2.K(), "会议翻译", bucketUsage != null ? (int) bucketUsage.getUsed() : 0, bucketUsage != null ? bucketUsage.getMonthlyLimit() : 0, false, composer4, 24624);
+                    x6.SolvabexComposables.UsageProgressCard(x6.d_2.K(), "会议翻译", bucketUsage != null ? (int) bucketUsage.getUsed() : 0, bucketUsage != null ? bucketUsage.getMonthlyLimit() : 0, false, composer4, 24624);
                 }
                 return j5.n_2.a;
         }

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import app.solvabex.android.bubble.SolvaBexAccessibilityService;
 
 /**
- * Holds only the context it was built with.
+ * Inserts the bubble's text into the app in front, through the context it was built with.
  */
 public final class TextInserter {
     public final Context context;

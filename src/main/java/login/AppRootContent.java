@@ -156,7 +156,7 @@ public final class AppRootContent implements w5.e_2 {
                             x5.i_2.j("connectivityMonitor");
                             throw null;
                         }
-                        x6.l_2.h(connectivityMonitor, composer, 0);
+                        x6.SolvabexComposables.OfflineBanner(connectivityMonitor, composer, 0);
                         composer.p(true);
                     }
                     return unit;

@@ -328,7 +328,7 @@ public abstract class VoiceInputUiKt {
             composer.P();
         } else {
             l3_2.b(onClick, androidx.compose.foundation.layout.c_2.i(u0.n_2.a, size), false, x.e_2.a,
-                    w_2.b(0.9F, color), 0L, 0.0F, 2, null, null, q0.f.b(-180766498, new b4.z_2(8, content), composer),
+                    w_2.b(0.9F, color), 0L, 0.0F, 2, null, null, q0.f.b(-180766498, new app.solvabex.ui.PanelContent(8, content), composer),
                     composer, dirty >> 6 & 0xe | 0xc00000, 868);
         }
         p1_2 scope = composer.t();

@@ -4,7 +4,7 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 
 /**
- * The home screen, and navigation's navOptions { } builder.
+ * Navigation's navOptions { } builder (the home screen is HomeUi.HomeScreen).
  */
 public final class MainUi {
     public static NavOptions navOptions(w5.c_2 optionsBuilder) {

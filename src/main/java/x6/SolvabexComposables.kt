@@ -943,7 +943,7 @@ abstract class SolvabexComposables {
             } else {
                 x2.a(
                     onDismiss, g4.v_2.e, null, q0.f.b(1410504659, g4.c_2(onDismiss, 5), composer), g4.v_2.g,
-                    q0.f.b(360962224, b4.z_2(6, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    q0.f.b(360962224, app.solvabex.ui.PanelContent(6, w5.c_2 { onSelect(it as String) }), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598
                 )
             }

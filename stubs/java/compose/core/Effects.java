@@ -47,47 +47,6 @@ public final class Effects {
         return holder.scope;
     }
 
-    /** LifecycleResumeEffect: effects(scope) at each ON_RESUME of the composition's lifecycle owner; the result's
-     * pause effect runs at ON_PAUSE, or when the slot leaves or the key changes. */
-    public static void lifecycleResume(ComposerImpl composer, Object key, Function1 effects) {
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(Locals.LIFECYCLE_OWNER);
-        boolean changed = composer.changed(key) | composer.changedInstance(owner);
-        Object value = composer.rememberedValue();
-        if (changed || value == Composer.Empty) composer.updateRememberedValue(new Resumed(owner, effects));
-    }
-
-    static final class Resumed implements RememberObserver, androidx.lifecycle.LifecycleEventObserver {
-        private final androidx.lifecycle.LifecycleOwner owner;
-        private final Function1 effects;
-        private Object result;
-
-        Resumed(androidx.lifecycle.LifecycleOwner owner, Function1 effects) {
-            this.owner = owner;
-            this.effects = effects;
-        }
-
-        public void onRemembered() { if (owner != null) owner.getLifecycle().addObserver(this); }
-
-        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                result = effects.invoke(new i3.d_2(owner.getLifecycle()));
-            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
-                pause();
-            }
-        }
-
-        private void pause() {
-            Object r = result;
-            result = null;
-            if (r instanceof app.account.ResumeEffectResult) ((app.account.ResumeEffectResult) r).runPauseOrDisposeEffect();
-        }
-
-        public void onForgotten() {
-            if (owner != null) owner.getLifecycle().removeObserver(this);
-            pause();
-        }
-    }
-
     static final class Launched implements RememberObserver {
         private final Composition composition;
         private final Function2 block;

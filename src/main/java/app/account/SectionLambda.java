@@ -18,7 +18,7 @@ public final class SectionLambda implements w5.e_2 {
     }
 
     /**
-     * obj2 is only cast. Its value does not reach x6.l_2.b.
+     * obj2 is only cast. Its value does not reach UsageProgressCard.
      */
     @Override
     public final Object f(Object obj, Object obj2) {

@@ -301,7 +301,7 @@ public final class PanelContent implements w5.e_2 {
                     // editing these texts by hand. For example, 450 minutes is 7.5 hours and 1200
                     // minutes is 20 hours. Lite passes false as its fourth argument and Large
                     // passes true.
-                    AppComposables.PurchaseOption("加购 Lite", "+450 分钟（7.5 小时）", "¥35", false, onLiteClick, composer, 438, 8);
+                    x6.SolvabexComposables.SelectableOptionCard("加购 Lite", "+450 分钟（7.5 小时）", "¥35", false, onLiteClick, composer, 438, 8);
                     composer.U(-781393890);
                     boolean largeInvalid = composer.f(onPurchase);
                     Object largeRemembered = composer.K();
@@ -311,7 +311,7 @@ public final class PanelContent implements w5.e_2 {
                     }
                     w5.a_2 onLargeClick = (w5.a_2) largeRemembered;
                     composer.p(false);
-                    AppComposables.PurchaseOption("加购 Large", "+1200 分钟（20 小时）", "¥70", true, onLargeClick, composer, 3510, 0);
+                    x6.SolvabexComposables.SelectableOptionCard("加购 Large", "+1200 分钟（20 小时）", "¥70", true, onLargeClick, composer, 3510, 0);
                     composer.p(true);
                 }
                 return j5.n_2.a;
@@ -328,18 +328,18 @@ public final class PanelContent implements w5.e_2 {
                     double secondsPerMinute = 60;
                     // Seconds are divided by 60 and truncated toward zero by the int cast, so 5999
                     // s shows 99 minutes. Values beyond int range clamp to Integer.MAX_VALUE.
-                    AppComposables.UsageRow(voiceIcon, "语音输入", (int) (totalSeconds / secondsPerMinute), 0L, composer, 48, 8);
+                    x6.SolvabexComposables.DurationRow(voiceIcon, "语音输入", (int) (totalSeconds / secondsPerMinute), 0L, composer, 48, 8);
                     float spacerHeight = 10;
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(u0.n_2.a, spacerHeight));
                     // The translate figure is converted the same way, from seconds to whole
                     // minutes.
-                    AppComposables.UsageRow(AppComposables.translateIcon(), "对话翻译", (int) (quota.getModeSeconds().getTranslate() / secondsPerMinute), 0L, composer, 48, 8);
+                    x6.SolvabexComposables.DurationRow(AppComposables.translateIcon(), "对话翻译", (int) (quota.getModeSeconds().getTranslate() / secondsPerMinute), 0L, composer, 48, 8);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(u0.n_2.a, spacerHeight));
                     h1.f meetingIcon = MathUtils.meetingIcon();
                     // This value is already in minutes and is passed through without conversion. A
                     // null value displays as 0.
                     Integer meetingMinutesEverUsed = quota.getMeetingMinutesEverUsed();
-                    AppComposables.UsageRow(meetingIcon, "会议翻译", meetingMinutesEverUsed != null ? meetingMinutesEverUsed.intValue() : 0, 0L, composer, 48, 8);
+                    x6.SolvabexComposables.DurationRow(meetingIcon, "会议翻译", meetingMinutesEverUsed != null ? meetingMinutesEverUsed.intValue() : 0, 0L, composer, 48, 8);
                 }
                 return j5.n_2.a;
             }
