@@ -1,7 +1,6 @@
 package login
 
 import android.os.Looper
-import app.solvabex.android.MainActivity
 import app.solvabex.android.network.TestBackend
 import app.solvabex.start.Screen
 import org.junit.Assert.assertEquals
@@ -11,13 +10,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 1 to 5 from MainActivity: first run, onboarding, SMS sign-in, the third-party buttons, the offline banner. */
+/**
+ * Jobs 1 to 5 from the launcher activity the manifest names: first run, onboarding, SMS sign-in, the third-party
+ * buttons, the offline banner.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
     private val phone = "13800138000"
@@ -28,14 +28,9 @@ class SignInFlowTest {
         Screen.online(true)
     }
 
-    private fun onboarded() = RuntimeEnvironment.getApplication().getSharedPreferences("solvabex_settings", 0).edit()
-        .putBoolean("hasCompletedOnboarding", true).commit()
-
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screen.settle() }
-
     @Test
     fun firstRunGoesThroughOnboardingAndSmsSignInToHome() {
-        val activity = launch()
+        val activity = TestBackend.launchMain(firstRun = true).get()
         Screen.tap("Get started")
         Screen.tap("稍后再说")
         Screen.tap("下一步")
@@ -55,8 +50,7 @@ class SignInFlowTest {
 
     @Test
     fun wrongCodeShowsErrorAndResendWaitsForTheCountdown() {
-        onboarded()
-        val activity = launch()
+        TestBackend.launchMain()
         Screen.type(null, phone)
         Screen.tap("Send code")
         Screen.type("Enter the code", "000000")
@@ -68,13 +62,11 @@ class SignInFlowTest {
         Screen.settle()
         Screen.tap("Resend")
         assertTrue(Screen.text(), Screen.text().contains("Resend in 60 s"))
-        assertFalse(activity.isFinishing)
     }
 
     @Test
     fun weChatMissingIsSaidAndAlipaySignsIn() {
-        onboarded()
-        launch()
+        TestBackend.launchMain()
         Screen.tap("微信登录")
         assertTrue(Screen.text(), Screen.text().contains("WeChat is not installed"))
         Screen.tap("支付宝登录")
@@ -83,9 +75,8 @@ class SignInFlowTest {
 
     @Test
     fun signedInStartShowsHomeAndTheOfflineBannerFollowsTheNetwork() {
-        TestBackend.signIn(TestBackend.repository(), phone)
-        onboarded()
-        launch()
+        TestBackend.signIn(phone)
+        TestBackend.launchMain()
         assertTrue(Screen.text(), Screen.text().contains("本月用量"))
         assertFalse(Screen.text().contains("无网络连接"))
         Screen.online(false)

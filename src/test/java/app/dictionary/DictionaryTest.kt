@@ -1,15 +1,12 @@
 package app.dictionary
 
-import app.solvabex.android.MainActivity
 import app.solvabex.android.network.TestBackend
 import app.solvabex.start.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job 12: the dictionary screen from home, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,11 +14,8 @@ class DictionaryTest {
     @Test
     fun termsAreLoadedAddedEditedAndDeletedAndFailuresShowInTheBanner() {
         val backend = TestBackend.backend
-        val user = TestBackend.signIn(TestBackend.repository(), "13800001212").userId
-        RuntimeEnvironment.getApplication().getSharedPreferences("solvabex_settings", 0).edit()
-            .putBoolean("hasCompletedOnboarding", true).commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.settle()
+        val user = TestBackend.signIn("13800001212").userId
+        TestBackend.launchMain()
         fun terms() = backend.user(user)!!.terms
 
         backend.unavailable += "GET dictionary"

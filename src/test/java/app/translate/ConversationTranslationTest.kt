@@ -1,7 +1,6 @@
 package app.translate
 
 import app.dictionary.DictionaryRepository
-import app.solvabex.android.MainActivity
 import app.solvabex.android.SolvaBexApp
 import app.solvabex.android.network.ApiClient
 import app.solvabex.android.network.DictionaryTerm
@@ -12,13 +11,11 @@ import app.solvabex.start.Screen
 import app.solvabex.start.Speaker
 import kotlinx.coroutines.runBlocking
 import login.SingletonComponent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -35,32 +32,12 @@ class ConversationTranslationTest {
         Speaker.install()
     }
 
-    @After
-    fun stop() {
-        Microphone.speaking = true
-        Microphone.wordMs = 300
-    }
-
-    private fun signIn(phone: String): String = TestBackend.signIn(TestBackend.repository(), phone).userId
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "no $what:\n${Screen.text()}" }
-            Screen.pass(50)
-        }
-        Screen.settle()
-    }
-
     @Test
     fun bothSidesAreHeardTranslatedSpokenAndCleared() {
-        val user = signIn("13800001313")
+        val user = TestBackend.signIn("13800001313").userId
         val dictionary = component.dictionaryStoreProvider.get() as DictionaryRepository
         runBlocking { dictionary.updateDictionary(listOf(DictionaryTerm("Kubernetes", "Kubernetes"))) }
-        RuntimeEnvironment.getApplication().getSharedPreferences("solvabex_settings", 0).edit()
-            .putBoolean("hasCompletedOnboarding", true).commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.settle()
+        TestBackend.launchMain()
         Screen.tap("对话翻译")
         Screen.tap("English ▾")
         Screen.tap("Japanese")
@@ -72,19 +49,19 @@ class ConversationTranslationTest {
         Screen.tap("我说")
         Screen.pass(2000)
         Screen.tap("我说")
-        waitFor("translation") { Screen.text().lines().any { it.startsWith("[Japanese] ") && "Kubernetes" in it } }
+        Screen.until { Screen.text().lines().any { it.startsWith("[Japanese] ") && "Kubernetes" in it } }
 
         Microphone.wordMs = 300
         Screen.tap("对方说")
         Screen.pass(1500)
         Screen.tap("对方说")
-        waitFor("second translation") { Screen.text().contains("[Chinese] ") }
+        Screen.until { Screen.text().contains("[Chinese] ") }
         assertEquals(listOf(Side.ME, Side.OTHERS), coordinator.segments.value.map { it.side })
         assertTrue(backend.user(user)!!.used["meeting"]!! > 2.5)
 
         Screen.tap("▶")
-        waitFor("playback") { Screen.text().contains("■") }
-        waitFor("the end of playback") { !Screen.text().contains("■") }
+        Screen.until { Screen.text().contains("■") }
+        Screen.until { !Screen.text().contains("■") }
 
         Screen.tap("清空")
         assertTrue(Screen.text(), Screen.text().contains("点击下方麦克风开始对话翻译"))
@@ -92,7 +69,7 @@ class ConversationTranslationTest {
 
     @Test
     fun turnsAreDroppedWhenSidesSwitchOrNothingIsHeardAndFailuresShowAsErrors() {
-        val user = signIn("13800001414")
+        val user = TestBackend.signIn("13800001414").userId
         val coordinator = coordinator
         fun sides() = coordinator.segments.value.map { it.side }
 
@@ -104,9 +81,9 @@ class ConversationTranslationTest {
         assertEquals(listOf(Side.OTHERS), sides())
         Screen.pass(800)
         coordinator.switchSide(Side.OTHERS)
-        waitFor("the end of the turn") { coordinator.session.value is IdleState }
+        Screen.until { coordinator.session.value is IdleState }
         assertEquals(emptyList<Side>(), sides())
-        waitFor("usage") { (backend.user(user)!!.used["meeting"] ?: 0.0) > 1.5 }
+        Screen.until { (backend.user(user)!!.used["meeting"] ?: 0.0) > 1.5 }
 
         // A failed translation keeps the turn, without a translation, and shows the error.
         Microphone.speaking = true
@@ -114,7 +91,7 @@ class ConversationTranslationTest {
         coordinator.switchSide(Side.ME)
         Screen.pass(1500)
         coordinator.switchSide(Side.ME)
-        waitFor("the translation's failure") { coordinator.error.value?.startsWith("翻译失败：") == true }
+        Screen.until { coordinator.error.value?.startsWith("翻译失败：") == true }
         val turn = coordinator.segments.value.single()
         assertTrue(turn.getTranslation().isNotBlank() && turn.getPartial().isEmpty() && turn.translating.value == false)
         backend.unavailable.clear()
@@ -122,7 +99,7 @@ class ConversationTranslationTest {
         // No speech session (the month's minutes for the session's mode, "translate", are used up): the turn is dropped.
         runBlocking { ApiClient.api.reportUsage(UsageRequest(user, 3600.0, "translate")) }
         coordinator.switchSide(Side.OTHERS)
-        waitFor("the session's failure") { coordinator.error.value == "ASR 连接失败" }
+        Screen.until { coordinator.error.value == "ASR 连接失败" }
         assertEquals(listOf(Side.ME), sides())
         assertTrue(coordinator.session.value is IdleState)
     }

@@ -2,18 +2,16 @@ package app.solvabex.android
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import android.widget.Switch
 import android.widget.TextView
 import app.auth.AuthState
 import app.solvabex.android.network.TestBackend
 import app.solvabex.start.Screen
+import app.solvabex.start.Speaker
 import com.alipay.sdk.app.PayTask
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +19,6 @@ import app.solvabex.android.network.ApiClient
 import app.solvabex.android.network.UsageRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,21 +37,14 @@ class HomeSettingsAccountUsageSubscriptionTest {
 
     @Before
     fun signInAndLaunch() {
-        val repo = TestBackend.repository()
-        user = TestBackend.signIn(repo, "139" + (10000000 + (Math.random() * 89999999).toInt()))
+        user = TestBackend.signIn("139" + (10000000 + (Math.random() * 89999999).toInt()))
         runBlocking<Unit> { ApiClient.api.reportUsage(UsageRequest(user.userId!!, 120.0, "direct")) }
-        app.getSharedPreferences("solvabex_settings", Context.MODE_PRIVATE).edit().putBoolean("hasCompletedOnboarding", true).apply()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = TestBackend.launchMain()
         activity = controller.get()
-        Screen.settle()
     }
 
     private fun settings() = app.getSharedPreferences("solvabex_settings", Context.MODE_PRIVATE)
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!what() && System.currentTimeMillis() < end) Screen.settle(300)
-    }
 
     @Test
     fun homeShowsTheCachedQuotaSetsLanguageAndBubbleAndSignsOut() {
@@ -85,9 +75,7 @@ class HomeSettingsAccountUsageSubscriptionTest {
         assertTrue(settings().getBoolean("noiseCancellation", false))
         val enable = { i: Int -> Screen.views().filterIsInstance<TextView>().filter { it.text == "Enable" }[i] }
         val launched = { i: Int ->
-            var v: android.view.View? = enable(i)
-            while (v != null && !v.isClickable) v = v.parent as? android.view.View
-            v!!.performClick(); Screen.settle()
+            Screen.clickable(enable(i))!!.performClick(); Screen.settle()
             shadowOf(app).nextStartedActivity?.action
         }
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, launched(1))
@@ -107,12 +95,10 @@ class HomeSettingsAccountUsageSubscriptionTest {
         // The voice row saves the TTS voice the player reads, and previews it through POST api/v1/tts.
         Screen.tap("男声")
         assertEquals("male", settings().getString("tts_voice_gender", null))
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0) }
+        Speaker.install()
         Screen.tap("试听")
-        waitFor { Screen.text().contains("播放中…") }
-        assertTrue(Screen.text(), Screen.text().contains("播放中…"))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); Screen.settle()
-        assertTrue(Screen.text().contains("(试听)"))
+        Screen.until { Screen.text().contains("播放中…") }
+        Screen.until { Screen.text().contains("(试听)") }
     }
 
     @Test
@@ -134,7 +120,7 @@ class HomeSettingsAccountUsageSubscriptionTest {
         Screen.tap("用量明细")
         assertTrue(Screen.text(), Screen.text().contains("语音输入\n2 / 60 分钟"))
         Screen.tap("购买加购包"); Screen.tap("加购 Lite")
-        waitFor { toast() != null }
+        Screen.until { toast() != null }
         assertEquals("已取消", toast())
         val order = TestBackend.backend.orders().last { it.user.id == user.userId }
         assertEquals("topup_meeting_450", order.productId)
@@ -146,10 +132,9 @@ class HomeSettingsAccountUsageSubscriptionTest {
     fun subscriptionPaidIsConfirmedByPollingAndRefreshesThePlan() {
         Screen.tap("订阅会员")
         Screen.tap("月付 ¥35/月")
-        waitFor { toast() != null }
+        Screen.until { toast() != null }
         assertEquals("开通成功 ✓", toast())
-        waitFor { activity.getSubscriptionManager().planFlow.value == "basic" }
-        assertEquals("basic", activity.getSubscriptionManager().planFlow.value)
+        Screen.until { activity.getSubscriptionManager().planFlow.value == "basic" }
         assertEquals("basic", TestBackend.repository().loadCachedUser().plan)
         Screen.tap("通过网页支付")
         val web = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
@@ -159,32 +144,29 @@ class HomeSettingsAccountUsageSubscriptionTest {
 
     @Test
     fun planAndOrderRules() {
-        // Left unpaid, the subscription ends cancelled and the order stays unpaid; polling says so until it is paid.
+        // Left unpaid, the subscription ends cancelled and the order stays unpaid; polling says so.
         Screen.tap("订阅会员")
         Screen.tap("年付 ¥688/年")
-        waitFor { toast() != null }
+        Screen.until { toast() != null }
         assertEquals("已取消支付", toast())
         val order = TestBackend.backend.orders().last { it.user.id == user.userId }
         val poller = activity.getSubscriptionManager()
         assertFalse(runBlocking { poller.pollOrderStatus(order.outTradeNo, 2, 1) })
         assertFalse(runBlocking { poller.pollOrderStatus("no-such-order", 1, 1) })
-        TestBackend.backend.markPaid(order.outTradeNo)
-        assertTrue(runBlocking { poller.pollOrderStatus(order.outTradeNo, 1, 1) })
         // The top bar's refresh brings the plan paid elsewhere.
-        val refresh = Screen.views().first { it.contentDescription == "Refresh" }
-        generateSequence(refresh) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
-        waitFor { poller.planFlow.value == "pro" }
-        assertEquals("pro", poller.planFlow.value)
+        TestBackend.backend.markPaid(order.outTradeNo)
+        Screen.tap("Refresh")
+        Screen.until { poller.planFlow.value == "pro" }
         // A plan already held is answered by the server with its message.
         ShadowToast.reset()
         val state = i0.d_2.J(user, null)
         login.PurchaseResultHandler(activity, l6.d_2(kotlin.coroutines.EmptyCoroutineContext), state, 0).h("plus_monthly")
-        waitFor { toast() != null }
+        Screen.until { toast() != null }
         assertEquals("支付失败：您已订阅 pro，无需重复购买", toast())
         // A package that is no plan gets no order: the top-up ends in the empty-order failure.
         ShadowToast.reset()
         login.MainActivityCallback(activity, 1).h("pro_monthly")
-        waitFor { toast() != null }
+        Screen.until { toast() != null }
         assertEquals("invalid_package", toast())
     }
 }

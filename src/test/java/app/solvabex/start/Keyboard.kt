@@ -20,7 +20,7 @@ import java.time.Duration
  * its input view shown under that editor (as the system shows it under the app), a microphone that speaks, and a
  * finger on the mic and the keys.
  */
-class Keyboard private constructor(val ime: SolvaBexIME, val editor: EditText, val view: View) {
+class Keyboard private constructor(val ime: SolvaBexIME, val editor: EditText) {
     companion object {
         /** Creates the manifest's input method service and shows its keyboard for a fresh editor. */
         fun bind(): Keyboard {
@@ -43,23 +43,7 @@ class Keyboard private constructor(val ime: SolvaBexIME, val editor: EditText, v
                 addView(view)
             })
             Screen.settle()
-            return Keyboard(ime, editor, view)
-        }
-
-        /** The microphone hears the host's voice (Microphone), or only silence when not [voiced]. */
-        fun speak(voiced: Boolean = true) {
-            Microphone.speaking = voiced
-            Microphone.install()
-        }
-
-        /** Runs the main looper until [done] holds, at most [maxMs]. */
-        fun until(maxMs: Long = 20000, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + maxMs
-            while (!done() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            check(done()) { "timed out:\n${Screen.text()}" }
+            return Keyboard(ime, editor)
         }
     }
 
@@ -94,11 +78,11 @@ class Keyboard private constructor(val ime: SolvaBexIME, val editor: EditText, v
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Holds the mic [ms] while the microphone speaks, then waits until the keyboard has finished the dictation. */
-    fun dictate(ms: Long) {
-        speak()
+    /** Holds the mic [ms] while the microphone speaks (or is silent when not [voiced]), then waits until the keyboard
+     * has finished the dictation. */
+    fun dictate(ms: Long, voiced: Boolean = true) {
+        Microphone.install(voiced)
         hold(mic, ms)
-        until(40000) { !ime.session.recording.value && !ime.session.starting.value }
-        Screen.settle()
+        Screen.until(40000) { !ime.session.recording.value && !ime.session.starting.value }
     }
 }

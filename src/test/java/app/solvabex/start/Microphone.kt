@@ -14,10 +14,13 @@ import kotlin.math.sin
 object Microphone : ShadowAudioRecord.AudioRecordSource {
     @Volatile var wordMs = 300
     @Volatile var speaking = true
-    @Volatile var reads = 0
     private var sample = 0L
 
-    fun install() = ShadowAudioRecord.setSource(this)
+    /** Becomes the host's microphone; it speaks when [voiced], else hears only silence. */
+    fun install(voiced: Boolean = true) {
+        speaking = voiced
+        ShadowAudioRecord.setSource(this)
+    }
 
     @Synchronized
     override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
@@ -28,7 +31,6 @@ object Microphone : ShadowAudioRecord.AudioRecordSource {
             audioData[offsetInShorts + i] = if (voiced) (8000 * sin(2 * PI * 200 * sample / 16000)).toInt().toShort() else 0
             sample++
         }
-        reads++
         return sizeInShorts
     }
 

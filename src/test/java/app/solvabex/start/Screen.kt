@@ -41,7 +41,8 @@ object Screen {
         }
     }.joinToString("\n")
 
-    private fun clickable(view: View): View? {
+    /** The view a tap on [view] reaches: the view itself or its nearest clickable, enabled parent. */
+    fun clickable(view: View): View? {
         var v: View? = view
         while (v != null) {
             if (v.isClickable && v.isEnabled) return v
@@ -49,9 +50,6 @@ object Screen {
         }
         return null
     }
-
-    /** A view without text that is described as [text] (an icon such as the keyboard's Enter). */
-    fun described(text: String): View? = views().lastOrNull { it.contentDescription?.toString() == text }
 
     /** The last view showing [text] or an icon described so, or else the last whose text holds it. */
     fun find(text: String): View = views().filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
@@ -83,6 +81,16 @@ object Screen {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
+    }
+
+    /** Lets time pass as [pass] does until [done] holds, at most [maxMs], then lets the screen settle. */
+    fun until(maxMs: Long = 20000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + maxMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out:\n${text()}" }
+            pass(20)
+        }
+        settle()
     }
 
     /** Runs the main looper until the screen stops changing (background calls included), at most [maxMs]. */

@@ -66,7 +66,7 @@ class Start {
                     }
                     "mic" -> keyboard!!.dictate(arg.toLong())
                     "hold" -> keyboard!!.hold(keyboard!!.key(arg.substringBefore("=")), arg.substringAfter("=").toLong())
-                    "drag" -> { Keyboard.speak(); keyboard!!.hold(keyboard!!.mic, arg.toLong(), -100f) }
+                    "drag" -> { Microphone.install(); keyboard!!.hold(keyboard!!.mic, arg.toLong(), -100f) }
                     "switch" -> ((Screen.find(arg).parent as android.view.ViewGroup).let { row ->
                         (0 until row.childCount).map { row.getChildAt(it) }.first { it is android.widget.CompoundButton }
                     }).performClick()

@@ -3,7 +3,9 @@ package app.solvabex.android.bubble
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.view.WindowManager
+import app.solvabex.android.MainActivity
 import app.solvabex.android.network.TestBackend
 import app.solvabex.start.BeepTrackShadow
 import app.solvabex.start.Host
@@ -29,10 +31,14 @@ import org.robolectric.annotation.Config
 @Config(shadows = [BeepTrackShadow::class])
 class BubbleJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var home: MainActivity
 
+    /** Signed in, the user opens the app (home starts the bubble on entry), then goes on to another app. */
     @Before
-    fun signedIn() {
-        TestBackend.signIn(TestBackend.repository(), "13900139000")
+    fun signedInAtHome() {
+        TestBackend.signIn("13900139000")
+        home = TestBackend.launchMain().get()
+        home.window.decorView.visibility = View.GONE
     }
 
     @After
@@ -41,16 +47,16 @@ class BubbleJobsTest {
         Host.run()
     }
 
-    /** MainActivity.startBubble's intent, then the host creates the service from it. */
+    /** Home starts the bubble (MainActivity.startBubble), then the host creates the service from the intents. */
     private fun startBubble(): BubbleService? {
-        app.startForegroundService(Intent().setClassName(app, "app.solvabex.android.bubble.BubbleService"))
+        home.startBubble()
         Host.run()
         return BubbleService.instance
     }
 
     private fun panel(service: BubbleService) = service.sessionState.value as ClipboardTranslateState
 
-    private fun clipboard() = app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
+    private fun clipboard(): String? = app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
 
     @Test
     fun bubbleStartsWithTheMicrophoneAtItsSavedPlaceAndKeepsWhereItIsDragged() {
@@ -93,11 +99,9 @@ class BubbleJobsTest {
         Screen.tap("✓")
         assertFalse(service.session!!.recordingState.value)
         // Processing ends (back to the handle) once the finished text is handed on: TextInserter puts it on the clipboard.
-        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
-        val end = System.currentTimeMillis() + 15000
-        while (clipboard.primaryClip == null && System.currentTimeMillis() < end) Screen.settle(200)
+        Screen.until { clipboard() != null }
         assertFalse(service.session!!.startingState.value)
-        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.isNotBlank())
+        assertTrue(clipboard()!!.isNotBlank())
     }
 
     @Test
@@ -123,7 +127,7 @@ class BubbleJobsTest {
         Screen.tap("JA")
         assertEquals("[ja] hello world", panel(service).translation)
         assertEquals("ja", service.prefs!!.getString("translateTargetLanguage", null))
-        // Too short a selection, or one in this app, is not taken.
+        // Too short a selection is not taken.
         Screen.tap("关闭")
         Host.select("a")
         assertFalse(panel(service).isOpen)

@@ -4,6 +4,7 @@ import android.content.Context
 import app.solvabex.android.network.TestBackend
 import app.solvabex.start.BeepTrackShadow
 import app.solvabex.start.Keyboard
+import app.solvabex.start.Microphone
 import app.solvabex.start.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +23,7 @@ class KeyboardDictationTest {
 
     @Test
     fun heldMicPolishesTheSpeechIntoTheEditorAndReportsUsage() {
-        TestBackend.signIn(TestBackend.repository(), "13800138141")
+        TestBackend.signIn("13800138141")
         backend.setProvider("solvabex-proxy")
         val keyboard = Keyboard.bind()
         keyboard.dictate(1500)
@@ -46,7 +47,7 @@ class KeyboardDictationTest {
 
     @Test
     fun eachModeAndProviderAndTheMicGestures() {
-        TestBackend.signIn(TestBackend.repository(), "13800138142")
+        TestBackend.signIn("13800138142")
         // Sessions in turn: the keyboard's first fetch, then one after each finished or cancelled dictation.
         backend.setProvider("volcengine", "dashscope", "solvabex-proxy")
         val keyboard = Keyboard.bind()
@@ -69,20 +70,17 @@ class KeyboardDictationTest {
         // Drag up before lifting: cancelled, nothing heard or inserted.
         keyboard.editor.setText("")
         val streams = backend.speech.transcripts().size
-        Keyboard.speak()
+        Microphone.install()
         keyboard.hold(keyboard.mic, 800, -100f)
-        Keyboard.until { !keyboard.ime.session.recording.value }
-        Screen.settle()
+        Screen.until { !keyboard.ime.session.recording.value }
         assertEquals("", keyboard.editor.text.toString())
         assertEquals(streams, backend.speech.transcripts().size)
 
         // A short tap locks the mic: it records until the next tap (proxy, DIRECT).
         keyboard.hold(keyboard.mic, 0)
-        Keyboard.until { keyboard.ime.session.recording.value }
+        Screen.until { keyboard.ime.session.recording.value }
         Thread.sleep(1200)
-        keyboard.hold(keyboard.mic, 0)
-        Keyboard.until(40000) { !keyboard.ime.session.recording.value && !keyboard.ime.session.starting.value }
-        Screen.settle()
+        keyboard.dictate(0)
         assertEquals(heard(), keyboard.editor.text.toString())
         val user = backend.users().single { it.phone == "13800138142" }
         assertEquals(setOf("translate", "direct"), user.modeSeconds.keys)
@@ -90,10 +88,7 @@ class KeyboardDictationTest {
         // Silence: nothing recognised, nothing inserted, no usage reported.
         val used = user.totalSeconds
         val typed = keyboard.editor.text.toString()
-        Keyboard.speak(voiced = false)
-        keyboard.hold(keyboard.mic, 800)
-        Keyboard.until(40000) { !keyboard.ime.session.recording.value && !keyboard.ime.session.starting.value }
-        Screen.settle()
+        keyboard.dictate(800, voiced = false)
         assertEquals("", heard())
         assertEquals(typed, keyboard.editor.text.toString())
         assertEquals(used, user.totalSeconds, 0.0)
@@ -102,13 +97,12 @@ class KeyboardDictationTest {
 
     @Test
     fun usedUpQuotaIsShownAndNothingIsInserted() {
-        TestBackend.signIn(TestBackend.repository(), "13800138143")
+        TestBackend.signIn("13800138143")
         backend.users().single { it.phone == "13800138143" }.used["voice"] = 1e9
         val keyboard = Keyboard.bind()
-        Keyboard.speak()
+        Microphone.install()
         keyboard.hold(keyboard.mic, 600)
-        Keyboard.until { keyboard.ime.session.error.value != null }
-        Screen.settle()
+        Screen.until { keyboard.ime.session.error.value != null }
         Screen.find("Quota used up \u2014 upgrade for more")
         assertEquals("", keyboard.editor.text.toString())
     }

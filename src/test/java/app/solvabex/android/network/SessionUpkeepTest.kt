@@ -23,7 +23,7 @@ class SessionUpkeepTest {
     @Test
     fun smsSignInStoresTokensThenAStaleTokenIsRefreshedOnceAndAFailedRefreshSignsOut() {
         val repo = TestBackend.repository()
-        val state = TestBackend.signIn(repo, "+8613800001111")
+        val state = TestBackend.signIn("+8613800001111", repo)
         assertEquals("138****1111", state.phone)
         assertTrue(repo.loadCachedUser().isSignedIn)
         assertEquals(state.userId, repo.loadCachedUser().userId)

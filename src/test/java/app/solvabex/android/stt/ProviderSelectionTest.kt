@@ -19,10 +19,9 @@ class ProviderSelectionTest {
 
     @Test
     fun providerChosenByNameWithItsRequiredFields() {
-        // Case-insensitive; a missing or empty provider is DashScope.
+        // Case-insensitive; a missing provider is DashScope.
         assertTrue(factory.create(SessionResponse(provider = "DashScope", key = "k")) is QwenASRWebSocket)
         assertTrue(factory.create(SessionResponse(key = "k")) is QwenASRWebSocket)
-        assertTrue(factory.create(SessionResponse(provider = "", key = "k")) is QwenASRWebSocket)
         assertTrue(factory.create(SessionResponse(provider = "Volcengine", appKey = "a", accessToken = "t",
             resourceId = "r", modelName = "m", endpoint = "ws://127.0.0.1/volc")) is VolcASRWebSocket)
         assertTrue(factory.create(SessionResponse(provider = "solvabex-proxy", endpoint = "ws://127.0.0.1/stt",

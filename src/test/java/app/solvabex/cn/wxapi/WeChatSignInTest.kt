@@ -12,8 +12,6 @@ import app.auth.DeniedAuth
 import app.auth.WeChatAuth
 import app.auth.WeChatError
 import app.auth.WeChatResult
-import app.auth.WeChatSuccess
-import app.solvabex.android.MainActivity
 import app.solvabex.android.network.TestBackend
 import app.solvabex.start.Screen
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -87,9 +85,7 @@ class WeChatSignInTest {
 
     @Test
     fun signInScreenWeChatButtonSignsIn() {
-        TestBackend.backend
-        app.getSharedPreferences("solvabex_settings", 0).edit().putBoolean("hasCompletedOnboarding", true).commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestBackend.launchMain()
         Screen.tap("微信登录")
         val sent = shadowOf(app).nextStartedActivity
         assertEquals("com.tencent.mm", sent.component!!.packageName)
