@@ -1,4 +1,4 @@
-// Stand-in: a shrunk holder of kotlin.collections functions (X = listOf(vararg), W = lastIndex, Z = mutableListOf(a, b)).
+// Stand-in: a shrunk holder of kotlin.collections functions (X = listOf(vararg), W = lastIndex, Z = mutableListOf(a, b), a0 = throwIndexOverflow).
 package k5;
 
 import java.util.List;

@@ -1,20 +1,13 @@
-// Stand-in for foundation-layout's Spacer and WindowInsets.asPaddingValues under a readable name (the stand-in's window
-// has no system bars, so every inset is 0).
+// Stand-in for foundation-layout's Spacer and WindowInsets.asPaddingValues under a readable name (s.c_2 under its
+// shrunk name does the work).
 package layoutcore;
 
 public final class SpacerNode {
     public static void spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        compose.core.Layouts.spacer(modifier);
+        s.c_2.a(composer, modifier);
     }
 
-    public static Padding asPadding(Object insets, androidx.compose.runtime.ComposerImpl composer) { return new Padding(); }
-
-    /** PaddingValues with topPadding = calculateTopPadding. */
-    public static final class Padding extends compose.core.Insets {
-        Padding() { super(0f, 0f, 0f, 0f); }
-
-        public float topPadding() { return getTop(); }
-    }
+    public static s.c_2.Padding asPadding(Object insets, androidx.compose.runtime.ComposerImpl composer) { return s.c_2.b(insets, composer); }
 
     private SpacerNode() { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation's expandVertically/shrinkVertically size lambdas under a shrunk name
-// (kind 1 expand, 3 shrink: the full size from the one-axis size).
+// (kind 1 expand, 3 shrink; the stand-in animates nothing, so the size passes through).
 package m;
 
 public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,5 +1,5 @@
 // Stand-in: the shrunk holder of kotlin.coroutines.intrinsics helpers (q = intercepted), an outlined
-// error-message helper, and f = foundation's awaitEachGesture (declared only; no job reaches it).
+// error-message helper, a = compose-ui's Dialog and f = foundation's awaitEachGesture (declared only; no job reaches it).
 package o5;
 
 import java.io.IOException;

@@ -10,11 +10,13 @@ public final class c_2 {
     /** WindowInsets.asPaddingValues(composer): the stand-in's window has no system bars, so every side is 0. */
     public static Padding b(Object insets, ComposerImpl composer) { return new Padding(); }
 
-    /** PaddingValues with b = calculateTopPadding. */
+    /** PaddingValues with b (and topPadding) = calculateTopPadding. */
     public static final class Padding extends compose.core.Insets {
         Padding() { super(0f, 0f, 0f, 0f); }
 
         public float b() { return getTop(); }
+
+        public float topPadding() { return getTop(); }
     }
 
     private c_2() { }
