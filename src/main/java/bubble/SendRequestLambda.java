@@ -47,11 +47,10 @@ public final class SendRequestLambda extends p5.j_2 implements w5.e_2 {
             switch (this.label) {
                 case 0:
                     x6.l_2.Q(obj);
-                    List dictionary = this.service.dictionaryStore != null
-                            ? this.service.dictionaryStore.getNonBlankTargets() : null;
+                    List dictionary = this.service.dictionaryStore.getNonBlankTargets();
                     this.label = 1;
                     result = ApiClient.INSTANCE.getApi().translate(new TranslateRequest(this.input, this.target,
-                            this.userId, dictionary == null || dictionary.isEmpty() ? null : dictionary), this);
+                            this.userId, dictionary.isEmpty() ? null : dictionary), this);
                     if (result == suspended) {
                         return suspended;
                     }
