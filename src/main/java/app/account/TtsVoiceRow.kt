@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -15,6 +16,7 @@ import app.speech.AudioPlayer
  * The input-settings card's voice row: the TTS voice (tts_voice_gender, which AudioPlayer reads) and a preview read
  * in the target language under the player key "tts-preview", which the settings screen watches for its two flags.
  */
+@Composable
 fun show(
     prefs: SharedPreferences, targetLanguage: String, player: AudioPlayer, gender: MutableState<Any?>,
     previewLoading: Boolean, previewPlaying: Boolean,
