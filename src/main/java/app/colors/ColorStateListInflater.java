@@ -96,10 +96,16 @@ public abstract class ColorStateListInflater {
                     // resource is parsed as a nested color state list and its default color is
                     // used. If that parse fails, the plain attribute read is used instead.
                     if (value.type < 28 || value.type > 31) {
+                        XmlResourceParser nested = null;
                         try {
-                            baseColor = createFromXml(r, r.getXml(resId), theme).getDefaultColor();
+                            nested = r.getXml(resId);
+                            baseColor = createFromXml(r, nested, theme).getDefaultColor();
                         } catch (Exception e) {
                             baseColor = a.getColor(0, baseColor);
+                        } finally {
+                            if (nested != null) {
+                                nested.close();
+                            }
                         }
                     } else {
                         baseColor = a.getColor(0, baseColor);
