@@ -48,7 +48,7 @@ object Host {
     }
 
     /** Creates the services the app started (from their intents) and destroys those it stopped or that stopped themselves;
-     * launches the activities of this app that it started. */
+     * launches the activities of this app that it started and gives them the window's focus, as the system does. */
     @Suppress("UNCHECKED_CAST")
     fun run() {
         fresh()
@@ -79,7 +79,7 @@ object Host {
             if (running != null && app.packageManager.getActivityInfo(intent.component!!, 0).launchMode != 0) {
                 InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running, intent)
             } else {
-                Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+                Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().windowFocusChanged(true)
             }
         }
         Screen.settle()
@@ -120,7 +120,7 @@ object Host {
     /** Another app copies [text]; then the clipboard reader is started. */
     fun clip(text: String) {
         app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("copied", text))
-        Robolectric.buildActivity(ClipboardReaderActivity::class.java).setup()
+        Robolectric.buildActivity(ClipboardReaderActivity::class.java).setup().windowFocusChanged(true)
         Screen.settle()
     }
 

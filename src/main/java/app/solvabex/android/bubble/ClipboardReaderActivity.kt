@@ -16,7 +16,6 @@ import textutil.TextUtils
 class ClipboardReaderActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        var text = ""
         super.onCreate(savedInstanceState)
 
         // Let touches pass through to whatever is below this window.
@@ -24,6 +23,13 @@ class ClipboardReaderActivity : Activity() {
             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
         )
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        // The clipboard is only readable once this window holds input focus.
+        if (!hasFocus || isFinishing) return
+        var text = ""
 
         // Any failure while reading the clipboard is caught and ignored, leaving text empty, so
         // the activity still reaches finish().
