@@ -298,7 +298,7 @@ class SpeechStandIn(private val backend: BackendStandIn) {
             send(ws, "session.updated", "session" to HashMap<Any?, Any?>(s).apply { put("id", session.id) })
         }
 
-        /** VAD events, each utterance's completed transcript (cumulative, as the client reads it), then the partial. */
+        /** VAD events, each utterance's completed transcript (that utterance's alone), then the partial. */
         private fun emit(ws: WebSocket, heard: List<Transcriber.Event>) {
             for (e in heard) {
                 val item = item()
@@ -310,7 +310,7 @@ class SpeechStandIn(private val backend: BackendStandIn) {
                 send(ws, "input_audio_buffer.committed", "item_id" to item)
                 if (e.utterance.isNotEmpty()) {
                     send(ws, "conversation.item.input_audio_transcription.completed", "item_id" to item,
-                        "content_index" to 0, "transcript" to e.cumulative, "language" to language)
+                        "content_index" to 0, "transcript" to e.utterance, "language" to language)
                 }
                 items++
                 lastPartial = ""

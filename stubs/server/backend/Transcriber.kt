@@ -17,7 +17,7 @@ class Transcriber(
     silenceMs: Int = 400,
 ) {
     /** An utterance ended (text may be empty when it held only clicks), or speech started ([utterance] null). */
-    class Event(val ms: Long, val utterance: String?, val cumulative: String)
+    class Event(val ms: Long, val utterance: String?)
 
     class Utterance(val startMs: Long, val endMs: Long, val text: String)
 
@@ -100,7 +100,7 @@ class Transcriber(
         if (rms >= VOICE_RMS) {
             if (utteranceStart < 0) {
                 utteranceStart = frameNo
-                events += Event(frameNo * FRAME_MS, null, finalText())
+                events += Event(frameNo * FRAME_MS, null)
             }
             word += doubleArrayOf(rms, crossings.toDouble())
             gap = 0
@@ -122,7 +122,7 @@ class Transcriber(
         if (utteranceStart < 0) return
         val text = format(words, closed = true)
         if (text.isNotEmpty()) utterances += Utterance(utteranceStart * FRAME_MS, endFrame * FRAME_MS, text)
-        events += Event(endFrame * FRAME_MS, text, finalText())
+        events += Event(endFrame * FRAME_MS, text)
         words.clear()
         utteranceStart = -1
     }

@@ -34,8 +34,8 @@ class QwenASRWebSocket(
     private var resultChannel = Channel<TranscriptionResult>(Channel.BUFFERED)
     private var readySignal = CompletableDeferred<Boolean>()
     /**
-     * Characters of the completed transcript already emitted as Final. The completed handler uses
-     * it to send only the new tail.
+     * Characters of completed transcripts already emitted as Final. The completed handler adds
+     * the length of each transcript it emits.
      */
     private var emittedFinalLength = 0
 
@@ -58,7 +58,8 @@ class QwenASRWebSocket(
         // Each connect() starts with a fresh channel and ready signal. This keeps a channel closed
         // by an earlier session, or a ready signal already completed, from carrying over.
         resultChannel = Channel(Channel.BUFFERED)
-        readySignal = CompletableDeferred()
+        val signal = CompletableDeferred<Boolean>()
+        readySignal = signal
         emittedFinalLength = 0
         detectedLanguage = null
         // Starting at connect time rather than 0 means a staleness check made before the first
@@ -101,10 +102,10 @@ class QwenASRWebSocket(
                     webSocket.send(update.toString())
                     // Ready becomes true once session.update is handed to send(), not when the
                     // server acknowledges it.
-                    readySignal.complete(true)
+                    signal.complete(true)
                 } catch (e: Exception) {
                     Log.e(TAG, "Failed to send session.update", e)
-                    readySignal.complete(false)
+                    signal.complete(false)
                 }
             }
 
@@ -116,11 +117,15 @@ class QwenASRWebSocket(
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                 Log.e(TAG, "WebSocket failure: ${t.message}")
                 // A failure or close after ready was already completed leaves its value unchanged.
-                if (!readySignal.isCompleted) readySignal.complete(false)
+                if (!signal.isCompleted) signal.complete(false)
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(1000, null)
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                if (!readySignal.isCompleted) readySignal.complete(false)
+                if (!signal.isCompleted) signal.complete(false)
             }
         })
     }
@@ -144,15 +149,14 @@ class QwenASRWebSocket(
                 val lang = json.optString("language", "")
                 if (lang.isNotEmpty()) detectedLanguage = lang
 
-                // Only emit the part of the transcript not yet sent as final text.
+                // Each completed event carries the transcript of one utterance, emitted whole.
                 val full = json.optString("transcript", "")
                 // Example: with 5 characters already emitted and a transcript of "hello world" (11
-                // characters), " world" is sent and the count becomes 11. A transcript that is not
-                // longer emits nothing and keeps the count.
-                if (full.length > emittedFinalLength) {
-                    val newText = full.substring(emittedFinalLength)
-                    emittedFinalLength = full.length
-                    if (newText.isNotEmpty()) resultChannel.trySend(TranscriptionResult.Final(newText))
+                // characters), "hello world" is sent and the count becomes 16. An empty transcript
+                // emits nothing and keeps the count.
+                if (full.isNotEmpty()) {
+                    emittedFinalLength += full.length
+                    resultChannel.trySend(TranscriptionResult.Final(full))
                 }
             }
 

@@ -96,6 +96,28 @@ class KeyboardDictationTest {
     }
 
     @Test
+    fun everyUtteranceOfADashScopeDictationIsInserted() {
+        TestBackend.signIn("13800138144")
+        backend.setProvider("dashscope")
+        RuntimeEnvironment.getApplication().getSharedPreferences("solvabex_settings", Context.MODE_PRIVATE)
+            .edit().putString("translateTargetLanguage", "zh").commit()
+        val keyboard = Keyboard.bind()
+        Screen.tap("Polish")
+        Screen.tap("Translate")
+        // DIRECT, mic locked: speech, a pause longer than the recogniser's 400 ms, speech again (two utterances).
+        Microphone.install()
+        keyboard.hold(keyboard.mic, 0)
+        Screen.until { keyboard.ime.session.recording.value }
+        Thread.sleep(1200)
+        Microphone.speaking = false
+        Thread.sleep(800)
+        Microphone.speaking = true
+        Thread.sleep(1200)
+        keyboard.dictate(0)
+        assertEquals(heard(), keyboard.editor.text.toString())
+    }
+
+    @Test
     fun usedUpQuotaIsShownAndNothingIsInserted() {
         TestBackend.signIn("13800138143")
         backend.users().single { it.phone == "13800138143" }.used["voice"] = 1e9
