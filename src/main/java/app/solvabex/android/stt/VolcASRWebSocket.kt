@@ -254,6 +254,8 @@ class VolcASRWebSocket(
     override fun connect() {
         resultChannel = i_2.a(-2, 0, 6)
         ready = y_2.a()
+        val sessionChannel = resultChannel
+        val sessionReady = ready
         sequence = 1
         emittedFinalLength = 0
         finalizeSent = false
@@ -276,10 +278,10 @@ class VolcASRWebSocket(
                 try {
                     sendInitMessage(ws)
                     val model = modelName
-                    (ready as l_2<Boolean>).S(true)
+                    (sessionReady as l_2<Boolean>).S(true)
                 } catch (e: Exception) {
                     Log.e(TAG, "send init failed", e)
-                    (ready as l_2<Boolean>).S(false)
+                    (sessionReady as l_2<Boolean>).S(false)
                 }
             }
 
@@ -292,17 +294,21 @@ class VolcASRWebSocket(
                 text.take(200)
             }
 
+            override fun onClosing(ws: f0_2, code: Int, reason: String) {
+                (ws as g_2).b(1000, null)
+            }
+
             override fun onClosed(ws: f0_2, code: Int, reason: String) {
-                if (!(ready as d1_2).Q()) (ready as l_2<Boolean>).S(false)
+                if (!(sessionReady as d1_2).Q()) (sessionReady as l_2<Boolean>).S(false)
                 // A normal close ends the results with null, while onFailure ends them with the
                 // throwable.
-                resultChannel.c(null)
+                sessionChannel.c(null)
             }
 
             override fun onFailure(ws: f0_2, t: Throwable, response: a0_2?) {
                 Log.e(TAG, "WebSocket failure (${response?.d}): ${t.message}", t)
-                if (!(ready as d1_2).Q()) (ready as l_2<Boolean>).S(false)
-                resultChannel.c(t)
+                if (!(sessionReady as d1_2).Q()) (sessionReady as l_2<Boolean>).S(false)
+                sessionChannel.c(t)
             }
         })
     }
