@@ -99,16 +99,18 @@ class VolcProxySTTProvider(
             .url(url)
             .build()
 
+        val sessionChannel = resultChannel
+        val sessionReady = ready
         webSocket = client.newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 try {
                     // ready completes only after the init frame is sent, so audio sent after
                     // awaiting ready follows it.
                     sendInitMessage(webSocket)
-                    ready.complete(true)
+                    sessionReady.complete(true)
                 } catch (e: Exception) {
                     Log.e(TAG, "send init failed", e)
-                    ready.complete(false)
+                    sessionReady.complete(false)
                 }
             }
 
@@ -123,9 +125,13 @@ class VolcProxySTTProvider(
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                 Log.e(TAG, "WebSocket failure (${response?.code}): ${t.message}", t)
-                if (!ready.isCompleted) ready.complete(false)
+                if (!sessionReady.isCompleted) sessionReady.complete(false)
                 // Closing with the cause passes the failure on to whoever collects results.
-                resultChannel.close(t)
+                sessionChannel.close(t)
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(1000, null)
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
@@ -134,8 +140,8 @@ class VolcProxySTTProvider(
                     Log.w(TAG, "Session expired (close code $CLOSE_CODE_SESSION_EXPIRED)")
                     wasSessionExpired = true
                 }
-                if (!ready.isCompleted) ready.complete(false)
-                resultChannel.close()
+                if (!sessionReady.isCompleted) sessionReady.complete(false)
+                sessionChannel.close()
             }
         })
     }
