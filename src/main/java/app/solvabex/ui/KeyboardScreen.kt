@@ -148,9 +148,9 @@ fun KeyboardScreen(
     val context = LocalContext.current
     // Same file name and keys as SettingsPanel, so both read and write the same settings.
     val preferences = remember { context.getSharedPreferences("solvabex_settings", Context.MODE_PRIVATE) }
-    // Read once when the screen enters composition. Later writes to the same key from
-    // SettingsPanel update only that panel's own state.
-    LaunchedEffect(Unit) {
+    // Read when the screen enters composition and again each time the settings panel opens or
+    // closes, so writes to the same key from SettingsPanel reach this screen.
+    LaunchedEffect(showSettings) {
         targetLanguage = preferences.getString("translateTargetLanguage", "en") ?: "en"
     }
 

@@ -60,5 +60,8 @@ class KeyboardKeysTest {
         assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component,
             shadowOf(app).nextStartedActivity.component)
         Screen.find("Tap mic \u2014 AI polished text")
+        // Back on the keys, the toolbar's translation target is the one picked in the panel.
+        Screen.tap("Polish")
+        Screen.find("JA")
     }
 }
