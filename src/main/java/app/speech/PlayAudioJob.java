@@ -63,11 +63,17 @@ public final class PlayAudioJob extends j_2 implements e_2 {
             // Listeners are attached before prepare and start, so completion or an error during
             // playback is always reported.
             MediaPlayer mediaPlayer = new MediaPlayer();
-            mediaPlayer.setDataSource(this.$file.getAbsolutePath());
-            mediaPlayer.setOnCompletionListener(new CompletionListener(this.this$0, this.$key));
-            mediaPlayer.setOnErrorListener(new PlaybackErrorListener(this.this$0, this.$key));
-            mediaPlayer.prepare();
-            mediaPlayer.start();
+            try {
+                mediaPlayer.setDataSource(this.$file.getAbsolutePath());
+                mediaPlayer.setOnCompletionListener(new CompletionListener(this.this$0, this.$key));
+                mediaPlayer.setOnErrorListener(new PlaybackErrorListener(this.this$0, this.$key));
+                mediaPlayer.prepare();
+                mediaPlayer.start();
+            } catch (Throwable setupFailure) {
+                mediaPlayer.release();
+                this.$file.delete();
+                throw setupFailure;
+            }
             // Stored only after start succeeds, so release can stop it later.
             this.this$0.mediaPlayer = mediaPlayer;
             this.this$0.state.j(null, new PlayingState(this.$key));
