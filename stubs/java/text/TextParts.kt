@@ -3,7 +3,7 @@
 package text
 
 interface TextLayoutInfo {
-    val height: Float
+    val width: Float
     fun getLineForVerticalPosition(y: Float): Int
     fun getLineTop(line: Int): Float
     fun getLineBottom(line: Int): Float

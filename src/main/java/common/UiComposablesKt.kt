@@ -173,10 +173,10 @@ fun findLineAtOffset(layout: TextLayoutInfo, offset: Long, config: HitTestConfig
         // outside the widened bounds tested below, and the line index otherwise.
         val tolerance = config?.hitTolerance() ?: 0f
         val line = layout.getLineForVerticalPosition(PackedOffset.getY(offset))
-        return if (PackedOffset.getY(offset) < layout.getLineBottom(line) - tolerance ||
-            PackedOffset.getY(offset) > layout.getLineTop(line) + tolerance ||
+        return if (PackedOffset.getY(offset) < layout.getLineTop(line) - tolerance ||
+            PackedOffset.getY(offset) > layout.getLineBottom(line) + tolerance ||
             PackedOffset.getX(offset) < -tolerance ||
-            PackedOffset.getX(offset) > layout.height + tolerance
+            PackedOffset.getX(offset) > layout.width + tolerance
         ) {
             -1
         } else {
@@ -1788,14 +1788,15 @@ fun updateVelocityTracker(tracker: PointerVelocityState, state: TrackerState) {
 
 fun getCollectionElementType(type: Type): Type {
     val collectionClass = Collection::class.java
-    if (!collectionClass.isAssignableFrom(collectionClass)) {
+    val rawType = toRawClass(type)
+    if (!collectionClass.isAssignableFrom(rawType)) {
         throw IllegalArgumentException()
     }
 
     var supertype = TypeResolver.resolve(
         type,
-        collectionClass,
-        TypeResolver.getGenericSupertype(type, collectionClass, collectionClass),
+        rawType,
+        TypeResolver.getGenericSupertype(type, rawType, collectionClass),
         LinkedHashSet<Any>()
     )
     // A wildcard resolves to its upper bound. A raw collection type with no type arguments gives
