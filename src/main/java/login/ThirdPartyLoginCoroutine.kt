@@ -14,6 +14,7 @@ import app.auth.WeChatError
 import app.auth.WeChatResult
 import app.auth.WeChatSuccess
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -32,7 +33,7 @@ class ThirdPartyLoginCoroutine(
     }
 
     suspend operator fun invoke(): Result<Unit?> {
-        // Every failure, including the cancel and denial cases, becomes a failed Result carrying a
+        // Every failure but coroutine cancellation, including the cancel and denial cases, becomes a failed Result carrying a
         // fixed key or the provider's message. onResult runs only on success.
         return runCatching {
             if (kind != 0) {
@@ -65,6 +66,6 @@ class ThirdPartyLoginCoroutine(
                     else -> throw kotlin.NoWhenBranchMatchedException()
                 }
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
