@@ -109,6 +109,8 @@ class DictationSession(
         _elapsedSeconds.value = 0f
         // A new parent job per recording for the send collector.
         engineJob = Job()
+        meterJob?.cancel()
+        reconnectJob?.cancel()
         startTimeMs = System.currentTimeMillis()
         audioEngine.start()
 
@@ -120,6 +122,8 @@ class DictationSession(
             val session = this@DictationSession.session?.takeIf { it.error == null } ?: run {
                 // The session's own error (quota_exceeded) is what the keyboard shows.
                 errorState.value = this@DictationSession.session?.error ?: "Failed to create session"
+                meterJob?.cancel()
+                reconnectJob?.cancel()
                 recordingState.value = false
                 audioEngine.stop()
                 return@launch
@@ -137,6 +141,8 @@ class DictationSession(
                 }
             } catch (e: Exception) {
                 errorState.value = "STT connect failed: ${e.message}"
+                meterJob?.cancel()
+                reconnectJob?.cancel()
                 recordingState.value = false
                 audioEngine.stop()
                 // The provider is stored before connect, so a failed connect can leave one to
@@ -148,18 +154,7 @@ class DictationSession(
 
             // Collect the provider's results: a partial shows after the committed text, a final is
             // appended to it.
-            receiveJob = scope.launch(engineJob) {
-                sttProvider?.results?.collect { result ->
-                    when (result) {
-                        is TranscriptionResult.Partial -> partialTextState.value = transcriptBuilder.toString() + result.text
-                        is TranscriptionResult.Final -> {
-                            transcriptBuilder.append(result.text)
-                            partialTextState.value = transcriptBuilder.toString()
-                        }
-                        null -> {}
-                    }
-                }
-            }
+            receiveJob = collectResults(sttProvider)
 
             // Forward recorded audio chunks to the provider.
             sendJob = scope.launch(Dispatchers.IO + engineJob) {
@@ -194,14 +189,35 @@ class DictationSession(
                         // With no session the count stays at two or more, so the next stalled poll
                         // tries again.
                         val session = this@DictationSession.session ?: continue
-                        val replacement = sttFactory.create(session, prompt, listOf(languageCode))
-                        replacement.connect()
-                        sttProvider = replacement
-                        stalledCount = 0
+                        try {
+                            val replacement = sttFactory.create(session, prompt, listOf(languageCode))
+                            replacement.connect()
+                            sttProvider = replacement
+                            receiveJob?.cancel()
+                            receiveJob = collectResults(replacement)
+                            stalledCount = 0
+                        } catch (e: Exception) {
+                            // The count stays at two or more, so the next stalled poll tries again.
+                        }
                     }
                 } else {
                     stalledCount = 0
                 }
+            }
+        }
+    }
+
+    // Collect the provider's results: a partial shows after the committed text, a final is
+    // appended to it.
+    private fun collectResults(provider: STTProvider?): Job = scope.launch(engineJob) {
+        provider?.results?.collect { result ->
+            when (result) {
+                is TranscriptionResult.Partial -> partialTextState.value = transcriptBuilder.toString() + result.text
+                is TranscriptionResult.Final -> {
+                    transcriptBuilder.append(result.text)
+                    partialTextState.value = transcriptBuilder.toString()
+                }
+                null -> {}
             }
         }
     }
