@@ -12,6 +12,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +37,7 @@ import app.ui.function.ClickAction
  * out. The conversation translator has no route of its own that home can reach, so it opens here in
  * place of the list, with a way back.
  */
+@Composable
 fun HomeScreen(
     authState: AuthState,
     targetLanguage: String,
