@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** Pieces of the guide cards: the cached lock icon and one row of the input-modes card. */
@@ -25,10 +26,10 @@ object GuideWidgets {
     @JvmStatic
     fun ModeOptionItem(glyph: String, color: Long, title: String, description: String, composer: i0.p_2, changed: Int) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.size(32f).background(color, CircleShape), contentAlignment = Alignment.Center) {
+            Box(Modifier.size(32.dp).background(color, CircleShape), contentAlignment = Alignment.Center) {
                 Text(glyph, color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Bold)
             }
-            Spacer(Modifier.width(12f))
+            Spacer(Modifier.width(12.dp))
             Column {
                 Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
                 Text(description, color = Color.Gray, fontSize = 13.sp)
