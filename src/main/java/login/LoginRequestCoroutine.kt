@@ -3,6 +3,7 @@ package login
 import app.solvabex.android.MainActivity
 import app.auth.AuthState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoginRequestCoroutine(
@@ -19,13 +20,13 @@ class LoginRequestCoroutine(
     }
 
     /**
-     * runCatching also captures CancellationException. onResult runs only after loginSms returns,
-     * and its failures end in the Result too.
+     * Every failure but coroutine cancellation ends in the Result. onResult runs only after loginSms
+     * returns, and its failures end in the Result too.
      */
     suspend operator fun invoke(phone: String, code: String): Result<Unit?> {
         return runCatching {
             val authState = activity.getAuthManager().loginSms(phone, code)
             onResult(authState)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

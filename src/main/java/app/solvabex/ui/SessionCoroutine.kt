@@ -2,6 +2,7 @@ package app.solvabex.ui
 
 import app.solvabex.android.MainActivity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The sign-in screen's send-code action (kind 24): asks the backend to text a code to the phone. */
@@ -13,7 +14,7 @@ class SessionCoroutine(
 ) : w5.e_2 {
     suspend operator fun invoke(phone: String): Result<Unit> = runCatching {
         activity.getAuthManager().sendSmsCode(phone)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     /** (phone, continuation). */
     @Suppress("UNCHECKED_CAST")
