@@ -61,17 +61,17 @@ public final class PlanUsageCard implements ContentFunction3 {
 
     public final String plan;
 
-    public final int quotaLimit;
+    public final int used;
 
-    public final int usedCount;
+    public final int saved;
 
-    public PlanUsageCard(ClickAction onClick, boolean showUpgrade, ClickAction onUpgrade, String plan, int quotaLimit, int usedCount) {
+    public PlanUsageCard(ClickAction onClick, boolean showUpgrade, ClickAction onUpgrade, String plan, int used, int saved) {
         this.onClick = onClick;
         this.showUpgrade = showUpgrade;
         this.onUpgrade = onUpgrade;
         this.plan = plan;
-        this.quotaLimit = quotaLimit;
-        this.usedCount = usedCount;
+        this.used = used;
+        this.saved = saved;
     }
 
     /**
@@ -219,7 +219,7 @@ public final class PlanUsageCard implements ContentFunction3 {
             TextComposables.Text("\u5df2\u7528", null, usedLabelColor, usedLabelSize, semiBold, null, usedLabelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
             float tinySpacing = 4;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, tinySpacing));
-            TextComposables.Text(MathUtils.formatNumber(this.quotaLimit), null, white, Extensions.sp(32), bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
+            TextComposables.Text(MathUtils.formatNumber(this.used), null, white, Extensions.sp(32), bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
             // Closes the used column. The separator box follows as the next child of the stats
             // row.
             composer.endGroup(true);
@@ -269,7 +269,7 @@ public final class PlanUsageCard implements ContentFunction3 {
             long savedLabelSpacing = Extensions.sp(0.5);
             TextComposables.Text("\u8282\u7701", null, Colors.withAlpha(0.9f, white), savedLabelSize, semiBold, null, savedLabelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, tinySpacing));
-            TextComposables.Text(MathUtils.formatNumber(this.usedCount), null, white, Extensions.sp(32), bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
+            TextComposables.Text(MathUtils.formatNumber(this.saved), null, white, Extensions.sp(32), bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
             composer.endGroup(true);
             // Closes the stats row after the saved column. Dropping either close shifts every
             // later node into the wrong parent.
