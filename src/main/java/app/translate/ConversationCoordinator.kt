@@ -162,7 +162,7 @@ class ConversationCoordinator @Inject constructor(
 
     internal fun onTranslated(turn: ConversationItemState, response: ConversationTranslateResponse, targetLang: String) {
         turn.partial.value = response.text
-        turn.errorMessage.value = targetLang
+        turn.targetLanguage.value = targetLang
         turn.translating.value = false
     }
 

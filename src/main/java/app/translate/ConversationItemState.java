@@ -14,7 +14,7 @@ import java.util.UUID;
  */
 public final class ConversationItemState {
     public final MutableValue draft;
-    public final MutableValue errorMessage;
+    public final MutableValue targetLanguage;
     public final MutableValue listening;
     public final MutableValue partial;
     public final String sessionId;
@@ -36,7 +36,7 @@ public final class ConversationItemState {
         this.listening = ComposerHelper.mutableStateOf(Boolean.TRUE, composerCompanion);
         this.translating = ComposerHelper.mutableStateOf(Boolean.FALSE, composerCompanion);
         ComposerHelper.defaultStateOf(null);
-        this.errorMessage = ComposerHelper.mutableStateOf("", composerCompanion);
+        this.targetLanguage = ComposerHelper.mutableStateOf("", composerCompanion);
     }
 
     /**

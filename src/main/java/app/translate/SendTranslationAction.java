@@ -25,27 +25,27 @@ public final class SendTranslationAction implements w5.a_2 {
             case 0: {
                 ConversationItemState conversationItemState = this.$entry;
                 String translated = conversationItemState.getPartial();
-                g1_2 errorMessage = conversationItemState.errorMessage;
+                g1_2 targetLanguage = conversationItemState.targetLanguage;
                 // speak runs only when u0 is false for both the partial text and the current
-                // errorMessage value. Otherwise the click does nothing and still returns the unit
+                // targetLanguage value. Otherwise the click does nothing and still returns the unit
                 // value.
-                if (!f6.f.u0(translated) && !f6.f.u0((String) errorMessage.getValue())) {
+                if (!f6.f.u0(translated) && !f6.f.u0((String) targetLanguage.getValue())) {
                     String sessionId = conversationItemState.sessionId;
                     String partial = conversationItemState.getPartial();
-                    String str = (String) errorMessage.getValue();
-                    this.$translator.speak(sessionId, partial, str);
+                    String language = (String) targetLanguage.getValue();
+                    this.$translator.speak(sessionId, partial, language);
                 }
                 return j5.n_2.a;
             }
             default: {
                 ConversationItemState conversationItemState = this.$entry;
                 String translated = conversationItemState.getPartial();
-                g1_2 errorMessage = conversationItemState.errorMessage;
-                if (!f6.f.u0(translated) && !f6.f.u0((String) errorMessage.getValue())) {
+                g1_2 targetLanguage = conversationItemState.targetLanguage;
+                if (!f6.f.u0(translated) && !f6.f.u0((String) targetLanguage.getValue())) {
                     String sessionId = conversationItemState.sessionId;
                     String partial = conversationItemState.getPartial();
-                    String str = (String) errorMessage.getValue();
-                    this.$translator.speak(sessionId, partial, str);
+                    String language = (String) targetLanguage.getValue();
+                    this.$translator.speak(sessionId, partial, language);
                 }
                 return j5.n_2.a;
             }
