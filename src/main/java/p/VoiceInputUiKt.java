@@ -101,9 +101,9 @@ public abstract class VoiceInputUiKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            l2_2 activeState = i0.d_2.u(session.h, composer);
-            l2_2 busyState = i0.d_2.u(session.j, composer);
-            l2_2 textState = i0.d_2.u(session.p, composer);
+            l2_2 activeState = i0.d_2.u(session.getRecording(), composer);
+            l2_2 busyState = i0.d_2.u(session.getStarting(), composer);
+            l2_2 textState = i0.d_2.u(session.getTranscript(), composer);
             String text = (String) textState.getValue();
             composer.U(1412057783);
             boolean invalid = composer.f(textState) | composer.h(textInserter) | composer.h(session);
@@ -554,8 +554,8 @@ public abstract class VoiceInputUiKt {
                 && composer.B()) {
             composer.P();
         } else {
-            l2_2 levelState = i0.d_2.u(session.l, composer);
-            l2_2 peakState = i0.d_2.u(session.n, composer);
+            l2_2 secondsState = i0.d_2.u(session.getElapsedSeconds(), composer);
+            l2_2 amplitudeState = i0.d_2.u(session.getAmplitude(), composer);
             SharedPreferences sharedPreferences = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                     .getSharedPreferences("solvabex_settings", 0);
             composer.U(913110097);
@@ -658,15 +658,15 @@ public abstract class VoiceInputUiKt {
             if (isRecording) {
                 composer.U(205727913);
                 languageButton.f(composer, contentChanged);
-                showRecordingPulse(((Number) levelState.getValue()).floatValue(),
-                        ((Number) peakState.getValue()).floatValue(), composer, 0);
+                showRecordingPulse(((Number) secondsState.getValue()).floatValue(),
+                        ((Number) amplitudeState.getValue()).floatValue(), composer, 0);
                 actionButton.f(composer, contentChanged);
                 composer.p(false);
             } else {
                 composer.U(205859849);
                 actionButton.f(composer, contentChanged);
-                showRecordingPulse(((Number) levelState.getValue()).floatValue(),
-                        ((Number) peakState.getValue()).floatValue(), composer, 0);
+                showRecordingPulse(((Number) secondsState.getValue()).floatValue(),
+                        ((Number) amplitudeState.getValue()).floatValue(), composer, 0);
                 languageButton.f(composer, contentChanged);
                 composer.p(false);
             }

@@ -53,14 +53,7 @@ class DictationSession(
     @JvmField val errorState = j6.j0_2<String?>(null)
     val error: StateFlow<String?> = errorState.asStateFlow()
     private val _elapsedSeconds = MutableStateFlow(0f)
-
-    // The names the bubble panel (p.VoiceInputUiKt) reads from Java: recording, processing, the finished text, the
-    // seconds since the recording started, and the meter level.
-    @JvmField val h: StateFlow<Boolean> = recording
-    @JvmField val j: StateFlow<Boolean> = starting
-    @JvmField val p: StateFlow<String> = transcript
-    @JvmField val l: StateFlow<Float> = _elapsedSeconds.asStateFlow()
-    @JvmField val n: StateFlow<Float> = amplitude
+    val elapsedSeconds: StateFlow<Float> = _elapsedSeconds.asStateFlow()
     /**
      * Lets emitters run ahead of a slow collector by up to 64 chunks.
      */
