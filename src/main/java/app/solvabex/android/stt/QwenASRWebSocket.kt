@@ -33,11 +33,6 @@ class QwenASRWebSocket(
     private var webSocket: WebSocket? = null
     private var resultChannel = Channel<TranscriptionResult>(Channel.BUFFERED)
     private var readySignal = CompletableDeferred<Boolean>()
-    /**
-     * Characters of completed transcripts already emitted as Final. The completed handler adds
-     * the length of each transcript it emits.
-     */
-    private var emittedFinalLength = 0
 
     @Volatile
     override var detectedLanguage: String? = null
@@ -60,7 +55,6 @@ class QwenASRWebSocket(
         resultChannel = Channel(Channel.BUFFERED)
         val signal = CompletableDeferred<Boolean>()
         readySignal = signal
-        emittedFinalLength = 0
         detectedLanguage = null
         // Starting at connect time rather than 0 means a staleness check made before the first
         // message does not see a huge gap.
@@ -151,11 +145,8 @@ class QwenASRWebSocket(
 
                 // Each completed event carries the transcript of one utterance, emitted whole.
                 val full = json.optString("transcript", "")
-                // Example: with 5 characters already emitted and a transcript of "hello world" (11
-                // characters), "hello world" is sent and the count becomes 16. An empty transcript
-                // emits nothing and keeps the count.
+                // An empty transcript emits nothing.
                 if (full.isNotEmpty()) {
-                    emittedFinalLength += full.length
                     resultChannel.trySend(TranscriptionResult.Final(full))
                 }
             }
