@@ -6,8 +6,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.WindowManager
 
-import textutil.TextUtils
-
 /**
  * Invisible activity that reads the text of the primary clip (falling
  * back to the clip coerced to text), passes it on and finishes at once
@@ -35,13 +33,7 @@ class ClipboardReaderActivity : Activity() {
         // the activity still reaches finish().
         try {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            manager.hasPrimaryClip()
             val primaryClip = manager.primaryClip
-            val primaryClipDescription = manager.primaryClipDescription
-            (0 until (primaryClipDescription?.mimeTypeCount ?: 0)).joinToString(",") {
-                primaryClipDescription?.getMimeType(it).orEmpty()
-            }
-            primaryClip?.itemCount
             val plainText = primaryClip?.getItemAt(0)?.text?.toString()
             val coercedText = primaryClip?.getItemAt(0)?.coerceToText(this)?.toString()
             // Plain text of item 0 wins, and coerced text is used only when that is null. A
@@ -51,7 +43,6 @@ class ClipboardReaderActivity : Activity() {
         } catch (e: Exception) {
         }
 
-        TextUtils.truncate(40, text)
         // The bubble translates it in its panel, as a text pasted there.
         BubbleService.instance?.let { bubble.BubbleLanguageCallback(it, 0).h(text) }
 

@@ -32,7 +32,6 @@ import runtime.Intrinsics;
 import savedstate.ReportDurationLambda;
 import savedstate.SavedStateRegistryOwner;
 import state.SavedStateController;
-import textutil.TextUtils;
 import transcription.DictationSession;
 import x6.MathUtils;
 
@@ -95,9 +94,6 @@ public final class SolvaBexIME extends InputMethodService implements LifecycleOw
       AuthRepository localRepo = (AuthRepository)graph.repositoryProvider.get();
       AuthState authState = localRepo.loadCachedUser();
       String userId = authState.userId;
-      // The cached user id goes both to TextUtils and to the session prompt, so both see the same
-      // user.
-      TextUtils.setUserId(userId);
       DictationSession current = this.session;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("session");
@@ -135,13 +131,6 @@ public final class SolvaBexIME extends InputMethodService implements LifecycleOw
 
       // Called only after prompt, plan and language are set, so the reconnect already uses them.
       current.reconnect();
-      current = this.session;
-      if(current == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("session");
-         throw null;
-      }
-
-      TextUtils.logEvent(8, current.prompt);
    }
 
    @Override

@@ -185,12 +185,10 @@ class VolcASRWebSocket(
             }
 
             val jsonStr = String(decompressed, Charsets.UTF_8)
-            jsonStr.take(400)
 
             val json = try {
                 JSONObject(jsonStr)
             } catch (e: Exception) {
-                e.message
                 return
             }
             // Bit 0b0010 is set in both FLAG_LAST_NO_SEQ and FLAG_NEGATIVE_SEQ, so a negatively
@@ -207,7 +205,6 @@ class VolcASRWebSocket(
         val isFinal = result.optBoolean("is_final", false) || serverLast
 
         if (text.isEmpty()) return
-        text.take(120)
 
         // Server text is cumulative, and emittedFinalLength counts the characters already sent as
         // Final. Only the new suffix is emitted: finals "Hello" then "Hello world" yield "Hello"
@@ -277,7 +274,6 @@ class VolcASRWebSocket(
             override fun onOpen(ws: f0_2, response: a0_2) {
                 try {
                     sendInitMessage(ws)
-                    val model = modelName
                     (sessionReady as l_2<Boolean>).S(true)
                 } catch (e: Exception) {
                     Log.e(TAG, "send init failed", e)
@@ -288,10 +284,6 @@ class VolcASRWebSocket(
             override fun onMessage(ws: f0_2, bytes: d7.k_2) {
                 lastMessageTimeMs = System.currentTimeMillis()
                 handleBinaryMessage(bytes.j())
-            }
-
-            override fun onMessage(ws: f0_2, text: String) {
-                text.take(200)
             }
 
             override fun onClosing(ws: f0_2, code: Int, reason: String) {
