@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Jobs 1 to 5 from the launcher activity the manifest names: first run, onboarding, SMS sign-in, the third-party
+ * From the launcher activity the manifest names: first run, onboarding, SMS sign-in, the third-party
  * buttons, the offline banner.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: the dictionary screen from home, against the backend stand-in. */
+/** The dictionary screen from home, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 13: conversation translation from home, and the coordinator's rules for a turn. */
+/** Conversation translation from home, and the coordinator's rules for a turn. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationTranslationTest {
     private val backend = TestBackend.backend

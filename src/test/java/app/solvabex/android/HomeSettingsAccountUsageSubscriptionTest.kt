@@ -27,7 +27,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 7 to 11: home, settings, account detail, usage detail with top-up, subscription; then the plan and order rules. */
+/** Home, settings, account detail, usage detail with top-up, subscription; then the plan and order rules. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSettingsAccountUsageSubscriptionTest {
     private val app = RuntimeEnvironment.getApplication()

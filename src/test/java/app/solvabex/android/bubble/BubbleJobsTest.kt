@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 16–19: the floating bubble, its translate panel, selection capture and the clipboard reader, started as the app does. */
+/** The floating bubble, its translate panel, selection capture and the clipboard reader, started as the app does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BeepTrackShadow::class])
 class BubbleJobsTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 14: dictation through the bound keyboard, the microphone and the speech stand-in into an editor. */
+/** Dictation through the bound keyboard, the microphone and the speech stand-in into an editor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BeepTrackShadow::class])
 class KeyboardDictationTest {

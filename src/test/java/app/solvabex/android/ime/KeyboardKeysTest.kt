@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 15: the keyboard's keys and its settings panel, acting on the editor and the settings. */
+/** The keyboard's keys and its settings panel, acting on the editor and the settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BeepTrackShadow::class])
 class KeyboardKeysTest {

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 
-/** Job 20: the model rules and the JSON adapters' rules that every REST call rests on. */
+/** The model rules and the JSON adapters' rules that every REST call rests on. */
 class ModelRulesTest {
     private val moshi = Moshi.Builder().build()
 

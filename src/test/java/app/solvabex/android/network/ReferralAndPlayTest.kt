@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 21: referral code, stats and claim, and the Play purchase check, each called once through ApiClient. */
+/** Referral code, stats and claim, and the Play purchase check, each called once through ApiClient. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralAndPlayTest {
     private val api get() = ApiClient.api

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import token.TokenHolder
 
-/** Job 6: tokens stored at sign-in, one refresh and retry on token_expired, sign-out when the refresh fails. */
+/** Tokens stored at sign-in, one refresh and retry on token_expired, sign-out when the refresh fails. */
 @RunWith(RobolectricTestRunner::class)
 class SessionUpkeepTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 14's provider selection: the POST session answer picks the STT provider, or names what it lacks. */
+/** Provider selection: the POST session answer picks the STT provider, or names what it lacks. */
 class ProviderSelectionTest {
     private val factory = STTProviderFactory(DictionaryRepository())
 

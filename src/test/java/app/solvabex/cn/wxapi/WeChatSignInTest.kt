@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4: WeChat sign-in through the real OpenSDK and WXEntryActivity; the test plays WeChat's part. */
+/** WeChat sign-in through the real OpenSDK and WXEntryActivity; the test plays WeChat's part. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatSignInTest {
     private val app get() = RuntimeEnvironment.getApplication()
