@@ -7,12 +7,12 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import okhttp3.MediaType.Companion.toMediaType as parseMediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Response
-import token.TokenHolder.accessToken as lastInputText
-import token.TokenHolder.onSessionExpired as activeSession
-import token.TokenHolder.onTokensRefreshed as messageSink
-import token.TokenHolder.refreshToken as lastOutputText
+import token.TokenHolder.accessToken
+import token.TokenHolder.onSessionExpired
+import token.TokenHolder.onTokensRefreshed
+import token.TokenHolder.refreshToken
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.IOException
@@ -35,7 +35,7 @@ object ApiClient {
 
     /** 注入当前会话 token。 */
     private val bearerInterceptor = Interceptor { chain ->
-        val token = lastInputText
+        val token = accessToken
         // An Authorization header already set by the caller is kept, not overwritten.
         val req = if (token != null && chain.request().header("Authorization") == null) {
             chain.request().newBuilder()
@@ -50,7 +50,7 @@ object ApiClient {
      *  设计要点：
      *   - refresh 自身不带 Bearer、不挂本 interceptor，避免无限循环。
      *   - 用同一把 refreshLock 串行化多个并发 401 触发的刷新。
-     *   - 拿到新 access token 后立即更新 lastInputText 并回调 messageSink。
+     *   - 拿到新 access token 后立即更新 accessToken 并回调 onTokensRefreshed。
      *   - 成功刷新后用新 token 自动重试原请求一次，对调用方透明。
      */
     private val refreshLock = Any()
@@ -65,15 +65,15 @@ object ApiClient {
      */
     private fun refreshAccessTokenBlocking(staleToken: String?): String? = synchronized(
         refreshLock) {
-        // 重检：可能上一个等锁的线程已经把 lastInputText 刷过了
-        val current = lastInputText
+        // 重检：可能上一个等锁的线程已经把 accessToken 刷过了
+        val current = accessToken
         // Skips the network when the token differs from the one that got the 401.
         if (current != null && current != staleToken) return current
         // With no non-blank refresh value, return null, leaving the original 401.
-        val refresh = lastOutputText?.takeIf { it.isNotBlank() } ?: return null
+        val refresh = refreshToken?.takeIf { it.isNotBlank() } ?: return null
         return try {
             val body = JSONObject().put("refreshToken", refresh).toString()
-                .toRequestBody("application/json".parseMediaType())
+                .toRequestBody("application/json".toMediaType())
             val req = Request.Builder()
                 .url(BASE_URL + "auth/refresh")
                 .post(body)
@@ -86,17 +86,17 @@ object ApiClient {
                     val newRefresh = obj.optString("refreshToken", "")
                     // A 2xx reply lacking accessToken returns null but leaves the session intact.
                     if (newAccess.isNotEmpty()) {
-                        lastInputText = newAccess
+                        accessToken = newAccess
                         // If the reply omits refreshToken, the old one is kept and reported.
-                        if (newRefresh.isNotEmpty()) lastOutputText = newRefresh
-                        messageSink?.invoke(newAccess, newRefresh.ifEmpty { refresh })
+                        if (newRefresh.isNotEmpty()) refreshToken = newRefresh
+                        onTokensRefreshed?.invoke(newAccess, newRefresh.ifEmpty { refresh })
                         newAccess
                     } else null
                 } else {
                     // 刷新失败，清掉会话，回到未登录态
-                    lastInputText = null
-                    lastOutputText = null
-                    activeSession?.invoke()
+                    accessToken = null
+                    refreshToken = null
+                    onSessionExpired?.invoke()
                     null
                 }
             }
