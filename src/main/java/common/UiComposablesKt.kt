@@ -98,8 +98,8 @@ import nodes.NodeSetters
 import nodes.NodeTraversal
 import nodes.SemanticsCarrierNode
 import platform.HitTestConfig
-import com.squareup.moshi.internal.Util.ParameterizedTypeImpl as ListType
-import reflecttypes.TypeResolver
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl
 import runtime.ComposerSentinels
 import runtime.IntState
 import runtime.MutableValue
@@ -339,11 +339,11 @@ fun createPersistentState(
 /**
  * At least one type argument is required. The resulting List type has no owner type.
  */
-fun listTypeOf(vararg types: Type): ListType {
+fun listTypeOf(vararg types: Type): ParameterizedTypeImpl {
     if (types.isEmpty()) {
         throw IllegalArgumentException("Missing type arguments for " + List::class.java.toString())
     }
-    return ListType(null as Type?, List::class.java, *types)
+    return ParameterizedTypeImpl(null as Type?, List::class.java, *types)
 }
 
 /**
@@ -1793,11 +1793,10 @@ fun getCollectionElementType(type: Type): Type {
         throw IllegalArgumentException()
     }
 
-    var supertype = TypeResolver.resolve(
+    var supertype = Util.resolve(
         type,
         rawType,
-        TypeResolver.getGenericSupertype(type, rawType, collectionClass),
-        LinkedHashSet<Any>()
+        Util.getGenericSupertype(type, rawType, collectionClass)
     )
     // A wildcard resolves to its upper bound. A raw collection type with no type arguments gives
     // Object.
@@ -1904,10 +1903,10 @@ fun typesEqual(a: Type?, b: Type?): Boolean = when {
         a is ParameterizedType -> {
             if (b !is ParameterizedType) false
             else {
-                // ListType exposes its own argument array. A plain ParameterizedType is read
+                // ParameterizedTypeImpl exposes its own argument array. A plain ParameterizedType is read
                 // through actualTypeArguments.
-                val aActual = if (a is ListType) a.typeArguments else a.actualTypeArguments
-                val bActual = if (b is ListType) b.typeArguments else b.actualTypeArguments
+                val aActual = if (a is ParameterizedTypeImpl) a.typeArguments else a.actualTypeArguments
+                val bActual = if (b is ParameterizedTypeImpl) b.typeArguments else b.actualTypeArguments
                 typesEqual(a.ownerType, b.ownerType) &&
                         a.rawType == b.rawType &&
                         Arrays.equals(aActual, bActual)
