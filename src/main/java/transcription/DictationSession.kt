@@ -80,7 +80,7 @@ class DictationSession(
 
     private var session: SessionResponse? = null
     @JvmField var languageCode: String = "en"
-    @JvmField var prompt: String = ""
+    @JvmField var userId: String = ""
     @JvmField var plan: UserPlan = UserPlan.FREE
     private var sessionJob: Job? = null
 
@@ -123,7 +123,7 @@ class DictationSession(
             }
 
             try {
-                val provider = sttFactory.create(session, prompt, listOf(languageCode))
+                val provider = sttFactory.create(session, userId, listOf(languageCode))
                 sttProvider = provider
                 provider.connect()
                 // Audio captured while connecting was queued; from now on frames go to the channel.
@@ -183,7 +183,7 @@ class DictationSession(
                         // tries again.
                         val session = this@DictationSession.session ?: continue
                         try {
-                            val replacement = sttFactory.create(session, prompt, listOf(languageCode))
+                            val replacement = sttFactory.create(session, userId, listOf(languageCode))
                             replacement.connect()
                             sttProvider = replacement
                             receiveJob?.cancel()
@@ -285,7 +285,7 @@ class DictationSession(
         sessionJob = scope.launch(Dispatchers.IO) {
             // The next recording connects with this session; a failed fetch leaves none.
             session = try {
-                ApiClient.api.getSession(SessionRequest(userId = prompt, plan = plan.key, mode = mode.key))
+                ApiClient.api.getSession(SessionRequest(userId = userId, plan = plan.key, mode = mode.key))
             } catch (e: Exception) {
                 null
             }

@@ -64,7 +64,7 @@ class TranscriptionSession(
                         val response = ApiClient.api.polishPlus(
                             PolishRequest(
                                 text = text,
-                                userId = session.prompt,
+                                userId = session.userId,
                                 dictionary = session.dictionaryStore.getNonBlankTargets().ifEmpty { null }
                             )
                         )
@@ -85,7 +85,7 @@ class TranscriptionSession(
                             TranslateRequest(
                                 text = text,
                                 targetLang = session.languageDisplayName(targetLang),
-                                userId = session.prompt,
+                                userId = session.userId,
                                 dictionary = session.dictionaryStore.getNonBlankTargets().ifEmpty { null }
                             )
                         )
@@ -109,7 +109,7 @@ class TranscriptionSession(
             try {
                 ApiClient.api.reportUsage(
                     UsageRequest(
-                        userId = session.prompt,
+                        userId = session.userId,
                         seconds = actualDuration,
                         mode = mode.key
                     )
@@ -120,7 +120,7 @@ class TranscriptionSession(
             try {
                 // The quota is fetched after the usage report. Any failure leaves the cached
                 // values unchanged.
-                val quota = ApiClient.api.getQuota(session.prompt)
+                val quota = ApiClient.api.getQuota(session.userId)
                 val prefs = session.context?.getSharedPreferences("solvabex_settings", Context.MODE_PRIVATE)
                 prefs?.edit()?.apply {
                     putFloat("cachedTotalSeconds", quota.totalSeconds.toFloat())

@@ -157,7 +157,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
          throw null;
       }
 
-      // The cached user gives the session its prompt (the user id) and its plan.
+      // The cached user gives the session its user id and its plan.
       AuthState state = repository.loadCachedUser();
       DictationSession currentSession = this.session;
       if (currentSession == null) {
@@ -165,7 +165,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
          throw null;
       }
 
-      currentSession.prompt = state.userId;
+      currentSession.userId = state.userId;
       currentSession = this.session;
       if (currentSession == null) {
          i_2.j("session");

@@ -100,7 +100,7 @@ public final class SolvaBexIME extends InputMethodService implements LifecycleOw
          throw null;
       }
 
-      current.prompt = userId;
+      current.userId = userId;
       current = this.session;
       if(current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("session");
@@ -129,7 +129,7 @@ public final class SolvaBexIME extends InputMethodService implements LifecycleOw
          throw null;
       }
 
-      // Called only after prompt, plan and language are set, so the reconnect already uses them.
+      // Called only after the user id, plan and language are set, so the reconnect already uses them.
       current.reconnect();
    }
 
