@@ -33,12 +33,12 @@ public final class BubbleClickAction implements w5.a_2 {
                     holder.state.j(null, null);
                     bubbleService.sendRequest(selected.text, target, true);
                 } else {
-                    bubbleService.sessionState.j(null, new ClipboardTranslateState(true, "", "", false, null, true, false, target));
+                    bubbleService.translateState.j(null, new ClipboardTranslateState(true, "", "", false, null, true, false, target));
                     bubbleService.setBubbleFocusable(true);
                 }
                 return j5.n_2.a;
             default:
-                bubbleService.sessionState.j(null, new ClipboardTranslateState(false, "", "", false, null, false, false, target));
+                bubbleService.translateState.j(null, new ClipboardTranslateState(false, "", "", false, null, false, false, target));
                 bubbleService.setBubbleFocusable(false);
                 return j5.n_2.a;
         }

@@ -54,7 +54,7 @@ public final class BubbleContent implements Function2 {
             // 540.
             boolean z = layoutParams.x < this.screenWidth / 2;
             BubbleService bubbleService = this.service;
-            i0.l2_2 collectAsState = i0.d_2.u(bubbleService.sessionState, composer);
+            i0.l2_2 collectAsState = i0.d_2.u(bubbleService.translateState, composer);
             // session, soundPlayer and textInserter must all be set by now; each missing one
             // throws.
             DictationSession dictationSession = bubbleService.session;

@@ -32,7 +32,7 @@ public final class BubbleLanguageCallback implements w5.c_2 {
                 // Text rejected by f6.f.u0 sends nothing.
                 if (!f6.f.u0(str)) {
                     BubbleService bubbleService = this.service;
-                    String str2 = ((ClipboardTranslateState) bubbleService.sessionState.getValue()).targetLang;
+                    String str2 = ((ClipboardTranslateState) bubbleService.translateState.getValue()).targetLang;
                     // The target in the state comes first, then the stored preference, then "en"
                     // when prefs are unset or hold null.
                     if (f6.f.u0(str2)) {
@@ -47,7 +47,7 @@ public final class BubbleLanguageCallback implements w5.c_2 {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str3);
                 BubbleService bubbleService3 = this.service;
-                j0_2 mutableStateFlow = bubbleService3.sessionState;
+                j0_2 mutableStateFlow = bubbleService3.translateState;
                 ClipboardTranslateState clipboardTranslateState = (ClipboardTranslateState) mutableStateFlow.getValue();
                 // A rejected or unchanged target returns at once, so no repeat request is sent.
                 if (f6.f.u0(str3) || str3.equals(clipboardTranslateState.targetLang)) {

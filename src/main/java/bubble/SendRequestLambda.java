@@ -64,11 +64,11 @@ public final class SendRequestLambda extends p5.j_2 implements w5.e_2 {
             }
         } catch (Exception e) {
             // The panel keeps the source and shows the error in place of the translation.
-            this.service.sessionState.j(null, new ClipboardTranslateState(true, this.input, "", false, "翻译失败，请重试",
+            this.service.translateState.j(null, new ClipboardTranslateState(true, this.input, "", false, "翻译失败，请重试",
                     false, this.viaSelection, this.target));
             return j5.n_2.a;
         }
-        this.service.sessionState.j(null, new ClipboardTranslateState(true, this.input, ((TranslateResponse) result).getText(),
+        this.service.translateState.j(null, new ClipboardTranslateState(true, this.input, ((TranslateResponse) result).getText(),
                 false, null, false, this.viaSelection, this.target));
         return j5.n_2.a;
     }

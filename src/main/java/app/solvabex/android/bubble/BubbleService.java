@@ -84,7 +84,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
    public AudioRecorder audioEngine;
    public AuthRepository authManager;
    public BeepPlayer soundPlayer;
-   public final j0_2 sessionState = a0_2.b(new ClipboardTranslateState(null, null, false, null, false, null, 255));
+   public final j0_2 translateState = a0_2.b(new ClipboardTranslateState(null, null, false, null, false, null, 255));
    public final l6.d_2 scope = y_2.b(l_2.O(y_2.c(), e0_2.b));
    public SharedPreferences prefs;
    public PreferenceChangeListener prefsListener;
@@ -530,7 +530,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
       // pending state first.
       ClipboardTranslateState translating = new ClipboardTranslateState(input, null, true, null, converse,
             target, 52);
-      this.sessionState.j(null, translating);
+      this.translateState.j(null, translating);
       AuthRepository repository = this.authManager;
       if (repository == null) {
          i_2.j("authManager");

@@ -54,7 +54,7 @@ class BubbleJobsTest {
         return BubbleService.instance
     }
 
-    private fun panel(service: BubbleService) = service.sessionState.value as ClipboardTranslateState
+    private fun panel(service: BubbleService) = service.translateState.value as ClipboardTranslateState
 
     private fun clipboard(): String? = app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
 
