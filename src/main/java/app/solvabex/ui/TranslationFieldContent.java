@@ -30,11 +30,11 @@ import y.m0_2;
  */
 public final class TranslationFieldContent implements Function2 {
     public final int index;
-    public final z0_2 language;
+    public final z0_2 state;
 
-    public TranslationFieldContent(z0_2 language, int i) {
+    public TranslationFieldContent(z0_2 state, int i) {
         this.index = i;
-        this.language = language;
+        this.state = state;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class TranslationFieldContent implements Function2 {
         u0.n_2 modifierCompanion = u0.n_2.a;
         t0_2 composerCompanion = i0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        z0_2 mutableState = this.language;
+        z0_2 mutableState = this.state;
         switch (index) {
             case 0: {
                 i0.p_2 composer = (i0.p_2) obj;
