@@ -23,12 +23,12 @@ import theme.AppColors;
  */
 public final class UsageQuotaContent implements Function2 {
     public final boolean isPro;
-    public final float remainingMinutes;
+    public final float remainingSeconds;
     public final SharedPreferences prefs;
 
-    public UsageQuotaContent(boolean isPro, float remainingMinutes, SharedPreferences prefs) {
+    public UsageQuotaContent(boolean isPro, float remainingSeconds, SharedPreferences prefs) {
         this.isPro = isPro;
-        this.remainingMinutes = remainingMinutes;
+        this.remainingSeconds = remainingSeconds;
         this.prefs = prefs;
     }
 
@@ -72,7 +72,7 @@ public final class UsageQuotaContent implements Function2 {
         i0.d_2.R(composer, columnModifier, setModifier);
         if (this.isPro) {
             composer.U(-1543422937);
-            float seconds = this.remainingMinutes;
+            float seconds = this.remainingSeconds;
             // The field is divided by 60 and truncated, so 150 gives 2 min. Negative values and
             // NaN give 0.
             int minutes = seconds >= 0.0f ? (int) (seconds / 60) : 0;
