@@ -14,26 +14,26 @@ import kotlin.jvm.functions.Function2;
  * each invocation.
  */
 public final class ScreenContent implements Function2 {
-    public final DictationSession clipboardSource;
-    public final BeepPlayer solvaBexService;
-    public final Function1 onInsert;
-    public final Function0 onBack;
-    public final Function0 onSave;
-    public final Function0 onCancel;
-    public final Function0 onOpenFullEditor;
-    public final Function1 onPaste;
-    public final Function0 onClose;
+    public final DictationSession session;
+    public final BeepPlayer soundPlayer;
+    public final Function1 onInsertText;
+    public final Function0 onSwitchKeyboard;
+    public final Function0 onShowKeyboardPicker;
+    public final Function0 onOpenApp;
+    public final Function0 onBackspace;
+    public final Function1 onDeleteText;
+    public final Function0 onEnter;
 
-    public ScreenContent(DictationSession clipboardSource, BeepPlayer solvaBexService, Function1 onInsert, Function0 onBack, Function0 onSave, Function0 onCancel, Function0 onOpenFullEditor, Function1 onPaste, Function0 onClose, int i) {
-        this.clipboardSource = clipboardSource;
-        this.solvaBexService = solvaBexService;
-        this.onInsert = onInsert;
-        this.onBack = onBack;
-        this.onSave = onSave;
-        this.onCancel = onCancel;
-        this.onOpenFullEditor = onOpenFullEditor;
-        this.onPaste = onPaste;
-        this.onClose = onClose;
+    public ScreenContent(DictationSession session, BeepPlayer soundPlayer, Function1 onInsertText, Function0 onSwitchKeyboard, Function0 onShowKeyboardPicker, Function0 onOpenApp, Function0 onBackspace, Function1 onDeleteText, Function0 onEnter, int i) {
+        this.session = session;
+        this.soundPlayer = soundPlayer;
+        this.onInsertText = onInsertText;
+        this.onSwitchKeyboard = onSwitchKeyboard;
+        this.onShowKeyboardPicker = onShowKeyboardPicker;
+        this.onOpenApp = onOpenApp;
+        this.onBackspace = onBackspace;
+        this.onDeleteText = onDeleteText;
+        this.onEnter = onEnter;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
         // The caller's flags are not forwarded. KeyboardContent always receives the value from
         // i0.d_2.U(1).
         int changed = i0.d_2.U(1);
-        KeyboardScreen.KeyboardContent(this.clipboardSource, this.solvaBexService, this.onInsert, this.onBack, this.onSave, this.onCancel, this.onOpenFullEditor, this.onPaste, this.onClose, composer, changed);
+        KeyboardScreen.KeyboardContent(this.session, this.soundPlayer, this.onInsertText, this.onSwitchKeyboard, this.onShowKeyboardPicker, this.onOpenApp, this.onBackspace, this.onDeleteText, this.onEnter, composer, changed);
         return Unit.INSTANCE;
     }
 }
