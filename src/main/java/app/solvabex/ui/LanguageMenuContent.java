@@ -16,13 +16,13 @@ public final class LanguageMenuContent implements w5.f {
     public final int kind;
     public final SharedPreferences $preferences;
     public final z0_2 $targetLanguageCode$delegate;
-    public final z0_2 $selectedTargetLangCode$delegate;
+    public final z0_2 $expanded$delegate;
 
     public LanguageMenuContent(SharedPreferences sharedPreferences, z0_2 mutableState, z0_2 mutableState2, int kind) {
         this.kind = kind;
         this.$preferences = sharedPreferences;
         this.$targetLanguageCode$delegate = mutableState;
-        this.$selectedTargetLangCode$delegate = mutableState2;
+        this.$expanded$delegate = mutableState2;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class LanguageMenuContent implements w5.f {
                         // Otherwise the stored instance is reused, so the click handler keeps the
                         // same object across passes.
                         if (invalid || remembered == i0.l_2.a) {
-                            remembered = new TargetLanguageSaver(language, preferences, this.$targetLanguageCode$delegate, this.$selectedTargetLangCode$delegate, 0);
+                            remembered = new TargetLanguageSaver(language, preferences, this.$targetLanguageCode$delegate, this.$expanded$delegate, 0);
                             $composer.e0(remembered);
                         }
                         w5.a_2 onClick = (w5.a_2) remembered;
@@ -80,7 +80,7 @@ public final class LanguageMenuContent implements w5.f {
                         boolean invalid = languageChanged | $composer.h(preferences);
                         Object remembered = $composer.K();
                         if (invalid || remembered == i0.l_2.a) {
-                            remembered = new TargetLanguageSaver(language, preferences, this.$targetLanguageCode$delegate, this.$selectedTargetLangCode$delegate, 1);
+                            remembered = new TargetLanguageSaver(language, preferences, this.$targetLanguageCode$delegate, this.$expanded$delegate, 1);
                             $composer.e0(remembered);
                         }
                         w5.a_2 onClick = (w5.a_2) remembered;
