@@ -134,7 +134,6 @@ public final class SolvaBexAccessibilityService extends AccessibilityService imp
                   j0_2 state = tracker.state;
                   TimestampedText timestamped = new TimestampedText(trimmed, System.currentTimeMillis());
                   state.j(null, timestamped);
-                  f.D0(40, trimmed);
                }
             }
          }

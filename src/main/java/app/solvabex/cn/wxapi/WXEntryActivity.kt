@@ -58,7 +58,6 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp?) {
-        resp?.type
         val errCode = resp?.errCode
         when (errCode) {
             BaseResp.ErrCode.ERR_OK -> {
@@ -66,10 +65,6 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                 // A successful response that is not a SendAuth.Resp leaves the pending result and
                 // state untouched.
                 if (authResp != null) {
-                    val returnedState = authResp.state
-                    if (returnedState != null) {
-                        f6.f.D0(8, returnedState)
-                    }
                     // A missing code or state becomes an empty string. The state check below
                     // compares against that empty string.
                     val success = WeChatSuccess(
