@@ -220,7 +220,6 @@ public final class BubbleService extends InjectableBubbleService implements Life
       }
 
       this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-      Settings.canDrawOverlays(this);
       // The overlay is added once per service instance. Without overlay permission only an error
       // is logged: the foreground notification stays and the session still reconnects below.
       if (this.bubbleView == null) {
@@ -281,7 +280,6 @@ public final class BubbleService extends InjectableBubbleService implements Life
       // the overlay, then release the beep tracks. Clearing instance first means later lookups
       // through it see null.
       instance = null;
-      SolvaBexAccessibilityService accessibilityService = SolvaBexAccessibilityService.instance;
       PreferenceChangeListener listener = this.prefsListener;
       if (listener != null) {
          SharedPreferences settings = this.prefs;
@@ -303,7 +301,6 @@ public final class BubbleService extends InjectableBubbleService implements Life
          try {
             ((WindowManager) this.windowManagerLazy.getValue()).removeView(bubble);
          } catch (Exception e) {
-            e.getMessage();
          }
          // Cleared even when removeView throws, so the view is never removed twice.
          this.bubbleView = null;
@@ -362,7 +359,6 @@ public final class BubbleService extends InjectableBubbleService implements Life
       // FLAG_ONGOING_EVENT, which becomes setOngoing(true) below, so the user cannot swipe the
       // notification away.
       notification.flags |= 2;
-      new ArrayList<>();
       Bundle compatExtras = new Bundle();
       int sdkInt = Build.VERSION.SDK_INT;
       Notification.Builder builder = new Notification.Builder(this, "solvabex_bubble");
