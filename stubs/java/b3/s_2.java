@@ -2,8 +2,6 @@
 package b3;
 
 public final class s_2 {
-    public static int a;
-
     public static void a(android.view.View view, Object listener) { throw new UnsupportedOperationException(); }
 
     private s_2() { }

@@ -83,7 +83,6 @@ public final class DisposeCallback implements i0.f0_2 {
                 // and detaches the listener. With two users, the first dispose leaves it at 1 and
                 // returns.
                 if (--counter.s_3 == 0) {
-                    int viewTag = b3.s_2.a;
                     b3.n_2.b(view, null);
                     b3.s_2.a(view, null);
                     view.removeOnAttachStateChangeListener(counter.t);

@@ -25,7 +25,6 @@ public final class ImeTextCommitter implements w5.c_2 {
             case 0: {
                 String text = (String)object;
                 x5.i_2.f("text", text);
-                int flags = SolvaBexIME.DEFAULT_FLAGS;
                 InputConnection inputConnection = service.getCurrentInputConnection();
                 if (inputConnection != null) {
                     // A new cursor position of 1 leaves the cursor just after the committed text.

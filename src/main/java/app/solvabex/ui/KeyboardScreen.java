@@ -14,8 +14,6 @@ import transcription.DictationSession;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class KeyboardScreen {
-    /** The file's stability marker, read and not used by the language menu's actions. */
-    public static final int defaultIndex = 0;
     /** The grey of key labels and secondary text. */
     public static final long textColor = KeyboardScreenKt.getKeyLabelColor();
 

@@ -33,7 +33,6 @@ public final class TargetLanguageSaver implements w5.a_2 {
         switch (this.kind) {
             case 0: {
                 String code = language.getCode();
-                int index = KeyboardScreen.defaultIndex;
                 // The state is set before the asynchronous preference write, so the UI shows the
                 // choice even while the write is pending or if it fails.
                 targetLanguage.setValue(code);
@@ -43,7 +42,6 @@ public final class TargetLanguageSaver implements w5.a_2 {
             }
             default: {
                 String code = language.getCode();
-                int index = KeyboardScreen.defaultIndex;
                 targetLanguage.setValue(code);
                 preferences.edit().putString("translateTargetLanguage", language.getCode()).apply();
                 expanded.setValue(Boolean.FALSE);

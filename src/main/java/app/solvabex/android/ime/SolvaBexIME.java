@@ -45,7 +45,6 @@ public final class SolvaBexIME extends InputMethodService implements LifecycleOw
    public AudioRecorder audioEngine;
    public BeepPlayer soundPlayer;
    public DictationSession session;
-   public static final int DEFAULT_FLAGS = 0;
 
    @Override
    public ReportDurationLambda getSavedStateRegistry() {
