@@ -110,11 +110,10 @@ public final class StateSetter implements w5.a_2 {
                 boolean enabled = !((Boolean)mutableState.getValue());
                 mutableState.setValue(enabled);
                 BubbleService bubbleService = BubbleService.instance;
-                BubbleService bubbleService2 = BubbleService.instance;
                 // Only reposition the bubble when the setting actually changed
-                if (bubbleService2 != null && bubbleService2.snapToTop != enabled) {
-                    bubbleService2.snapToTop = enabled;
-                    bubbleService2.updateBubblePosition();
+                if (bubbleService != null && bubbleService.snapToTop != enabled) {
+                    bubbleService.snapToTop = enabled;
+                    bubbleService.updateBubblePosition();
                 }
                 return j5.n_2.a;
             }
