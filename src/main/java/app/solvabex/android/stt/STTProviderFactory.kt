@@ -13,7 +13,7 @@ class STTProviderFactory(
     fun create(
         resp: SessionResponse,
         userId: String = "",
-        languageHints: List<String> = listOf("zh")
+        languageHints: List<String> = listOf(DEFAULT_QWEN_LANGUAGE)
     ): STTProvider {
         // Matching is case-insensitive. A null or empty provider selects dashscope.
         return when (val provider = resp.provider?.lowercase()) {
