@@ -111,8 +111,8 @@ class SttFlowCollector<in T>(
             }
             4 -> {
                 // Sends an audio chunk and counts it.
-                val d = value as ByteArray
-                (firstCapture as STTProvider).sendAudio(d)
+                val chunk = value as ByteArray
+                (firstCapture as STTProvider).sendAudio(chunk)
                 (secondCapture as Ref.IntRef).element++
             }
             5 -> {
@@ -175,18 +175,18 @@ class SttFlowCollector<in T>(
                 val result = value as TranscriptionResult
                 val coordinator = firstCapture as ConversationCoordinator
                 val item = secondCapture as app.translate.ConversationItemState
-                val de = item.draft
+                val draft = item.draft
                 when (result) {
                     is TranscriptionResult.Partial -> {
                         // A partial shows the committed translation plus the in-progress text
                         // without changing translation. With translation "Hi " and partial "the",
                         // the draft shows "Hi the". A final "there" then makes translation "Hi
                         // there".
-                        de.value = item.getTranslation() + result.text
+                        draft.value = item.getTranslation() + result.text
                     }
                     is TranscriptionResult.Final -> {
                         item.translation.value = item.getTranslation() + result.text
-                        de.value = item.getTranslation()
+                        draft.value = item.getTranslation()
                     }
                 }
                 // The item was changed in place, so a new list instance is assigned rather than
