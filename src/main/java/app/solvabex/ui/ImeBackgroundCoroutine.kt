@@ -25,7 +25,7 @@ class ImeBackgroundCoroutine(
     private val channel: b_2<*>,
     private val context: Context,
 ) {
-    suspend fun runWithResolver(
+    suspend fun deliverFinishedText(
         session: DictationSession,
         onText: (String) -> Unit,
         stateText: z0_2,

@@ -287,7 +287,7 @@ public final class PanelContent implements w5.e_2 {
                     i0.d_2.R(composer, modifier, t1.i_2.c);
                     composer.U(-781402755);
                     // Both purchase handlers are keyed on onPurchase through composer.f rather
-                    // than composer.h. ContentFunction3Holder kinds 8 and 9 keep the Lite and
+                    // than composer.h. SuggestionInsertAction kinds 8 and 9 keep the Lite and
                     // Large clicks apart.
                     boolean liteInvalid = composer.f(onPurchase);
                     Object liteRemembered = composer.K();
