@@ -13,23 +13,23 @@ import bubble.LanguageItemContent;
 import theme.AppColors;
 
 /**
- * Three exclusive states are checked in this order: the title flag (loading), then a non-null
- * layout message (error), then a non-null UserQuota in action. If none applies, no content calls
+ * Three exclusive states are checked in this order: the loading flag, then a non-null
+ * error message, then a non-null UserQuota in quota. If none applies, no content calls
  * are made.
  */
 public final class QuotaScreen implements w5.f {
-    public final i0.z0_2 action;
-    public final i0.z0_2 icon;
-    public final i0.z0_2 layout;
-    public final i0.z0_2 subtitle;
-    public final i0.z0_2 title;
+    public final i0.z0_2 quota;
+    public final i0.z0_2 refreshCounter;
+    public final i0.z0_2 error;
+    public final i0.z0_2 showTopupDialog;
+    public final i0.z0_2 loading;
 
-    public QuotaScreen(i0.z0_2 title, i0.z0_2 layout, i0.z0_2 icon, i0.z0_2 action, i0.z0_2 subtitle) {
-        this.title = title;
-        this.layout = layout;
-        this.icon = icon;
-        this.action = action;
-        this.subtitle = subtitle;
+    public QuotaScreen(i0.z0_2 loading, i0.z0_2 error, i0.z0_2 refreshCounter, i0.z0_2 quota, i0.z0_2 showTopupDialog) {
+        this.loading = loading;
+        this.error = error;
+        this.refreshCounter = refreshCounter;
+        this.quota = quota;
+        this.showTopupDialog = showTopupDialog;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class QuotaScreen implements w5.f {
             // loading branch closes it at its end and the other branches close it right away. Keep
             // this pairing when adding branches.
             composer.U(1758420174);
-            if (((Boolean) this.title.getValue()).booleanValue()) {
+            if (((Boolean) this.loading.getValue()).booleanValue()) {
                 // Loading indicator
                 u0.q_2 padding = PaddingKt.padding(SizeKt.c, paddingValues);
                 r1.f0_2 boxMeasurePolicy = s.n_2.e(u0.b_2.e, false);
@@ -78,8 +78,8 @@ public final class QuotaScreen implements w5.f {
             } else {
                 composer.p(false);
                 composer.U(1758429671);
-                i0.l2_2 termsState = this.layout;
-                String message = (String) termsState.getValue();
+                i0.l2_2 errorState = this.error;
+                String message = (String) errorState.getValue();
                 u0.n_2 modifierCompanion = u0.n_2.a;
                 if (message != null) {
                     // Error message with a retry button
@@ -106,7 +106,7 @@ public final class QuotaScreen implements w5.f {
                     i0.d_2.R(composer, materialize, t1.i_2.c);
                     // message is already known to be non-null here, and str is a second read of
                     // the same state.
-                    String str = (String) termsState.getValue();
+                    String str = (String) errorState.getValue();
                     x5.i_2.c(str);
                     u3_2.b(str, null, b1.l0_2.d(4291176488L), x6.l_2.D(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     s.c_2.a(composer, SizeKt.d(modifierCompanion, 12));
@@ -116,9 +116,9 @@ public final class QuotaScreen implements w5.f {
                     composer.U(1263390382);
                     Object rememberedValue = composer.K();
                     // Built only when nothing is cached yet, with no key. Later compositions reuse
-                    // the first StateSetter even if this.icon changes.
+                    // the first StateSetter even if this.refreshCounter changes.
                     if (rememberedValue == i0.l_2.a) {
-                        rememberedValue = new StateSetter(this.icon, 15);
+                        rememberedValue = new StateSetter(this.refreshCounter, 15);
                         composer.e0(rememberedValue);
                     }
                     w5.a_2 onClick = (w5.a_2) rememberedValue;
@@ -128,7 +128,7 @@ public final class QuotaScreen implements w5.f {
                     composer.p(false);
                 } else {
                     composer.p(false);
-                    UserQuota userQuota = (UserQuota) this.action.getValue();
+                    UserQuota userQuota = (UserQuota) this.quota.getValue();
                     if (userQuota != null) {
                         // Quota summary sections
                         boolean isPaidPlan = !x5.i_2.a(userQuota.getPlan(), "free");
@@ -155,10 +155,10 @@ public final class QuotaScreen implements w5.f {
                         i0.d_2.R(composer, materialize, t1.i_2.c);
                         // Three sections always appear in this order: this month's usage, lifetime
                         // totals, add-on balance. The first section also receives isPaidPlan and
-                        // the third receives subtitle.
+                        // the third receives showTopupDialog.
                         x6.SolvabexComposables.SectionCard(54, composer, "本月使用情况", q0.f.b(1937500618, new LanguageItemContent(2, userQuota, isPaidPlan), composer));
                         x6.SolvabexComposables.SectionCard(54, composer, "历史累计", q0.f.b(-1653753677, new PanelContent(7, userQuota), composer));
-                        x6.SolvabexComposables.SectionCard(54, composer, "加购包余额", q0.f.b(1037209746, new AccountContent(userQuota, 4, this.subtitle), composer));
+                        x6.SolvabexComposables.SectionCard(54, composer, "加购包余额", q0.f.b(1037209746, new AccountContent(userQuota, 4, this.showTopupDialog), composer));
                         s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));
                         composer.p(true);
                     }
