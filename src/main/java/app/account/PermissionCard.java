@@ -10,22 +10,22 @@ import app.ui.gesture.u3_2;
 
 /**
  * Card with a heading and four toggle rows: microphone, overlay, keyboard and auto-paste. Their
- * checked states come from action, subtitle, value and autoPasteEnabled, in that order.
+ * checked states come from hasMic, hasOverlay, keyboardEnabled and autoPasteEnabled, in that order.
  */
 public final class PermissionCard implements w5.f {
-    public final boolean action;
+    public final boolean hasMic;
     public final boolean autoPasteEnabled;
-    public final Context icon;
-    public final boolean subtitle;
-    public final c.h_2 title;
-    public final boolean value;
+    public final Context context;
+    public final boolean hasOverlay;
+    public final c.h_2 launcher;
+    public final boolean keyboardEnabled;
 
-    public PermissionCard(boolean action, c.h_2 title, boolean subtitle, Context icon, boolean value, boolean autoPasteEnabled) {
-        this.action = action;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.icon = icon;
-        this.value = value;
+    public PermissionCard(boolean hasMic, c.h_2 launcher, boolean hasOverlay, Context context, boolean keyboardEnabled, boolean autoPasteEnabled) {
+        this.hasMic = hasMic;
+        this.launcher = launcher;
+        this.hasOverlay = hasOverlay;
+        this.context = context;
+        this.keyboardEnabled = keyboardEnabled;
         this.autoPasteEnabled = autoPasteEnabled;
     }
 
@@ -66,7 +66,7 @@ public final class PermissionCard implements w5.f {
             // Each U(...) around a handler is closed by the p(false) right after the handler is
             // read, before its row is drawn.
             composer.U(278707195);
-            c.h_2 permissionLauncher = this.title;
+            c.h_2 permissionLauncher = this.launcher;
             // A handler is rebuilt when its key reports a change or nothing is cached yet. The
             // microphone handler keys on the launcher and the other three key on the context.
             boolean micChanged = composer.h(permissionLauncher);
@@ -78,10 +78,10 @@ public final class PermissionCard implements w5.f {
             }
             kotlin.jvm.functions.Function0 onMicClick = (kotlin.jvm.functions.Function0) micRemembered;
             composer.p(false);
-            UiComposablesKt.SettingToggleCard("麦克风权限", this.action, "语音输入必需权限", onMicClick, (runtime.UiComposer) composer, 390);
+            UiComposablesKt.SettingToggleCard("麦克风权限", this.hasMic, "语音输入必需权限", onMicClick, (runtime.UiComposer) composer, 390);
             s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));
             composer.U(278713512);
-            Context context = this.icon;
+            Context context = this.context;
             boolean overlayChanged = composer.h(context);
             Object overlayRemembered = composer.K();
             if (overlayChanged || overlayRemembered == empty) {
@@ -93,7 +93,7 @@ public final class PermissionCard implements w5.f {
             }
             w5.a_2 onOverlayClick = (w5.a_2) overlayRemembered;
             composer.p(false);
-            UiComposablesKt.SettingToggleCard("悬浮窗", this.subtitle, "屏幕任意位置语音输入", onOverlayClick, (runtime.UiComposer) composer, 390);
+            UiComposablesKt.SettingToggleCard("悬浮窗", this.hasOverlay, "屏幕任意位置语音输入", onOverlayClick, (runtime.UiComposer) composer, 390);
             s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));
             composer.U(278728257);
             boolean keyboardChanged = composer.h(context);
@@ -104,7 +104,7 @@ public final class PermissionCard implements w5.f {
             }
             w5.a_2 onKeyboardClick = (w5.a_2) keyboardRemembered;
             composer.p(false);
-            UiComposablesKt.SettingToggleCard("SolvaBex 键盘", this.value, "系统级语音输入法", onKeyboardClick, (runtime.UiComposer) composer, 390);
+            UiComposablesKt.SettingToggleCard("SolvaBex 键盘", this.keyboardEnabled, "系统级语音输入法", onKeyboardClick, (runtime.UiComposer) composer, 390);
             s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));
             composer.U(278739842);
             boolean autoPasteChanged = composer.h(context);
