@@ -5,25 +5,25 @@ import app.auth.AuthState;
 import common.UiComposablesKt;
 
 public final class SettingsSectionLambda implements w5.e_2 {
-    public final AuthState action;
-    public final w5.c_2 callback;
-    public final w5.a_2 icon;
-    public final String label;
-    public final w5.a_2 subtitle;
-    public final w5.a_2 title;
-    public final AudioPlayer value;
+    public final AuthState authState;
+    public final w5.c_2 onTargetLanguageChange;
+    public final w5.a_2 onOpenAccountDetail;
+    public final String targetLanguage;
+    public final w5.a_2 onSignOut;
+    public final w5.a_2 onSubscribe;
+    public final AudioPlayer ttsState;
 
     /**
      * The flags argument is not stored, and f passes U(1) whatever was given here.
      */
-    public SettingsSectionLambda(AuthState action, String label, w5.c_2 callback, w5.a_2 subtitle, w5.a_2 title, w5.a_2 icon, AudioPlayer value, int flags) {
-        this.action = action;
-        this.label = label;
-        this.callback = callback;
-        this.subtitle = subtitle;
-        this.title = title;
-        this.icon = icon;
-        this.value = value;
+    public SettingsSectionLambda(AuthState authState, String targetLanguage, w5.c_2 onTargetLanguageChange, w5.a_2 onSignOut, w5.a_2 onSubscribe, w5.a_2 onOpenAccountDetail, AudioPlayer ttsState, int flags) {
+        this.authState = authState;
+        this.targetLanguage = targetLanguage;
+        this.onTargetLanguageChange = onTargetLanguageChange;
+        this.onSignOut = onSignOut;
+        this.onSubscribe = onSubscribe;
+        this.onOpenAccountDetail = onOpenAccountDetail;
+        this.ttsState = ttsState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SettingsSectionLambda implements w5.e_2 {
         ((Integer) rawChanged).getClass();
         // rawChanged must be an Integer. A null fails at getClass() and another type fails at the
         // cast, both before SettingsScreen is called.
-        UiComposablesKt.SettingsScreen(this.action, this.label, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.subtitle, (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.icon, this.value, (runtime.UiComposer) composer, i0.d_2.U(1));
+        UiComposablesKt.SettingsScreen(this.authState, this.targetLanguage, (kotlin.jvm.functions.Function1) this.onTargetLanguageChange, (kotlin.jvm.functions.Function0) this.onSignOut, (kotlin.jvm.functions.Function0) this.onSubscribe, (kotlin.jvm.functions.Function0) this.onOpenAccountDetail, this.ttsState, (runtime.UiComposer) composer, i0.d_2.U(1));
         return j5.n_2.a;
     }
 }
