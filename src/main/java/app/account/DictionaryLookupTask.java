@@ -17,7 +17,7 @@ public final class DictionaryLookupTask implements w5.a_2 {
     public final Object loading;
     public final i0.z0_2 pendingCount;
     public final Object source;
-    public final i0.z0_2 target;
+    public final i0.z0_2 errorState;
 
     public DictionaryLookupTask(DictionaryTerm dictionaryTerm, l6.d_2 coroutineScope, i0.l2_2 termsState, i0.z0_2 mutableState, DictionaryRepository dictionaryRepository, i0.z0_2 mutableState2) {
         this.kind = 0;
@@ -26,7 +26,7 @@ public final class DictionaryLookupTask implements w5.a_2 {
         this.loading = termsState;
         this.pendingCount = mutableState;
         this.source = dictionaryRepository;
-        this.target = mutableState2;
+        this.errorState = mutableState2;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class DictionaryLookupTask implements w5.a_2 {
                 // pendingCount is cleared at once, before the launched update runs, and c()
                 // returns without waiting for the save.
                 this.pendingCount.setValue(null);
-                // The update receives the list built just above together with the target state.
-                ActionResultLambda updateTask = new ActionResultLambda(dictionaryRepository, updatedTerms, this.target, 1);
+                // The update receives the list built just above together with errorState.
+                ActionResultLambda updateTask = new ActionResultLambda(dictionaryRepository, updatedTerms, this.errorState, 1);
                 g6.y_2.q(this.scope, null, updateTask, 3);
                 return j5.n_2.a;
             default:
@@ -54,7 +54,7 @@ public final class DictionaryLookupTask implements w5.a_2 {
                     // The check reads inProgress, and the same state is passed to the task so the
                     // run can update it.
                     if (!((Boolean) inProgress.getValue()).booleanValue()) {
-                        a0.f task = new a0.f(action, inProgress, this.target, mutableState, counter, null, 2);
+                        a0.f task = new a0.f(action, inProgress, this.errorState, mutableState, counter, null, 2);
                         g6.y_2.q(this.scope, null, task, 3);
                     }
                 }
@@ -72,7 +72,7 @@ public final class DictionaryLookupTask implements w5.a_2 {
         this.term = counter;
         this.pendingCount = mutableState;
         this.loading = action;
-        this.target = mutableState2;
+        this.errorState = mutableState2;
         this.source = mutableState3;
     }
 }

@@ -14,26 +14,25 @@ import java.util.List;
 /**
  * Screen body for dictionary results, drawn inside the given padding. It shows one of three
  * bodies: a loading box, the empty state, or the result list. When errorMessage is non-null, a
- * banner is drawn over that body. The field named onDismiss holds the repository, which is passed
- * to TitledActionCard.
+ * banner is drawn over that body. The repository is passed to TitledActionCard.
  */
 public final class DictionaryResultsContent implements w5.f {
     public final i0.l2_2 isLoading;
     public final i0.l2_2 terms;
-    public final i0.z0_2 onTermClick;
-    public final i0.z0_2 onRetry;
+    public final i0.z0_2 editState;
+    public final i0.z0_2 pendingDelete;
     public final i0.z0_2 errorMessage;
     public final l6.d_2 scope;
-    public final DictionaryRepository onDismiss;
+    public final DictionaryRepository repository;
 
-    public DictionaryResultsContent(i0.z0_2 mutableState, i0.z0_2 termsState, i0.z0_2 mutableState2, i0.z0_2 mutableState3, i0.z0_2 mutableState4, l6.d_2 coroutineScope, DictionaryRepository dictionaryRepository) {
-        this.isLoading = mutableState;
+    public DictionaryResultsContent(i0.z0_2 loadingState, i0.z0_2 termsState, i0.z0_2 editState, i0.z0_2 pendingDelete, i0.z0_2 errorMessage, l6.d_2 coroutineScope, DictionaryRepository dictionaryRepository) {
+        this.isLoading = loadingState;
         this.terms = termsState;
-        this.onTermClick = mutableState2;
-        this.onRetry = mutableState3;
-        this.errorMessage = mutableState4;
+        this.editState = editState;
+        this.pendingDelete = pendingDelete;
+        this.errorMessage = errorMessage;
         this.scope = coroutineScope;
-        this.onDismiss = dictionaryRepository;
+        this.repository = dictionaryRepository;
     }
 
     @Override
@@ -116,7 +115,7 @@ public final class DictionaryResultsContent implements w5.f {
                 Object objK = composer.K();
                 i0.t0_2 empty = i0.l_2.a;
                 if (objK == empty) {
-                    objK = new StateSetterLambda(this.onTermClick, 1);
+                    objK = new StateSetterLambda(this.editState, 1);
                     composer.e0(objK);
                 }
                 w5.c_2 termClickHandler = (w5.c_2) objK;
@@ -124,7 +123,7 @@ public final class DictionaryResultsContent implements w5.f {
                 composer.U(-1998938855);
                 Object objK2 = composer.K();
                 if (objK2 == empty) {
-                    objK2 = new StateSetterLambda(this.onRetry, 2);
+                    objK2 = new StateSetterLambda(this.pendingDelete, 2);
                     composer.e0(objK2);
                 }
                 composer.p(false);
@@ -137,7 +136,7 @@ public final class DictionaryResultsContent implements w5.f {
             composer.U(-1998935276);
             if (str != null) {
                 u0.i_2 alignment = u0.b_2.h;
-                x2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a_2.a.a(u0.n_2.a, alignment), 16), 1.0f), null, x2.i(b1.l0_2.d(4294962158L), composer, 6), null, null, q0.f.b(1619056646, new TitledActionCard(str, this.scope, this.onDismiss, this.errorMessage), composer), composer, 196608, 26);
+                x2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a_2.a.a(u0.n_2.a, alignment), 16), 1.0f), null, x2.i(b1.l0_2.d(4294962158L), composer, 6), null, null, q0.f.b(1619056646, new TitledActionCard(str, this.scope, this.repository, this.errorMessage), composer), composer, 196608, 26);
             }
             // Closes the group opened just above even when there is no message; the next call
             // closes the outer box.

@@ -13,15 +13,15 @@ public final class SaveDictionaryTermHandler implements w5.c_2 {
     public final EditState selection;
     public final i0.z0_2 editingState;
     public final DictionaryRepository repository;
-    public final i0.z0_2 onSaved;
+    public final i0.z0_2 errorMessage;
 
-    public SaveDictionaryTermHandler(l6.d_2 receiver, i0.z0_2 termsState, EditState selection, i0.z0_2 editingState, DictionaryRepository repository, i0.z0_2 onSaved) {
+    public SaveDictionaryTermHandler(l6.d_2 receiver, i0.z0_2 termsState, EditState selection, i0.z0_2 editingState, DictionaryRepository repository, i0.z0_2 errorMessage) {
         this.$coroutineScope = receiver;
         this.termsState = termsState;
         this.selection = selection;
         this.editingState = editingState;
         this.repository = repository;
-        this.onSaved = onSaved;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SaveDictionaryTermHandler implements w5.c_2 {
         // Editing is cleared before the save is launched. termsState is not written here; the new
         // list goes to ActionResultLambda instead.
         this.editingState.setValue(null);
-        g6.y_2.q(this.$coroutineScope, null, new ActionResultLambda(this.repository, updated, this.onSaved, 0), 3);
+        g6.y_2.q(this.$coroutineScope, null, new ActionResultLambda(this.repository, updated, this.errorMessage, 0), 3);
         return j5.n_2.a;
     }
 }
