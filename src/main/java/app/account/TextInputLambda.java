@@ -3,19 +3,19 @@ package app.account;
 import common.UiComposablesKt;
 
 public final class TextInputLambda implements w5.e_2 {
-    public final boolean action;
-    public final String label;
-    public final String subtitle;
-    public final w5.a_2 value;
+    public final boolean enabled;
+    public final String title;
+    public final String description;
+    public final w5.a_2 onEnable;
 
     /**
      * flags is not stored.
      */
-    public TextInputLambda(String label, boolean action, String subtitle, w5.a_2 value, int flags) {
-        this.label = label;
-        this.action = action;
-        this.subtitle = subtitle;
-        this.value = value;
+    public TextInputLambda(String title, boolean enabled, String description, w5.a_2 onEnable, int flags) {
+        this.title = title;
+        this.enabled = enabled;
+        this.description = description;
+        this.onEnable = onEnable;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class TextInputLambda implements w5.e_2 {
         ((Integer) rawChanged).getClass();
         // Always passes U(391) whatever rawChanged holds, though rawChanged must still be an
         // Integer.
-        UiComposablesKt.SettingToggleCard(this.label, this.action, this.subtitle, this.value, (runtime.UiComposer) composer, i0.d_2.U(391));
+        UiComposablesKt.SettingToggleCard(this.title, this.enabled, this.description, this.onEnable, (runtime.UiComposer) composer, i0.d_2.U(391));
         return j5.n_2.a;
     }
 }

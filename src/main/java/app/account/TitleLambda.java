@@ -3,16 +3,16 @@ package app.account;
 import app.ui.gesture.u3_2;
 
 /**
- * subtitle is passed as the first argument of u3_2.b. The long title goes in the third slot, where
+ * icon is passed as the first argument of u3_2.b. The long iconColor goes in the third slot, where
  * QuotaScreen passes b1.l0_2.d(...).
  */
 public final class TitleLambda implements w5.e_2 {
-    public final String subtitle;
-    public final long title;
+    public final String icon;
+    public final long iconColor;
 
-    public TitleLambda(String subtitle, long title) {
-        this.subtitle = subtitle;
-        this.title = title;
+    public TitleLambda(String icon, long iconColor) {
+        this.icon = icon;
+        this.iconColor = iconColor;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TitleLambda implements w5.e_2 {
                 b.b_2.u(i, composer, i, composeUiNodeBlock);
             }
             i0.d_2.R(composer, materialize, t1.i_2.c);
-            u3_2.b(this.subtitle, null, this.title, x6.l_2.D(16), h2.k_2.g, null, 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
+            u3_2.b(this.icon, null, this.iconColor, x6.l_2.D(16), h2.k_2.g, null, 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             composer.p(true);
         }
         return j5.n_2.a;
