@@ -25,9 +25,9 @@ public final class ScreenContentLambda implements w5.e_2 {
     public final Object second;
     public final Object third;
 
-    public ScreenContentLambda(Object first, Object second, Object third, int kind, int marker) {
-        // The dispatch value is the marker argument.
-        this.kind = marker;
+    public ScreenContentLambda(Object first, Object second, Object third, int changed, int kind) {
+        // The dispatch value is the kind argument.
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements w5.e_2 {
      * The argument order differs from the first constructor: the w5.a_2 comes third and is stored
      * in second.
      */
-    public ScreenContentLambda(Object first, Object third, w5.a_2 second, int kind, int marker) {
-        this.kind = marker;
+    public ScreenContentLambda(Object first, Object third, w5.a_2 second, int changed, int kind) {
+        this.kind = kind;
         this.first = first;
         this.third = third;
         this.second = second;
