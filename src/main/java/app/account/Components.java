@@ -133,20 +133,20 @@ public abstract class Components {
         }
     }
 
-    public static final void ColoredBox(long j, float f, w5.e_2 composableContent, i0.p_2 composer, int i) {
+    public static final void ColoredBox(long color, float size, w5.e_2 composableContent, i0.p_2 composer, int changed) {
         composer.W(1076431708);
         // 0x93 masks bits 0, 1, 4 and 7, and 146 means bit 0 clear with the other three set.
-        if ((i & 0x93) == 146 && composer.B()) {
+        if ((changed & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            l3_2.a(androidx.compose.foundation.layout.c_2.i(u0.n_2.a, f), x.e_2.a, j, 0L, 0.0F, 1, null,
+            l3_2.a(androidx.compose.foundation.layout.c_2.i(u0.n_2.a, size), x.e_2.a, color, 0L, 0.0F, 1, null,
                     q0.f.b(413991927, new app.solvabex.ui.PanelContent(2, composableContent), composer), composer, 12779904, 88);
         }
         i0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Captures all four arguments so a rerun rebuilds the box with the same colour, size
             // and content.
-            endRestartGroup.d = new ElevatedContent(j, f, composableContent, i);
+            endRestartGroup.d = new ElevatedContent(color, size, composableContent, changed);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 public final class ElevatedContent implements w5.e_2 {
     public final long color;
-    public final float elevation;
+    public final float size;
     public final w5.e_2 content;
 
     /**
@@ -10,7 +10,7 @@ public final class ElevatedContent implements w5.e_2 {
      */
     public ElevatedContent(long j, float f, w5.e_2 content, int i) {
         this.color = j;
-        this.elevation = f;
+        this.size = f;
         this.content = content;
     }
 
@@ -20,7 +20,7 @@ public final class ElevatedContent implements w5.e_2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only type-checked; ColoredBox gets fixed flags from U(439)
         // instead.
-        Components.ColoredBox(this.color, this.elevation, this.content, composer, i0.d_2.U(439));
+        Components.ColoredBox(this.color, this.size, this.content, composer, i0.d_2.U(439));
         return j5.n_2.a;
     }
 }
