@@ -61,7 +61,6 @@ public final class AccountContent implements w5.e_2 {
                 } else {
                     q0.a_2 titleContent = q0.f.b(1713239528, new PanelContent(3, (i0.l2_2) this.state), composer2);
                     q0.a_2 navigationIcon = q0.f.b(-1177858582, new NavigationIconContent((w5.a_2) this.onClick, 2), composer2);
-                    float topBarValue = a4_2.a;
                     f0.z_2.b(titleContent, null, navigationIcon, null, 0.0f, null, a4_2.b(b1.w_2.e, composer2), composer2, 390, 186);
                 }
                 return unit;
@@ -114,7 +113,6 @@ public final class AccountContent implements w5.e_2 {
                     }
                     s.c_2.a(composer5, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     u0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 46);
-                    s.k0_2 contentPadding = f0.b0_2.a;
                     f0.a0_2 buttonColors = f0.b0_2.a(AppColors.primary, composer5);
                     x.d_2 buttonShape = x.e_2.a(12);
                     composer5.U(-1159289901);

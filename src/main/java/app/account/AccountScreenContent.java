@@ -409,7 +409,6 @@ public final class AccountScreenContent implements ContentFunction3 {
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         State entries = (MutableState) secondary;
-                        List options = QuickOptions.ITEMS;
                         // The clear button is enabled only while the entries list is non-empty.
                         // The state must hold a List, or the cast throws.
                         Components.iconButton(onClick, null, !((List) entries.getValue()).isEmpty(), null, ChatComposables.clearLambdaCompose, composer, 196608, 26);

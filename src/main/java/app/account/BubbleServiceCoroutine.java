@@ -6,7 +6,6 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.impl.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.lang.Intrinsics;
 import app.ui.function.ClickAction;
@@ -66,12 +65,10 @@ public final class BubbleServiceCoroutine extends ContinuationImpl implements Co
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 // starts the bubble service as a foreground service
                 Extensions.throwOnFailure(result);
-                BubbleService running = BubbleService.instance;
                 Context context = (Context) this.value;
                 Intrinsics.checkNotNullParameter("context", context);
                 context.startForegroundService(new Intent(context, BubbleService.class));

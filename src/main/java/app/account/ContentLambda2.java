@@ -485,7 +485,6 @@ public final class ContentLambda2 implements w5.f {
                     // effect while that field already holds an icon.
                     if (lockIcon == null) {
                         h1.e_2 builder = new h1.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h1.h0_2.a;
                         b1.r0_2 fill = new b1.r0_2(b1.w_2.b);
                         // The path has three subpaths, each ended by path.f(). Every absolute
                         // point used lies between 0 and 24 on both axes, matching the 24.0F sizes

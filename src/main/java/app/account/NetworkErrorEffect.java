@@ -49,12 +49,10 @@ public final class NetworkErrorEffect extends p5.j_2 implements w5.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                Object coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
                 x6.l_2.Q(obj);
                 this.sink.updateState(Idle.INSTANCE);
                 return j5.n_2.a;
             default:
-                Object coroutineSingletons2 = o5.a_2.COROUTINE_SUSPENDED;
                 x6.l_2.Q(obj);
                 this.sink.updateState(new Failed("网络错误，请重试"));
                 return j5.n_2.a;

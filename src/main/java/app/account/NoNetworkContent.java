@@ -53,7 +53,6 @@ public final class NoNetworkContent implements w5.f {
         if (icon == null) {
             // The path coordinates below are in this 24 by 24 viewport.
             h1.e_2 builder = new h1.e_2("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = h1.h0_2.a;
             b1.r0_2 fill = new b1.r0_2(b1.w_2.b);
             com.squareup.moshi.d0 path = new com.squareup.moshi.d0(1);
             path.m(19.35f, 10.04f);

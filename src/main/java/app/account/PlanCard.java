@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonColors;
@@ -134,7 +133,6 @@ public final class PlanCard implements Function3 {
             // subtitleText instead of the price label.
             boolean enabled = !selected;
             Modifier modifier6 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors color3 = ButtonDefaults.buttonColors(ThemeColors.Primary, composer);
             // Annual button is filled, 48 dp tall and uses the theme primary color.
             ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(-1255938434, new PlanButton(0, subtitleText, this.annualPrice, selected), composer);

@@ -42,7 +42,6 @@ public final class PricingScreen implements w5.f {
                     u0.q_2 scrollable = x6.l_2.T(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), x6.l_2.P(composer));
                     float f = 16;
                     u0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrollable, f, f);
-                    s.b_2 topArrangement = s.j_2.a;
                     s.g_2 spacedArrangement = new s.g_2(14);
                     AuthState authState = (AuthState) this.content;
                     String titleText = (String) this.title;

@@ -110,7 +110,6 @@ public final class QuotaScreen implements w5.f {
                     x5.i_2.c(str);
                     u3_2.b(str, null, b1.l0_2.d(4291176488L), x6.l_2.D(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     s.c_2.a(composer, SizeKt.d(modifierCompanion, 12));
-                    s.k0_2 contentPadding = f0.b0_2.a;
                     f0.a0_2 buttonColors = f0.b0_2.a(AppColors.Primary, composer);
                     x.d_2 shape = x.e_2.a(10);
                     composer.U(1263390382);
@@ -133,7 +132,6 @@ public final class QuotaScreen implements w5.f {
                         // Quota summary sections
                         boolean isPaidPlan = !x5.i_2.a(userQuota.getPlan(), "free");
                         u0.q_2 padding = PaddingKt.padding(x6.l_2.T(PaddingKt.padding(SizeKt.c, paddingValues), x6.l_2.P(composer)), 16, 12);
-                        s.b_2 arrangement = s.j_2.a;
                         s.t_2 columnMeasurePolicy = s.r_2.a(new s.g_2(14), u0.b_2.m, composer, 6);
                         int i = composer.P;
                         i0.k1_2 localScope = composer.m();

@@ -16,7 +16,6 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowWeights;
@@ -44,7 +43,6 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 public final class ScreenSlots implements ComposableContent {
 
@@ -147,7 +145,6 @@ public final class ScreenSlots implements ComposableContent {
             if (icon == null) {
                 // All path coordinates below are in the 24 by 24 viewport declared here.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = ImageVectorDefaults.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 com.squareup.moshi.d0 path = new com.squareup.moshi.d0(1);
                 path.m(19.0f, 13.0f);
@@ -277,7 +274,6 @@ public final class ScreenSlots implements ComposableContent {
         if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 11, 7);
             VerticalAlignment centerVertically = AlignmentKt.CenterVertically;
-            HorizontalArrangement start = Arrangement.Start;
             // The Box and both Texts are spaced 5 apart and centered vertically in the row.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(5), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -725,7 +721,6 @@ public final class ScreenSlots implements ComposableContent {
             if (icon == null) {
                 // The path coordinates below are in the 24 by 24 viewport declared here.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = ImageVectorDefaults.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 com.squareup.moshi.d0 path = new com.squareup.moshi.d0(1);
                 path.m(6.0f, 19.0f);
@@ -806,7 +801,6 @@ public final class ScreenSlots implements ComposableContent {
             if (icon == null) {
                 // The path coordinates below are in the 24 by 24 viewport declared here.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = ImageVectorDefaults.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 com.squareup.moshi.d0 path = new com.squareup.moshi.d0(1);
                 path.m(3.0f, 17.25f);

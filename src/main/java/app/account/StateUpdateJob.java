@@ -4,7 +4,6 @@ import login.MainActivityCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableContent;
 import support.AppHelpers;
@@ -81,7 +80,6 @@ public final class StateUpdateJob extends SuspendLambda implements ComposableCon
         switch (variant) {
             case 0:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed result is rethrown here, before anything is posted.
                     AppHelpers.throwOnFailure(result);
                     callback.updateState(enabled ? on : off);
@@ -89,7 +87,6 @@ public final class StateUpdateJob extends SuspendLambda implements ComposableCon
                 }
             default:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     AppHelpers.throwOnFailure(result);
                     callback.updateState(enabled ? on : off);
                     return unit;

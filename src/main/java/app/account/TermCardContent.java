@@ -113,7 +113,6 @@ public final class TermCardContent implements w5.f {
                 composer.p(false);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 8));
                 u0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(u0.n_2.a, 1.0f), 38);
-                s.k0_2 padding = f0.b0_2.a;
                 f0.a0_2 colors = f0.b0_2.a(h4.a_2.a, composer);
                 x.d_2 shape = x.e_2.a(10);
                 // The button label is drawn by LabelButtonLambda kind 1 at 13 sp.

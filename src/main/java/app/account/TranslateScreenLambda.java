@@ -678,7 +678,6 @@ public final class TranslateScreenLambda implements functions.ComposableContent 
                   // The path coordinates below lie inside the 24 by 24 viewport given here.
                   // Changing the viewport without rescaling them would distort the icon.
                   vectors.VectorBuilder builder = new vectors.VectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = vectors.VectorDefaults.DefaultFillType;
                   graphics.SolidColorBrush solidBrush = new graphics.SolidColorBrush(graphics.ColorValues.Black);
                   com.squareup.moshi.d0 pathBuilder = new com.squareup.moshi.d0(1);
                   pathBuilder.m(17.65F, 6.35F);
