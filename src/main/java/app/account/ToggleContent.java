@@ -37,21 +37,20 @@ public final class ToggleContent implements Function2 {
             // records a value in the slot table, and skipping one would shift the slots read after
             // it.
             boolean changed = composer.changed(this.checked) | composer.changed(this.onCheckedChange) | composer.changed(this.state);
-            Object $this$run = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // Rebuild the click action only when one of its inputs changed.
-            if (changed || $this$run == Composer.Empty) {
-                $this$run = new ToggleAction(this.checked, this.onCheckedChange, this.state);
-                composer.updateRememberedValue($this$run);
+            if (changed || remembered == Composer.Empty) {
+                remembered = new ToggleAction(this.checked, this.onCheckedChange, this.state);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) $this$run;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
-            Function0 clickAction = onClick;
-            boolean z = this.checked;
+            boolean checked = this.checked;
             // checked both enables the button and picks the label color through SaveButton, so a
             // disabled button always shows a gray label.
-            final SaveButton lastEnabled = new SaveButton(z);
-            ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(-2052062510, lastEnabled, composer);
-            ButtonKt.TextButton(clickAction, null, z, null, null, null, lambda, composer, 805306368, 506);
+            final SaveButton label = new SaveButton(checked);
+            ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(-2052062510, label, composer);
+            ButtonKt.TextButton(onClick, null, checked, null, null, null, lambda, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
