@@ -77,11 +77,11 @@ public final class AccountScreenContent implements ContentFunction3 {
      * Always builds variant 1: the preferences and the enabled state, and for the voice row the
      * target language, the player, the voice state and the preview flags.
      */
-    public AccountScreenContent(SharedPreferences primary, String key, AudioPlayer audioPlayer, MutableState secondary, MutableState otherState, boolean z, boolean z1) {
+    public AccountScreenContent(SharedPreferences primary, String targetLanguage, AudioPlayer audioPlayer, MutableState noiseCancellation, MutableState voiceGender, boolean previewLoading, boolean previewPlaying) {
         variant = 1;
         this.primary = primary;
-        this.secondary = secondary;
-        this.voice = new Object[] {key, audioPlayer, otherState, z, z1};
+        this.secondary = noiseCancellation;
+        this.voice = new Object[] {targetLanguage, audioPlayer, voiceGender, previewLoading, previewPlaying};
     }
 
     /** Variant 1's voice row: target language, player, voice-gender state, preview loading and playing. */

@@ -5,19 +5,19 @@ import app.translate.TranslateScreenKt;
 
 public final class ButtonLambda implements w5.e_2 {
     public final w5.a_2 action;
-    public final int icon;
+    public final int kind;
 
     /**
-     * flags is ignored, and icon alone selects which composable f calls.
+     * flags is ignored, and kind alone selects which composable f calls.
      */
-    public ButtonLambda(int flags, int icon, w5.a_2 action) {
-        this.icon = icon;
+    public ButtonLambda(int flags, int kind, w5.a_2 action) {
+        this.kind = kind;
         this.action = action;
     }
 
     @Override
     public final Object f(Object rawComposer, Object rawChanged) {
-        int kind = this.icon;
+        int kind = this.kind;
         i0.p_2 composer = (i0.p_2) rawComposer;
         ((Integer) rawChanged).getClass();
         // Values 0 to 3 map to fixed targets. Any other value, negatives included, falls through

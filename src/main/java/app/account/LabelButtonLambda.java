@@ -1,19 +1,19 @@
 package app.account;
 
 public final class LabelButtonLambda implements w5.f {
-    public final int $size;
+    public final int kind;
     public final String label;
 
     public LabelButtonLambda(String str, int i) {
-        this.$size = i;
+        this.kind = i;
         this.label = str;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        // Despite its name, $size only selects the branch: 0 and 1 are button labels, anything
+        // kind only selects the branch: 0 and 1 are button labels, anything
         // else is card text.
-        switch (this.$size) {
+        switch (this.kind) {
             case 0:
                 s.q0_2 buttonScope = (s.q0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
