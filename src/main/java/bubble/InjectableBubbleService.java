@@ -43,12 +43,12 @@ public abstract class InjectableBubbleService extends Service implements Generat
             ServiceInjector injector = (ServiceInjector) generatedComponent();
             BubbleService bubbleService = (BubbleService) this;
             SingletonComponent singletonComponent = ((ReceiverComponent) injector).singletonComponent;
-            bubbleService.audioEngine = (AudioRecorder) singletonComponent.cacheProvider.get();
+            bubbleService.audioEngine = (AudioRecorder) singletonComponent.audioEngineProvider.get();
             bubbleService.sttFactory = (STTProviderFactory) singletonComponent.sttFactoryProvider.get();
-            bubbleService.soundPlayer = (BeepPlayer) singletonComponent.networkClientProvider.get();
-            bubbleService.textInserter = (TextInserter) singletonComponent.billingServiceProvider.get();
+            bubbleService.soundPlayer = (BeepPlayer) singletonComponent.soundPlayerProvider.get();
+            bubbleService.textInserter = (TextInserter) singletonComponent.textInserterProvider.get();
             bubbleService.authManager = (AuthRepository) singletonComponent.repositoryProvider.get();
-            bubbleService.stateHolder = (BubbleStateHolder) singletonComponent.clockProvider.get();
+            bubbleService.stateHolder = (BubbleStateHolder) singletonComponent.stateHolderProvider.get();
             bubbleService.dictionaryStore = (DictionaryRepository) singletonComponent.dictionaryStoreProvider.get();
         }
         super.onCreate();

@@ -30,18 +30,17 @@ public final class SingletonComponent
 
   public final h5.b_2 ttsPlayerProvider;
 
-  public final h5.b_2 cacheProvider;
+  public final h5.b_2 audioEngineProvider;
 
-  public final h5.b_2 networkClientProvider;
+  public final h5.b_2 soundPlayerProvider;
 
-  public final h5.b_2 billingServiceProvider;
+  public final h5.b_2 textInserterProvider;
 
-  public final h5.b_2 clockProvider;
+  public final h5.b_2 stateHolderProvider;
 
   /**
-   * Field names do not always match what their id builds. cacheProvider yields an AudioRecorder,
-   * networkClientProvider a BeepPlayer, billingServiceProvider a TextInserter and clockProvider a
-   * BubbleStateHolder.
+   * audioEngineProvider yields an AudioRecorder, soundPlayerProvider a BeepPlayer,
+   * textInserterProvider a TextInserter and stateHolderProvider a BubbleStateHolder.
    */
   public SingletonComponent(f3.n_2 appModule) {
     this.appModule = appModule;
@@ -76,19 +75,19 @@ public final class SingletonComponent
         h5.a_2.a(
             new SwitchingProvider(this, 6));
 
-    this.cacheProvider =
+    this.audioEngineProvider =
         h5.a_2.a(
             new SwitchingProvider(this, 7));
 
-    this.networkClientProvider =
+    this.soundPlayerProvider =
         h5.a_2.a(
             new SwitchingProvider(this, 8));
 
-    this.billingServiceProvider =
+    this.textInserterProvider =
         h5.a_2.a(
             new SwitchingProvider(this, 9));
 
-    this.clockProvider =
+    this.stateHolderProvider =
         h5.a_2.a(
             new SwitchingProvider(this, 10));
 

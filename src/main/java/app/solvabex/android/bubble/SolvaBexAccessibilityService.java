@@ -57,7 +57,7 @@ public final class SolvaBexAccessibilityService extends AccessibilityService imp
       if (!this.injected) {
          this.injected = true;
          this.selectionTracker = (BubbleStateHolder) ((ReceiverComponent) (ServiceEntryPoint) this.c())
-               .singletonComponent.clockProvider.get();
+               .singletonComponent.stateHolderProvider.get();
       }
 
       super.onCreate();
