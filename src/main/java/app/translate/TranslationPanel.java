@@ -20,21 +20,21 @@ import app.solvabex.ui.SuggestionInsertAction;
  */
 public final class TranslationPanel implements w5.e_2 {
     public final float $fontSize;
-    public final w5.c_2 $myLangCallback;
-    public final w5.c_2 $myTextCallback;
-    public final String $myText;
-    public final String $otherText;
-    public final w5.c_2 $otherTextCallback;
-    public final SttState $speaker;
+    public final w5.c_2 $onMyLang;
+    public final w5.c_2 $onSideClick;
+    public final String $myLang;
+    public final String $othersLang;
+    public final w5.c_2 $onOthersLang;
+    public final SttState $sttState;
 
-    public TranslationPanel(String myText, w5.c_2 myLangCallback, SttState speaker, float fontSize, w5.c_2 myTextCallback, String otherText, w5.c_2 otherTextCallback) {
-        this.$myText = myText;
-        this.$myLangCallback = myLangCallback;
-        this.$speaker = speaker;
+    public TranslationPanel(String myLang, w5.c_2 onMyLang, SttState sttState, float fontSize, w5.c_2 onSideClick, String othersLang, w5.c_2 onOthersLang) {
+        this.$myLang = myLang;
+        this.$onMyLang = onMyLang;
+        this.$sttState = sttState;
         this.$fontSize = fontSize;
-        this.$myTextCallback = myTextCallback;
-        this.$otherText = otherText;
-        this.$otherTextCallback = otherTextCallback;
+        this.$onSideClick = onSideClick;
+        this.$othersLang = othersLang;
+        this.$onOthersLang = onOthersLang;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class TranslationPanel implements w5.e_2 {
         i0.d_2.R($composer, modifier2, t1.i_2.c);
         u0.q_2 modifier3 = q0_2.a();
         final long myColor = Colors.primary;
-        SttState speaker = this.$speaker;
+        SttState speaker = this.$sttState;
         Side role = speaker.getSide();
         Side speakerRole = Side.ME;
         boolean meActive = role == speakerRole;
@@ -87,7 +87,7 @@ public final class TranslationPanel implements w5.e_2 {
         boolean meFinalizing = finalizing && ((FinalizingState) speaker).side == speakerRole;
         float fontSize = this.$fontSize;
         $composer.U(783568175);
-        w5.c_2 function1 = this.$myTextCallback;
+        w5.c_2 function1 = this.$onSideClick;
         boolean callbackChanged = $composer.f(function1);
         Object cached = $composer.K();
         t0_2 empty = i0.l_2.a;
@@ -100,7 +100,7 @@ public final class TranslationPanel implements w5.e_2 {
         }
         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
         $composer.p(false);
-        TranslateScreenKt.SpeakerCard(modifier3, myColor, "我说话译为", "我说", this.$myText, this.$myLangCallback, meActive, meFinalizing, fontSize, clickAction, $composer, 3504);
+        TranslateScreenKt.SpeakerCard(modifier3, myColor, "我说话译为", "我说", this.$myLang, this.$onMyLang, meActive, meFinalizing, fontSize, clickAction, $composer, 3504);
         u0.q_2 modifier4 = q0_2.a();
         final long othersColor = l0_2.d(4279858898L);
         Side role2 = speaker.getSide();
@@ -110,7 +110,7 @@ public final class TranslationPanel implements w5.e_2 {
         // OTHERS.
         boolean othersFinalizing = finalizing && ((FinalizingState) speaker).side == speakerRole2;
         $composer.U(783587155);
-        w5.c_2 function12 = this.$myTextCallback;
+        w5.c_2 function12 = this.$onSideClick;
         boolean callbackChanged2 = $composer.f(function12);
         Object cached2 = $composer.K();
         if (callbackChanged2 || cached2 == empty) {
@@ -119,7 +119,7 @@ public final class TranslationPanel implements w5.e_2 {
         }
         kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) cached2;
         $composer.p(false);
-        TranslateScreenKt.SpeakerCard(modifier4, othersColor, "对方说话译为", "对方说", this.$otherText, this.$otherTextCallback, othersActive, othersFinalizing, fontSize, clickAction2, $composer, 3504);
+        TranslateScreenKt.SpeakerCard(modifier4, othersColor, "对方说话译为", "对方说", this.$othersLang, this.$onOthersLang, othersActive, othersFinalizing, fontSize, clickAction2, $composer, 3504);
         // Closes the row opened by Y(). Every U above has already been closed with p(false).
         $composer.p(true);
     }
