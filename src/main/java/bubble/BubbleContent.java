@@ -50,9 +50,9 @@ public final class BubbleContent implements Function2 {
             composer.P();
         } else {
             WindowManager.LayoutParams layoutParams = this.layoutParams;
-            // z is true when x lies in the left half, e.g. x 300 on width 1080, where the half is
+            // bubbleOnLeft is true when x lies in the left half, e.g. x 300 on width 1080, where the half is
             // 540.
-            boolean z = layoutParams.x < this.screenWidth / 2;
+            boolean bubbleOnLeft = layoutParams.x < this.screenWidth / 2;
             BubbleService bubbleService = this.service;
             i0.l2_2 collectAsState = i0.d_2.u(bubbleService.translateState, composer);
             // session, soundPlayer and textInserter must all be set by now; each missing one
@@ -84,7 +84,7 @@ public final class BubbleContent implements Function2 {
             i0.t0_2 empty = i0.l_2.a;
             if (changed3 || onClose == empty) {
                 // It shares this layoutParams instance, so drags change the same params this
-                // content reads for z.
+                // content reads for bubbleOnLeft.
                 DragPositionUpdater dragPositionUpdater = new DragPositionUpdater(layoutParams, i3, this.screenHeight, bubbleService, bubbleView);
                 composer.e0(dragPositionUpdater);
                 onClose = dragPositionUpdater;
@@ -139,7 +139,7 @@ public final class BubbleContent implements Function2 {
             composer.p(false);
             // The argument order must match showDictationPanel: the two Function0 click actions
             // come before the two language callbacks.
-            VoiceInputUiKt.showDictationPanel(dictationSession, beepPlayer, textInserter, z, (w5.e_2) onClose, (w5.a_2) onStart, clipboardTranslateState, (w5.a_2) rememberedValue, (w5.a_2) rememberedValue2, (w5.c_2) rememberedValue3, (w5.c_2) rememberedValue4, composer, 0);
+            VoiceInputUiKt.showDictationPanel(dictationSession, beepPlayer, textInserter, bubbleOnLeft, (w5.e_2) onClose, (w5.a_2) onStart, clipboardTranslateState, (w5.a_2) rememberedValue, (w5.a_2) rememberedValue2, (w5.c_2) rememberedValue3, (w5.c_2) rememberedValue4, composer, 0);
         }
         return Unit.INSTANCE;
     }

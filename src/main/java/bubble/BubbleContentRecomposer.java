@@ -16,7 +16,7 @@ import w5.Function2;
  */
 public final class BubbleContentRecomposer implements Function2 {
     public final DictationSession session;
-    public final boolean showPanel;
+    public final boolean bubbleOnLeft;
     public final BeepPlayer soundPlayer;
     public final TextInserter textInserter;
     public final w5.e_2 onClose;
@@ -34,7 +34,7 @@ public final class BubbleContentRecomposer implements Function2 {
         this.session = dictationSession;
         this.soundPlayer = beepPlayer;
         this.textInserter = textInserter;
-        this.showPanel = z;
+        this.bubbleOnLeft = z;
         this.onClose = function2;
         this.onStart = function0;
         this.uiState = clipboardTranslateState;
@@ -50,7 +50,7 @@ public final class BubbleContentRecomposer implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Arguments keep the constructor order, which mirrors the panel's parameters; reordering
         // would hand callbacks to the wrong slots.
-        VoiceInputUiKt.showDictationPanel(this.session, this.soundPlayer, this.textInserter, this.showPanel, this.onClose, this.onStart, this.uiState, this.onModeChange, this.onLanguageChange, this.onTextChange, this.onDragChange, composer, i0.d_2.U(1));
+        VoiceInputUiKt.showDictationPanel(this.session, this.soundPlayer, this.textInserter, this.bubbleOnLeft, this.onClose, this.onStart, this.uiState, this.onModeChange, this.onLanguageChange, this.onTextChange, this.onDragChange, composer, i0.d_2.U(1));
         return Unit.INSTANCE;
     }
 }

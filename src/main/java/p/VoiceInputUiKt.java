@@ -68,7 +68,7 @@ import bubble.ComposableSingletons;
 public abstract class VoiceInputUiKt {
 
     public static final void showDictationPanel(DictationSession session, BeepPlayer beepPlayer, TextInserter textInserter,
-            boolean isRecording, w5.e_2 onDrag, w5.a_2 onDragEnd, ClipboardTranslateState clipboardState,
+            boolean bubbleOnLeft, w5.e_2 onDrag, w5.a_2 onDragEnd, ClipboardTranslateState clipboardState,
             w5.a_2 onOpenClipboardTranslate, w5.a_2 onCloseClipboardTranslate, w5.c_2 onSubmitManualPaste,
             w5.c_2 onChangeTargetLang, i0.p_2 composer, int changed) {
         x5.i_2.f("session", session);
@@ -84,7 +84,7 @@ public abstract class VoiceInputUiKt {
         // Each argument has a three-bit slot. The k-th argument, counting from 0, sets 4·8^k or
         // 2·8^k. Ten slots reach bit 30, so onChangeTargetLang gets a word of its own, dirty1.
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(beepPlayer) ? 32 : 16)
-                | (composer.h(textInserter) ? 256 : 128) | (composer.g(isRecording) ? 2048 : 1024)
+                | (composer.h(textInserter) ? 256 : 128) | (composer.g(bubbleOnLeft) ? 2048 : 1024)
                 | (composer.h(onDrag) ? 16384 : 8192) | (composer.h(onDragEnd) ? 131072 : 65536)
                 | (composer.f(clipboardState) ? 1048576 : 524288)
                 | (composer.h(onOpenClipboardTranslate) ? 8388608 : 4194304)
@@ -126,9 +126,9 @@ public abstract class VoiceInputUiKt {
             } else if ((Boolean) activeState.getValue()) {
                 composer.U(1412067146);
                 // Slot bits are remapped for the callee. & 0x7e keeps session and beepPlayer in
-                // slots 0-1, and >> 3 moves isRecording from slot 3 to the callee's slot 2.
+                // slots 0-1, and >> 3 moves bubbleOnLeft from slot 3 to the callee's slot 2.
                 // Reordering any parameter means redoing these shifts.
-                showLanguageBar(session, beepPlayer, isRecording, composer, dirty & 0x7e | dirty >> 3 & 0x380);
+                showLanguageBar(session, beepPlayer, bubbleOnLeft, composer, dirty & 0x7e | dirty >> 3 & 0x380);
                 composer.p(false);
             } else if (clipboardState.isOpen) {
                 composer.U(1412069943);
@@ -152,7 +152,7 @@ public abstract class VoiceInputUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new bubble.BubbleContentRecomposer(session, beepPlayer, textInserter, isRecording, onDrag, onDragEnd, clipboardState,
+            scope.d = new bubble.BubbleContentRecomposer(session, beepPlayer, textInserter, bubbleOnLeft, onDrag, onDragEnd, clipboardState,
                     onOpenClipboardTranslate, onCloseClipboardTranslate, onSubmitManualPaste, onChangeTargetLang, changed);
         }
     }
@@ -544,13 +544,13 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void showLanguageBar(DictationSession session, BeepPlayer beepPlayer, boolean isRecording,
+    public static final void showLanguageBar(DictationSession session, BeepPlayer beepPlayer, boolean bubbleOnLeft,
             i0.p_2 composer, int changed) {
         Object policy = t0_2.f;
         composer.W(231203853);
         Integer contentChanged = 6;
         int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(beepPlayer) ? 32 : 16);
-        if ((((changed & 0x180) == 0 ? dirty | (composer.g(isRecording) ? 256 : 128) : dirty) & 0x93) == 146
+        if ((((changed & 0x180) == 0 ? dirty | (composer.g(bubbleOnLeft) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.B()) {
             composer.P();
         } else {
@@ -654,8 +654,8 @@ public abstract class VoiceInputUiKt {
             i0.d_2.R(composer, rowModifier, setModifier);
             q0.a_2 languageButton = q0.f.b(-1044393029, new bubble.ClipboardPanelContent(shortName, pickerOpenState, 1), composer);
             q0.a_2 actionButton = q0.f.b(1680778323, new app.account.AccountContent(beepPlayer, 5, session), composer);
-            // The button order flips while recording.
-            if (isRecording) {
+            // The button order flips with the bubble's side.
+            if (bubbleOnLeft) {
                 composer.U(205727913);
                 languageButton.f(composer, contentChanged);
                 showRecordingPulse(((Number) secondsState.getValue()).floatValue(),
@@ -694,7 +694,7 @@ public abstract class VoiceInputUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new bubble.BubbleToggleContent(session, beepPlayer, isRecording, changed);
+            scope.d = new bubble.BubbleToggleContent(session, beepPlayer, bubbleOnLeft, changed);
         }
     }
 
