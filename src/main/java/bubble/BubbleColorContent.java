@@ -7,10 +7,10 @@ import p.VoiceInputUiKt;
 import w5.Function2;
 
 /**
- * Composes a tinted surface again from the captured color, alpha, action and content.
+ * Composes a tinted surface again from the captured color, size, action and content.
  */
 public final class BubbleColorContent implements Function2 {
-    public final float alpha;
+    public final float size;
     public final long color;
     public final q0.a_2 content;
     public final w5.a_2 onAction;
@@ -20,7 +20,7 @@ public final class BubbleColorContent implements Function2 {
      */
     public BubbleColorContent(long j, float f, w5.a_2 function0, q0.a_2 composableLambda, int i) {
         this.color = j;
-        this.alpha = f;
+        this.size = f;
         this.onAction = function0;
         this.content = composableLambda;
     }
@@ -29,7 +29,7 @@ public final class BubbleColorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         int intValue = ((Number) obj2).intValue();
-        VoiceInputUiKt.showTintedSurface(this.color, this.alpha, this.onAction, this.content, composer, i0.d_2.U(3127));
+        VoiceInputUiKt.showTintedSurface(this.color, this.size, this.onAction, this.content, composer, i0.d_2.U(3127));
         return Unit.INSTANCE;
     }
 }

@@ -80,25 +80,25 @@ public final class BubbleContent implements Function2 {
             boolean changed2 = composer.d(i3) | changed | composer.d(this.screenHeight) | composer.h(bubbleService);
             c1_2 bubbleView = this.bubbleView;
             boolean changed3 = changed2 | composer.h(bubbleView);
-            Object onClose = composer.K();
+            Object onDrag = composer.K();
             i0.t0_2 empty = i0.l_2.a;
-            if (changed3 || onClose == empty) {
+            if (changed3 || onDrag == empty) {
                 // It shares this layoutParams instance, so drags change the same params this
                 // content reads for bubbleOnLeft.
                 DragPositionUpdater dragPositionUpdater = new DragPositionUpdater(layoutParams, i3, this.screenHeight, bubbleService, bubbleView);
                 composer.e0(dragPositionUpdater);
-                onClose = dragPositionUpdater;
+                onDrag = dragPositionUpdater;
             }
             composer.p(false);
             composer.U(-1840411040);
             SharedPreferences sharedPreferences = this.prefs;
             boolean changed4 = composer.h(sharedPreferences) | composer.h(layoutParams);
-            Object onStart = composer.K();
-            if (changed4 || onStart == empty) {
+            Object onDragEnd = composer.K();
+            if (changed4 || onDragEnd == empty) {
                 // Kind 4 saves the bubble's place when a drag ends.
                 kotlin.jvm.functions.Function0 savePlace = new app.solvabex.ui.MultiActionRunnable(sharedPreferences, 4, layoutParams);
-                onStart = (w5.a_2) savePlace::invoke;
-                composer.e0(onStart);
+                onDragEnd = (w5.a_2) savePlace::invoke;
+                composer.e0(onDragEnd);
             }
             composer.p(false);
             ClipboardTranslateState clipboardTranslateState = (ClipboardTranslateState) collectAsState.getValue();
@@ -139,7 +139,7 @@ public final class BubbleContent implements Function2 {
             composer.p(false);
             // The argument order must match showDictationPanel: the two Function0 click actions
             // come before the two language callbacks.
-            VoiceInputUiKt.showDictationPanel(dictationSession, beepPlayer, textInserter, bubbleOnLeft, (w5.e_2) onClose, (w5.a_2) onStart, clipboardTranslateState, (w5.a_2) rememberedValue, (w5.a_2) rememberedValue2, (w5.c_2) rememberedValue3, (w5.c_2) rememberedValue4, composer, 0);
+            VoiceInputUiKt.showDictationPanel(dictationSession, beepPlayer, textInserter, bubbleOnLeft, (w5.e_2) onDrag, (w5.a_2) onDragEnd, clipboardTranslateState, (w5.a_2) rememberedValue, (w5.a_2) rememberedValue2, (w5.c_2) rememberedValue3, (w5.c_2) rememberedValue4, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,13 +19,13 @@ public final class BubbleContentRecomposer implements Function2 {
     public final boolean bubbleOnLeft;
     public final BeepPlayer soundPlayer;
     public final TextInserter textInserter;
-    public final w5.e_2 onClose;
-    public final w5.a_2 onStart;
-    public final ClipboardTranslateState uiState;
-    public final w5.a_2 onModeChange;
-    public final w5.a_2 onLanguageChange;
-    public final w5.c_2 onTextChange;
-    public final w5.c_2 onDragChange;
+    public final w5.e_2 onDrag;
+    public final w5.a_2 onDragEnd;
+    public final ClipboardTranslateState clipboardState;
+    public final w5.a_2 onOpenClipboardTranslate;
+    public final w5.a_2 onCloseClipboardTranslate;
+    public final w5.c_2 onSubmitManualPaste;
+    public final w5.c_2 onChangeTargetLang;
 
     /**
      * The last int is accepted but not stored; the flags passed on are always i0.d_2.U(1).
@@ -35,13 +35,13 @@ public final class BubbleContentRecomposer implements Function2 {
         this.soundPlayer = beepPlayer;
         this.textInserter = textInserter;
         this.bubbleOnLeft = z;
-        this.onClose = function2;
-        this.onStart = function0;
-        this.uiState = clipboardTranslateState;
-        this.onModeChange = function02;
-        this.onLanguageChange = function03;
-        this.onTextChange = function1;
-        this.onDragChange = function12;
+        this.onDrag = function2;
+        this.onDragEnd = function0;
+        this.clipboardState = clipboardTranslateState;
+        this.onOpenClipboardTranslate = function02;
+        this.onCloseClipboardTranslate = function03;
+        this.onSubmitManualPaste = function1;
+        this.onChangeTargetLang = function12;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class BubbleContentRecomposer implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Arguments keep the constructor order, which mirrors the panel's parameters; reordering
         // would hand callbacks to the wrong slots.
-        VoiceInputUiKt.showDictationPanel(this.session, this.soundPlayer, this.textInserter, this.bubbleOnLeft, this.onClose, this.onStart, this.uiState, this.onModeChange, this.onLanguageChange, this.onTextChange, this.onDragChange, composer, i0.d_2.U(1));
+        VoiceInputUiKt.showDictationPanel(this.session, this.soundPlayer, this.textInserter, this.bubbleOnLeft, this.onDrag, this.onDragEnd, this.clipboardState, this.onOpenClipboardTranslate, this.onCloseClipboardTranslate, this.onSubmitManualPaste, this.onChangeTargetLang, composer, i0.d_2.U(1));
         return Unit.INSTANCE;
     }
 }

@@ -11,16 +11,16 @@ import w5.Function2;
  */
 public final class BubbleStateContent implements Function2 {
     public final int changed;
-    public final w5.a_2 onAction;
-    public final w5.c_2 onDismiss;
-    public final w5.c_2 onSelect;
+    public final w5.a_2 onCloseClipboardTranslate;
+    public final w5.c_2 onChangeTargetLang;
+    public final w5.c_2 onSubmitManualPaste;
     public final ClipboardTranslateState state;
 
     public BubbleStateContent(ClipboardTranslateState clipboardTranslateState, w5.a_2 function0, w5.c_2 function1, w5.c_2 function12, int i) {
         this.state = clipboardTranslateState;
-        this.onAction = function0;
-        this.onSelect = function1;
-        this.onDismiss = function12;
+        this.onCloseClipboardTranslate = function0;
+        this.onSubmitManualPaste = function1;
+        this.onChangeTargetLang = function12;
         this.changed = i;
     }
 
@@ -29,7 +29,7 @@ public final class BubbleStateContent implements Function2 {
         i0.p_2 composer = (i0.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // changed is ORed with 1 before i0.d_2.U, e.g. 6 becomes 7 and 7 stays 7.
-        VoiceInputUiKt.showClipboardPanel(this.state, this.onAction, this.onSelect, this.onDismiss, composer, i0.d_2.U(this.changed | 1));
+        VoiceInputUiKt.showClipboardPanel(this.state, this.onCloseClipboardTranslate, this.onSubmitManualPaste, this.onChangeTargetLang, composer, i0.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
