@@ -3,18 +3,18 @@ package bubble;
 import java.util.Arrays;
 
 public final class TimerContent implements w5.e_2 {
-    public final float size;
+    public final float level;
     public final float seconds;
-    public final i0.l2_2 elapsed;
+    public final i0.l2_2 pulse;
 
     /**
-     * termsState is kept as elapsed and read as a Number on every pass, so it must hold a numeric
+     * pulse is kept and read as a Number on every pass, so it must hold a numeric
      * value.
      */
-    public TimerContent(float size, float seconds, n.e0_2 termsState) {
-        this.size = size;
+    public TimerContent(float level, float seconds, n.e0_2 pulse) {
+        this.level = level;
         this.seconds = seconds;
-        this.elapsed = termsState;
+        this.pulse = pulse;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class TimerContent implements w5.e_2 {
                 b.b_2.u(i, composer, i, setFunction);
             }
             i0.d_2.R(composer, materialize, t1.i_2.c);
-            // elapsed is read as a float each pass and passed into the dot's modifier chain.
-            s.n_2.a(androidx.compose.foundation.a_2.a(p.o_2.d(p.h_2.d(androidx.compose.foundation.layout.c_2.i(u0.n_2.a, 7), ((Number) this.elapsed.getValue()).floatValue()), x.e_2.a), h4.a_2.a, b1.l0_2.a_5), composer, 0);
-            p.VoiceInputUiKt.showLevelMeter(this.size, composer, 0);
+            // pulse is read as a float each pass and passed into the dot's modifier chain.
+            s.n_2.a(androidx.compose.foundation.a_2.a(p.o_2.d(p.h_2.d(androidx.compose.foundation.layout.c_2.i(u0.n_2.a, 7), ((Number) this.pulse.getValue()).floatValue()), x.e_2.a), h4.a_2.a, b1.l0_2.a_5), composer, 0);
+            p.VoiceInputUiKt.showLevelMeter(this.level, composer, 0);
             // seconds splits into minutes and zero-padded seconds, with fractions dropped by the
             // int casts: 125.7 shows 2:05 and 3725 shows 62:05. Negative input keeps the sign in
             // the seconds part: -5 shows 0:-5.

@@ -746,19 +746,19 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void showRecordingPulse(float level, float peak, i0.p_2 composer, int changed) {
+    public static final void showRecordingPulse(float elapsedSeconds, float level, i0.p_2 composer, int changed) {
         composer.W(-1583786998);
-        if ((((composer.c(level) ? 4 : 2) | changed | (composer.c(peak) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
+        if ((((composer.c(elapsedSeconds) ? 4 : 2) | changed | (composer.c(level) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             n.e0_2 pulse = n.d_2.e(n.d_2.m("rec", composer, 0), 0.5F, 1.0F, n.d_2.l(n.d_2.o(500, 0, null, 6), 4), "p",
                     composer, 29112, 0);
             l3_2.a(null, x.e_2.a(16), w_2.b(0.93F, VoiceColors.c), 0L, 0.0F, 4, null,
-                    q0.f.b(-723008689, new bubble.TimerContent(peak, level, pulse), composer), composer, 12779904, 89);
+                    q0.f.b(-723008689, new bubble.TimerContent(level, elapsedSeconds, pulse), composer), composer, 12779904, 89);
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new bubble.OffsetContent(level, peak, changed);
+            scope.d = new bubble.OffsetContent(elapsedSeconds, level, changed);
         }
     }
 
