@@ -22,16 +22,16 @@ public final class AuthNavigationLambda implements w5.a_2 {
 	public final int caseIndex;
 	public final MainActivity activity;
 	public final c0_2 navController;
-	public final z0_2 signedInState;
+	public final z0_2 authState;
 
 	public AuthNavigationLambda(MainActivity activity,
 			c0_2 navController,
-			z0_2 signedInState, // i.e. authState
+			z0_2 authState,
 			int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.activity = activity;
 		this.navController = navController;
-		this.signedInState = signedInState;
+		this.authState = authState;
 	}
 
 
@@ -53,7 +53,7 @@ public final class AuthNavigationLambda implements w5.a_2 {
 
 			// The destination follows the current auth state: signed-in users go to home, everyone
 			// else goes to sign-in.
-			if (((AuthState) this.signedInState.getValue()).isSignedIn) {
+			if (((AuthState) this.authState.getValue()).isSignedIn) {
 				str = "home";
 
 			}
@@ -78,7 +78,7 @@ public final class AuthNavigationLambda implements w5.a_2 {
 			    .setRefreshToken(null);
 			token.TokenHolder.INSTANCE.setAccessToken(null);
 
-			this.signedInState.setValue(new AuthState());
+			this.authState.setValue(new AuthState());
 
 			BubbleService companion = BubbleService.instance;
 			Intent stopIntent = new Intent(activity, BubbleService.class);
@@ -96,7 +96,7 @@ public final class AuthNavigationLambda implements w5.a_2 {
 			token.TokenHolder.INSTANCE.setRefreshToken(null);
 			token.TokenHolder.INSTANCE.setAccessToken(null);
 
-			signedInState.setValue(new AuthState());
+			authState.setValue(new AuthState());
 
 			BubbleService instance = BubbleService.instance;
 			Intent stopIntent = new Intent(activity,

@@ -16,16 +16,16 @@ public final class NavGraphLambda implements w5.c_2 {
 
     public final z0_2 state;
 
-    public final w5.e_2 signInState;
+    public final w5.e_2 onSignedIn;
 
-    public final l6.d_2 billingRepository;
+    public final l6.d_2 scope;
 
-    public NavGraphLambda(MainActivity activity, c0_2 navController, z0_2 state, w5.e_2 signInState, l6.d_2 billingRepository) {
+    public NavGraphLambda(MainActivity activity, c0_2 navController, z0_2 state, w5.e_2 onSignedIn, l6.d_2 scope) {
         this.activity = activity;
         this.navController = navController;
         this.state = state;
-        this.signInState = signInState;
-        this.billingRepository = billingRepository;
+        this.onSignedIn = onSignedIn;
+        this.scope = scope;
     }
 
 
@@ -39,8 +39,8 @@ public final class NavGraphLambda implements w5.c_2 {
         z0_2 state = this.state;
         q0.a_2 composable = new q0.a_2(1882477338, new NavComposableLambda(activity, navController, state, 0), true);
         a.a_2.s(NavHost, str, composable);
-        w5.e_2 signInState = this.signInState;
-        q0.a_2 composable2 = new q0.a_2(835679619, new NavContentLambda(activity, signInState, 2), true);
+        w5.e_2 onSignedIn = this.onSignedIn;
+        q0.a_2 composable2 = new q0.a_2(835679619, new NavContentLambda(activity, onSignedIn, 2), true);
         a.a_2.s(NavHost, "signin", composable2);
         // The home route reuses NavComposableLambda with case 1. Onboarding uses case 0 of the
         // same class.
@@ -56,11 +56,11 @@ public final class NavGraphLambda implements w5.c_2 {
         a.a_2.s(NavHost, "account_detail", composable6);
         q0.a_2 composable7 = new q0.a_2(1835316510, new NavContentLambda(activity, navController, 1), true);
         a.a_2.s(NavHost, "conversation", composable7);
-        // The subscription route is built by HomeScreenContent, which also receives the billing
-        // repository, rather than by a NavComposableLambda case.
+        // The subscription route is built by HomeScreenContent, which also receives the scope,
+        // rather than by a NavComposableLambda case.
         q0.a_2 composable8 = new q0.a_2(1176250429,
 		   new HomeScreenContent
-			(activity, this.billingRepository,
+			(activity, this.scope,
 			   navController, state), true);
         a.a_2.s(NavHost, "subscription", composable8);
         return j5.n_2.a;
