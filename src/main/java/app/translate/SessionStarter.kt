@@ -11,17 +11,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class SessionStarter(
-    private val settings: AuthState,
+    private val auth: AuthState,
     private val coordinator: ConversationCoordinator,
-    private val listener: ConversationItemState
+    private val turn: ConversationItemState
 ) {
     suspend fun run() {
-        var userId = settings.userId
-        var session = coordinator.scope
+        var userId = auth.userId
+        var scope = coordinator.scope
         var audio = coordinator.audioEngine
         val response = try {
             var api = ApiClient.api
-            var userPlan = UserPlan.Companion.fromKey(key = settings.plan)
+            var userPlan = UserPlan.Companion.fromKey(key = auth.plan)
             var request = SessionRequest(userId = userId, plan = userPlan.key, mode = "translate")
             api.getSession(request)
         } catch (e: Exception) {
@@ -32,7 +32,7 @@ internal class SessionStarter(
         // capture stops after the callback.
         if (response == null || response.provider == null && response.key == null) {
             withContext(Dispatchers.Main) {
-                coordinator.onSessionUnavailable(response, listener)
+                coordinator.onSessionUnavailable(response, turn)
             }
             audio.stop()
             return
@@ -43,7 +43,7 @@ internal class SessionStarter(
         } catch (e: Exception) {
             Log.e("ConversationCoord", "factory create failed", e)
             withContext(Dispatchers.Main) {
-                coordinator.onProviderFailed(e, listener)
+                coordinator.onProviderFailed(e, turn)
             }
             audio.stop()
             return
@@ -61,16 +61,16 @@ internal class SessionStarter(
             // The backlog is sent before streamAudio is launched, so frames captured during
             // connect are sent first.
             for (frame in bufferedFrames) provider.sendAudio(frame)
-            coordinator.translateJob = session.launch(Dispatchers.IO) {
+            coordinator.translateJob = scope.launch(Dispatchers.IO) {
                 coordinator.streamAudio(provider)
             }
-            // Transcript collection runs on Main, like the other listener callbacks here.
-            coordinator.sttJob = session.launch(Dispatchers.Main) {
-                coordinator.collectTranscripts(provider, listener)
+            // Transcript collection runs on Main, like the other coordinator callbacks here.
+            coordinator.sttJob = scope.launch(Dispatchers.Main) {
+                coordinator.collectTranscripts(provider, turn)
             }
         } else {
             withContext(Dispatchers.Main) {
-                coordinator.onProviderNotReady(listener)
+                coordinator.onProviderNotReady(turn)
             }
             audio.stop()
         }
