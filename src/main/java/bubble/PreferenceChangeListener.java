@@ -31,7 +31,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                     AudioRecorder audioRecorder = bubbleService.audioEngine;
                     if (audioRecorder != null) {
                         // A missing key counts as enabled.
-                        audioRecorder.enabled = sharedPreferences.getBoolean(str, true);
+                        audioRecorder.noiseCancellation = sharedPreferences.getBoolean(str, true);
                         return;
                     } else {
                         // audioEngine must already be injected when this key changes, otherwise

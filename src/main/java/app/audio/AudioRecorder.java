@@ -13,13 +13,13 @@ public final class AudioRecorder {
     public final AtomicBoolean running = new AtomicBoolean(false);
     public AudioRecord recorder;
     public DataChannel channel = ChannelFactory.create(-2, 0, 6);
-    public boolean enabled = true;
+    public boolean noiseCancellation = true;
 
     public final ConcurrentLinkedQueue<byte[]> frames = new ConcurrentLinkedQueue<>();
     public final AtomicBoolean idle = new AtomicBoolean(true);
     public volatile float level;
-    public float peakLevel;
-    public float noiseFloor;
+    public float prevInput;
+    public float prevOutput;
 
     public final void start() {
         // getAndSet makes repeated starts no-ops while already running.
@@ -27,8 +27,8 @@ public final class AudioRecorder {
 
         // A fresh channel is created on every start, because stop closes the current one.
         channel = ChannelFactory.create(-2, 0, 6);
-        peakLevel = 0f;
-        noiseFloor = 0f;
+        prevInput = 0f;
+        prevOutput = 0f;
         idle.set(true);
         frames.clear();
 

@@ -246,14 +246,14 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
                             frame[i] = ((float) samples[i]) / 32768.0f;
                         }
                         // First-order high-pass filter.
-                        if (audioRecorder.enabled) {
+                        if (audioRecorder.noiseCancellation) {
                             for (int i = 0; i < count; i++) {
                                 float sample = frame[i];
-                                // y = 0.97 * (previous y + x - previous x); noiseFloor holds the
-                                // previous output and peakLevel the previous input.
-                                float filtered = 0.97f * ((audioRecorder.noiseFloor + sample) - audioRecorder.peakLevel);
-                                audioRecorder.peakLevel = sample;
-                                audioRecorder.noiseFloor = filtered;
+                                // y = 0.97 * (previous y + x - previous x); prevOutput holds the
+                                // previous output and prevInput the previous input.
+                                float filtered = 0.97f * ((audioRecorder.prevOutput + sample) - audioRecorder.prevInput);
+                                audioRecorder.prevInput = sample;
+                                audioRecorder.prevOutput = filtered;
                                 frame[i] = filtered;
                             }
                         }
