@@ -58,7 +58,7 @@ class d_2(private val title: String, private val content: q0.a_2) : (Any?, Any?,
     }
 }
 
-/** Restarts SubscriptionPlanScreen (kind 0) or the usage-detail screen (second constructor). */
+/** Restarts AccountDetailScreen (kind 0) or UsageDetailScreen (second constructor). */
 class a_2 private constructor(
     private val kind: Int,
     private val first: Any?,
@@ -77,11 +77,11 @@ class a_2 private constructor(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = i0.d_2.U(changed or 1)
         if (kind == 0) {
-            SolvabexComposables.SubscriptionPlanScreen(
+            SolvabexComposables.AccountDetailScreen(
                 first as AuthState, second as String, third as () -> Unit, fourth as () -> Unit, composer as i0.p_2, flags
             )
         } else {
-            SolvabexComposables.ActionButton(
+            SolvabexComposables.UsageDetailScreen(
                 first as String, second as () -> Unit, third as (String) -> Unit, fourth as (Any?) -> Unit, composer as i0.p_2, flags
             )
         }

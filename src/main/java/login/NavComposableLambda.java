@@ -258,7 +258,7 @@ public final class NavComposableLambda implements w5.g_2 {
 			w5.c_2 function14 = (w5.c_2) callback_4;
 			composer4.p(false);
 
-			x6.SolvabexComposables.ActionButton(userID, function04,
+			x6.SolvabexComposables.UsageDetailScreen(userID, function04,
 				function13, function14,
 					 composer4, 0);
 
@@ -299,7 +299,7 @@ public final class NavComposableLambda implements w5.g_2 {
 			w5.a_2 function05 = (w5.a_2) composerChangedKey3;
 			composer3.p(false);
 
-			x6.SolvabexComposables.SubscriptionPlanScreen(authState, plan,
+			x6.SolvabexComposables.AccountDetailScreen(authState, plan,
 				function0, function05, composer3,
 				 0);
 

@@ -308,7 +308,7 @@ abstract class SolvabexComposables {
         }
 
         @JvmStatic
-        fun SubscriptionPlanScreen(
+        fun AccountDetailScreen(
             authState: AuthState,
             plan: String,
             onBack: () -> Unit,
@@ -1022,7 +1022,7 @@ abstract class SolvabexComposables {
         }
 
         @JvmStatic
-        fun ActionButton(
+        fun UsageDetailScreen(
             userId: String,
             onBack: () -> Unit,
             onBuyTopup: (String) -> Unit,

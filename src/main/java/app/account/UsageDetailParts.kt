@@ -6,7 +6,7 @@ import app.solvabex.android.network.ErrorMessageMapperKt
 import kotlinx.coroutines.CoroutineScope
 import x6.SolvabexComposables
 
-// Parts of the usage-detail screen (x6.SolvabexComposables.ActionButton) under the names its code calls them by.
+// Parts of the usage-detail screen (x6.SolvabexComposables.UsageDetailScreen) under the names its code calls them by.
 
 /**
  * Loads the user's quota (GET quota) for the usage-detail screen: shows it, hands the plan on, and keeps the
