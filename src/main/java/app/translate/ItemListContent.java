@@ -18,14 +18,14 @@ public final class ItemListContent extends x5.j_2 implements w5.g_2 {
     public final int $variant;
     public final List<ConversationItemState> $items;
     public final AudioPlayer $translator;
-    public final l2_2 $langState;
+    public final l2_2 $ttsState;
 
-    public ItemListContent(List list, AudioPlayer audioPlayer, l2_2 langState, int variant) {
+    public ItemListContent(List list, AudioPlayer audioPlayer, l2_2 ttsState, int variant) {
         super(4);
         this.$variant = variant;
         this.$items = list;
         this.$translator = audioPlayer;
-        this.$langState = langState;
+        this.$ttsState = ttsState;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ItemListContent extends x5.j_2 implements w5.g_2 {
         int variant = this.$variant;
         kotlin.Unit unit = j5.n_2.a;
         t0_2 empty = i0.l_2.a;
-        l2_2 langState = this.$langState;
+        l2_2 ttsState = this.$ttsState;
         List list = this.$items;
         AudioPlayer translator = this.$translator;
         switch (variant) {
@@ -61,7 +61,7 @@ public final class ItemListContent extends x5.j_2 implements w5.g_2 {
                     ConversationItemState entry = (ConversationItemState) list.get(index);
                     composer.U(1668867449);
                     List languages = TranslateScreenKt.languages;
-                    TranslateUiState translateUiState = (TranslateUiState) langState.getValue();
+                    TranslateUiState translateUiState = (TranslateUiState) ttsState.getValue();
                     composer.U(330933566);
                     // Uses | so both f and h are called on every pass, whatever the first returns.
                     // The action is rebuilt if either the entry or the translator check fires.
@@ -96,7 +96,7 @@ public final class ItemListContent extends x5.j_2 implements w5.g_2 {
                 } else {
                     ConversationItemState entry2 = (ConversationItemState) list.get(index2);
                     composer2.U(-1561370784);
-                    TranslateUiState translateUiState2 = (TranslateUiState) langState.getValue();
+                    TranslateUiState translateUiState2 = (TranslateUiState) ttsState.getValue();
                     composer2.U(-1574383353);
                     boolean inputsChanged2 = composer2.f(entry2) | composer2.h(translator);
                     Object cached2 = composer2.K();

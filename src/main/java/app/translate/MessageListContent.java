@@ -30,21 +30,21 @@ import java.util.List;
 public final class MessageListContent implements Function1 {
     public final int kind;
     public final WritableState messages;
-    public final AudioPlayer viewModel;
-    public final TermsState isTranslating;
+    public final AudioPlayer player;
+    public final TermsState ttsState;
 
     public MessageListContent(WritableState writableState, AudioPlayer audioPlayer, TermsState termsState, int i) {
         this.kind = i;
         this.messages = writableState;
-        this.viewModel = audioPlayer;
-        this.isTranslating = termsState;
+        this.player = audioPlayer;
+        this.ttsState = termsState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        TermsState termsState = this.isTranslating;
-        AudioPlayer audioPlayer = this.viewModel;
+        TermsState termsState = this.ttsState;
+        AudioPlayer audioPlayer = this.player;
         TermsState messagesState = this.messages;
         LazyColumnScope scope = (LazyColumnScope) obj;
         switch (this.kind) {

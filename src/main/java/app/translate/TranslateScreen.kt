@@ -208,9 +208,9 @@ fun ChatScaffold(viewModel: ConversationCoordinator, audioPlayer: AudioPlayer, o
     // A new turn scrolls the list to it.
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(messages.value.size) { listState.animateToLastItem(messages as androidx.compose.runtime.State<List<*>>) }
-    val speakerState = audioPlayer.ttsChannel.collectAsState()
+    val ttsState = audioPlayer.ttsChannel.collectAsState()
     val statusText = viewModel.error.collectAsState()
-    val speakerMode = viewModel.session.collectAsState()
+    val sttState = viewModel.session.collectAsState()
     val fontSize = remember { mutableFloatStateOf(15f) }
     val myLang = viewModel.myLang.collectAsState()
     val othersLang = viewModel.othersLang.collectAsState()
@@ -223,7 +223,7 @@ fun ChatScaffold(viewModel: ConversationCoordinator, audioPlayer: AudioPlayer, o
             q0.f.b(-1672241522, app.account.AccountScreenContent(viewModel, 3, messages), c as ComposerImpl), 0f, null, null, c, 0, 6)
         kotlin.Unit
     }, true)
-    val body = TranslateScreenContent(listState, messages as i0.z0_2, speakerState as i0.z0_2, audioPlayer, viewModel,
-        statusText as i0.z0_2, speakerMode as i0.z0_2, fontSize as i0.z0_2, myLang as i0.z0_2, othersLang as i0.z0_2)
+    val body = TranslateScreenContent(listState, messages as i0.z0_2, ttsState as i0.z0_2, audioPlayer, viewModel,
+        statusText as i0.z0_2, sttState as i0.z0_2, fontSize as i0.z0_2, myLang as i0.z0_2, othersLang as i0.z0_2)
     f0.d3_2.a(Modifier, topBar, null, null, null, 0, 0L, 0L, null, lambdas.KeyedComposableLambda(1092346251, body, true), current, 0, 64)
 }

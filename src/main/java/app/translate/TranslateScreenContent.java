@@ -30,23 +30,23 @@ import app.speech.AudioPlayer;
 public final class TranslateScreenContent implements w5.f {
     public final t.x_2 $listState;
     public final z0_2 $messages;
-    public final l2_2 $speakerState;
+    public final l2_2 $ttsState;
     public final AudioPlayer $translator;
     public final ConversationCoordinator $viewModel;
     public final l2_2 $statusText;
-    public final l2_2 $speakerMode;
+    public final l2_2 $sttState;
     public final l2_2 $fontSize;
     public final l2_2 $myLang;
     public final l2_2 $othersLang;
 
-    public TranslateScreenContent(t.x_2 listState, z0_2 messages, z0_2 speakerState, AudioPlayer translator, ConversationCoordinator conversationCoordinator, z0_2 statusText, z0_2 speakerMode, z0_2 fontSize, z0_2 myLang, z0_2 othersLang) {
+    public TranslateScreenContent(t.x_2 listState, z0_2 messages, z0_2 ttsState, AudioPlayer translator, ConversationCoordinator conversationCoordinator, z0_2 statusText, z0_2 sttState, z0_2 fontSize, z0_2 myLang, z0_2 othersLang) {
         this.$listState = listState;
         this.$messages = messages;
-        this.$speakerState = speakerState;
+        this.$ttsState = ttsState;
         this.$translator = translator;
         this.$viewModel = conversationCoordinator;
         this.$statusText = statusText;
-        this.$speakerMode = speakerMode;
+        this.$sttState = sttState;
         this.$fontSize = fontSize;
         this.$myLang = myLang;
         this.$othersLang = othersLang;
@@ -193,16 +193,16 @@ public final class TranslateScreenContent implements w5.f {
             s.g_2 spacing = new s.g_2(paddingVertical);
             $composer.U(-1498449331);
             boolean messagesChanged = $composer.f(messages);
-            l2_2 speakerState = this.$speakerState;
-            // The list content is rebuilt if messages, speakerState or translator changes. Using |
+            l2_2 ttsState = this.$ttsState;
+            // The list content is rebuilt if messages, ttsState or translator changes. Using |
             // keeps all three checks running on every pass.
-            boolean stateChanged = messagesChanged | $composer.f(speakerState);
+            boolean stateChanged = messagesChanged | $composer.f(ttsState);
             AudioPlayer translator = this.$translator;
             boolean inputsChanged = stateChanged | $composer.h(translator);
             Object cachedContent = $composer.K();
             if (inputsChanged || cachedContent == empty) {
                 // Variant 1 of MessageListContent is the one used by this screen.
-                cachedContent = new MessageListContent(messages, translator, speakerState, 1);
+                cachedContent = new MessageListContent(messages, translator, ttsState, 1);
                 $composer.e0(cachedContent);
             }
             kotlin.jvm.functions.Function1 itemsBlock = (kotlin.jvm.functions.Function1) cachedContent;
@@ -210,7 +210,7 @@ public final class TranslateScreenContent implements w5.f {
             p.e_2.a(listModifier, this.$listState, contentPadding, spacing, null, null, false, itemsBlock, $composer, 24960, 232);
             $composer.p(false);
         }
-        SttState speaker = (SttState) this.$speakerMode.getValue();
+        SttState speaker = (SttState) this.$sttState.getValue();
         float fontSize = ((Number) this.$fontSize.getValue()).floatValue();
         String myLang = (String) this.$myLang.getValue();
         String othersLang = (String) this.$othersLang.getValue();
