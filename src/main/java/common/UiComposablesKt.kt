@@ -162,7 +162,7 @@ var reflectedMethod: Method? = null
 var bookIcon: VectorIcon? = null
 
 @JvmField
-var checkIcon: vector.ImageVector? = null
+var deleteOutlineIcon: vector.ImageVector? = null
 
 var alertIcon: VectorIcon? = null
 

@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The icon is built on the first call and stored in the shared static field,
                     // so later calls reuse the same instance.
-                    ImageVector icon = UiComposablesKt.checkIcon;
+                    ImageVector icon = UiComposablesKt.deleteOutlineIcon;
                     if (icon == null) {
                         // Viewport and default size are both 24 by 24 units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function2 {
                         // closed groups above.
                         ImageVectorBuilder.addPath(builder, path.a, fill);
                         icon = builder.build();
-                        UiComposablesKt.checkIcon = icon;
+                        UiComposablesKt.deleteOutlineIcon = icon;
                     }
                     IconComposables.Icon(icon, "清空", null, 0L, composer3, 48, 12);
                     break;
