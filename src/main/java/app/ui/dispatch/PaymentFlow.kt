@@ -422,12 +422,12 @@ internal suspend fun detectItemTaps(
     pointerScope: PointerInputScope,
     onDoubleTap: () -> Unit,
     context: Context,
-    item: BeepPlayer,
-    actions: DictationSession,
+    beepPlayer: BeepPlayer,
+    session: DictationSession,
 ) {
     pointerScope.detectTapGestures(
         onDoubleTap = { onDoubleTap() },
-        onTap = { actions.open(context, item) },
+        onTap = { session.open(context, beepPlayer) },
     )
 }
 
