@@ -66,8 +66,8 @@ public final class AudioPlayer {
     }
 
     /** Plays the written clip for this key on the player's scope (PlayAudioJob skips it if the key has changed). */
-    public final void startPlayback(String key, File file, byte[] audioData, String targetLang, String text) {
-        y_2.q(this.scope, null, new PlayAudioJob(this, key, file, audioData, targetLang, text, null), 3);
+    public final void startPlayback(String key, File file, byte[] audioData, String targetLang, String voice) {
+        y_2.q(this.scope, null, new PlayAudioJob(this, key, file, audioData, targetLang, voice, null), 3);
     }
 
     public final void speak(String key, String text, String targetLang) {
