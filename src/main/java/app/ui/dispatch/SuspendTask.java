@@ -195,9 +195,9 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
             case 6: {
                 x6.l_2.Q(result);
                 PurchaseResultHandler purchaseResultHandler = (PurchaseResultHandler) this.owner;
-                String alipayOrderString = (String) this.argument;
+                String message = (String) this.argument;
                 // The argument string becomes the failure message as is.
-                purchaseResultHandler.updateState(new Failed(alipayOrderString));
+                purchaseResultHandler.updateState(new Failed(message));
                 return j5.n_2.a;
             }
             case 7: {
