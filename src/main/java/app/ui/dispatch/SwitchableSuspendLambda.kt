@@ -577,7 +577,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             }
             13 -> {
                 // Fetches the quota and caches the plan; failures are ignored.
-                val viewModel = captured as OrderPoller
+                val poller = captured as OrderPoller
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
                 var response: Any? = null
                 if (label != 0) {
@@ -597,12 +597,12 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     x6.l_2.Q(result)
                     try {
                         val api: SolvaBexApi = ApiClient.api
-                        val token = receiver as String
+                        val userId = receiver as String
                         label = 1
                         // The user id is the receiver captured at creation, not the invocation
                         // argument. label is set to 1 first, so a suspended call resumes in the
                         // branch that reads the response from result.
-                        response = (SolvaBexApi::getQuota as (SolvaBexApi, String, Any?) -> Any?)(api, token, this)
+                        response = (SolvaBexApi::getQuota as (SolvaBexApi, String, Any?) -> Any?)(api, userId, this)
                         if (response === outcome) {
                             return outcome
                         }
@@ -612,12 +612,12 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 }
                 try {
                     val quota = response as UserQuota
-                    viewModel.planState.i(quota.plan)
-                    viewModel.planCache.e(quota.plan)
+                    poller.planState.i(quota.plan)
+                    poller.planCache.e(quota.plan)
                     // Mode 0 is Context.MODE_PRIVATE. planState and planCache are updated before
                     // the preferences, so an exception while writing preferences still leaves both
                     // holding the new plan.
-                    val editor: SharedPreferences.Editor = viewModel.context.getSharedPreferences("solvabex_settings", 0).edit()
+                    val editor: SharedPreferences.Editor = poller.context.getSharedPreferences("solvabex_settings", 0).edit()
                         .putString("cachedPlan", quota.plan)
                         .putFloat("cachedTotalSeconds", quota.totalSeconds.toFloat())
                     val remainingSeconds = quota.remainingSeconds
