@@ -40,7 +40,6 @@ public final class DragPositionUpdater implements w5.e_2 {
         layoutParams.x = x6.d_2.x(layoutParams.x + ((int) floatValue), 0, i - 60);
         // Each upper bound leaves 60 pixels, e.g. a height of 2400 caps y at 2340.
         layoutParams.y = x6.d_2.x(layoutParams.y + ((int) floatValue2), 0, i2 - 60);
-        BubbleService bubbleService2 = BubbleService.instance;
         ((WindowManager) bubbleService.windowManagerLazy.getValue()).updateViewLayout(bubbleView, layoutParams);
         return Unit.INSTANCE;
     }

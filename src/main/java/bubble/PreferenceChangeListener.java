@@ -19,7 +19,6 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         BubbleService bubbleService = this.service;
-        BubbleService bubbleService2 = BubbleService.instance;
         if (str == null) {
             return;
         }

@@ -54,7 +54,6 @@ public final class AppRootContent implements w5.e_2 {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         g0_2 restore = new g0_2(19, context);
-                        b3.u_2 defaultSaver = r0.m_2.a;
                         b3.u_2 saver = new b3.u_2(n3.q_2.b, 14, restore);
                         boolean changed = composer.h(context);
                         Object remembered = composer.K();
@@ -85,7 +84,6 @@ public final class AppRootContent implements w5.e_2 {
                         }
                         z0_2 mutableState = (z0_2) remembered1;
                         composer.p(false);
-                        int companion = MainActivity.companionId;
                         // The start destination is recomputed on every pass. Example: flag false
                         // gives onboarding even when signed in; flag true and signed out gives
                         // signin; otherwise it is home.

@@ -39,12 +39,9 @@ public final class AuthNavigationLambda implements w5.a_2 {
 	public final Object c() {
 
 		String str;
-		int index;
 		switch (caseIndex) {
 
 		case 0: {
-
-			index = MainActivity.stability;
 
 			// The onboarding flag is saved before navigating. apply() writes asynchronously, so
 			// the navigation does not wait on disk.
@@ -80,7 +77,6 @@ public final class AuthNavigationLambda implements w5.a_2 {
 
 			this.authState.setValue(new AuthState());
 
-			BubbleService companion = BubbleService.instance;
 			Intent stopIntent = new Intent(activity, BubbleService.class);
 			activity.stopService(stopIntent);
 
@@ -98,7 +94,6 @@ public final class AuthNavigationLambda implements w5.a_2 {
 
 			authState.setValue(new AuthState());
 
-			BubbleService instance = BubbleService.instance;
 			Intent stopIntent = new Intent(activity,
 				 BubbleService.class);
 			activity.stopService(stopIntent);

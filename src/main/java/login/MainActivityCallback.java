@@ -35,10 +35,8 @@ public final class MainActivityCallback implements w5.c_2, checkout.TopupCheckou
 				boolean enabled = (Boolean) invoker;
 
 		        if (enabled) {
-                    int i5 = MainActivity.stability;
                     activity.startBubble();
 				} else {
-                BubbleService instance = BubbleService.instance;
                 Intent intent2 = new Intent(activity,
 					 BubbleService.class);
                 activity.stopService(intent2);

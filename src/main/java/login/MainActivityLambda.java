@@ -30,7 +30,6 @@ public final class MainActivityLambda implements w5.a_2 {
 		switch (caseIndex) {
 		            case 0:
 		                Context context = (MainActivity) activity;
-		                        int index = MainActivity.stability;
 		                        // MODE_PRIVATE keeps the preferences file readable only by this
 		                        // app.
 		                        return context.getSharedPreferences("solvabex_settings", Context.MODE_PRIVATE);

@@ -65,15 +65,12 @@ public final class MainActivityLaunch extends p5.j_2 implements w5.e_2 {
         switch (variant) {
             case 0:
                 {
-                    Object suspended = o5.a_2.COROUTINE_SUSPENDED;
                     x6.l_2.Q(result);
-                    int companion = MainActivity.companionId;
                     activity.startBubble();
                     return unit;
                 }
             default:
                 {
-                    Object suspended = o5.a_2.COROUTINE_SUSPENDED;
                     x6.l_2.Q(result);
                     // HomeScreenContent uses variant 1 as its refresh effect.
                     activity.getSubscriptionManager().refresh();

@@ -94,7 +94,6 @@ public final class NavComposableLambda implements w5.g_2 {
 			// The target-language state is created only when its slot is empty, so preferences are
 			// read once rather than on every pass. A missing or null value falls back to "en".
 			if (compKey == empty) {
-				int i2 = MainActivity.stability;
 				String stringTarget = activity.getPrefs().getString("translateTargetLanguage", "en");
 				if (stringTarget == null) {
 					stringTarget = "en";

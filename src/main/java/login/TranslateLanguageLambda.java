@@ -28,7 +28,6 @@ public final class TranslateLanguageLambda implements w5.c_2 {
 		case 0: {
 			x5.i_2.f("it", value);
 			state.setValue(value);
-			int index = MainActivity.stability;
 			activity.getPrefs().edit()
 			   .putString("translateTargetLanguage", value).apply();
 			return j5.n_2.a;

@@ -80,7 +80,6 @@ class TranscriptionSession(
                     // default when nothing is stored.
                     prefs?.getString("translateTargetLanguage", session.languageCode)?.let { targetLang = it }
                     try {
-                        session.languageDisplayName(targetLang)
                         val response = ApiClient.api.translate(
                             TranslateRequest(
                                 text = text,

@@ -18,7 +18,6 @@ import x6.MathUtils;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 public final class ComposeLambda implements Function2 {
     /**
@@ -67,7 +66,6 @@ public final class ComposeLambda implements Function2 {
                     if (icon == null) {
                         // Viewport and default size are both 24 by 24 units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.pathFillColor);
                         com.squareup.moshi.d0 path = new com.squareup.moshi.d0(1);
                         path.m(6.0f, 19.0f);

@@ -10,8 +10,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import flow.StateFlowValue;
 
 import functions.Function2;
@@ -72,7 +70,6 @@ public final class ErrorHandlingContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the coroutine resumed with a failure, it is rethrown before any state is
                 // touched.
                 CoreUtils.throwIfFailure(obj);
@@ -83,7 +80,6 @@ public final class ErrorHandlingContinuation extends SuspendLambda implements Fu
                 this.coordinator.sessionState.updateState(null, IdleState.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoreUtils.throwIfFailure(obj);
                 // The item's partial text and translating flag are reset before the error is
                 // shown.

@@ -60,7 +60,6 @@ public final class ItemListContent extends x5.j_2 implements w5.g_2 {
                     // IndexOutOfBoundsException.
                     ConversationItemState entry = (ConversationItemState) list.get(index);
                     composer.U(1668867449);
-                    List languages = TranslateScreenKt.languages;
                     TranslateUiState translateUiState = (TranslateUiState) ttsState.getValue();
                     composer.U(330933566);
                     // Uses | so both f and h are called on every pass, whatever the first returns.

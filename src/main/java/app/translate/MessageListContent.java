@@ -62,7 +62,6 @@ public final class MessageListContent implements Function1 {
                 return unit;
             default:
                 Checks.requireNotNull("$this$LazyColumn", scope);
-                List itemList = TranslateScreenKt.itemList;
                 List list2 = (List) messagesState.getValue();
                 ItemKeyFunction keyFunction2 = new ItemKeyFunction(14);
                 int size2 = list2.size();

@@ -90,9 +90,6 @@ class MainActivity : b.o_2(), g5.b_2 {
     }
 
     companion object {
-        const val stability = 0
-        const val companionId = 0
-
         /** Fetches the user's quota, keeps the plan in the account and the figures in the settings. */
         @JvmStatic
         suspend fun fetchQuota(activity: MainActivity, userId: String) {

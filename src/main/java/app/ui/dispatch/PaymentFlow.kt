@@ -200,8 +200,6 @@ suspend fun topupFlow(
         withContext(Dispatchers.Main) { listener.onCheckoutFailed(response) }
         return
     }
-    response.bucket
-    response.minutes
     val payResult = withContext(Dispatchers.IO) {
         subscriptionManager.alipay.pay(activity, orderStr)
     }

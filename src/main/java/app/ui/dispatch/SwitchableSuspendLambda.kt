@@ -628,7 +628,6 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         "cachedRemainingSeconds",
                         if (remainingSeconds != null) remainingSeconds.toFloat() else -1.0f
                     ).apply()
-                    quota.plan
                 } catch (e: Exception) {
                 }
                 return j5.n_2.a
