@@ -21,7 +21,7 @@ public abstract class WeChatAuth {
         final IWXAPI localWxApi = wxApi;
         if (localWxApi == null) {
             // wxApi has not been set yet, so no request can be sent.
-            return new WeChatError(new String("wechat_not_registered"));
+            return new WeChatError("wechat_not_registered");
         }
         if (!localWxApi.isWXAppInstalled()) {
             return new WeChatError("wechat_not_installed");
@@ -44,7 +44,7 @@ public abstract class WeChatAuth {
         if (!localWxApi.sendReq(localReq)) {
             pendingState = null;
             pendingResult = null;
-            return new WeChatError(new String("wechat_send_failed"));
+            return new WeChatError("wechat_send_failed");
         }
         return newPendingResponse.d0(thirdPartyLoginCoroutine);
     }

@@ -19,8 +19,7 @@ public final class AutofillBinding implements ColorMath {
         this.controller = controller;
 
         Context context = autofillTarget.getContext();
-        AutofillManager systemService = context.getSystemService(AutofillManager.class);
-        AutofillManager autofillManager = systemService;
+        AutofillManager autofillManager = context.getSystemService(AutofillManager.class);
         if (autofillManager == null) {
             throw new IllegalStateException("Autofill service could not be located.");
         } else {
