@@ -487,7 +487,7 @@ abstract class SolvabexComposables {
                 i0.d_2.R(composer, textColumnMaterialized, setModifier)
                 val titleSize = sp(14)
                 val semiBold = h2.k_2.f
-                val titleColor = l0_2.d(4279900718L)
+                val titleColor = app.account.Components.ColorPrimaryText
                 val progressValue = progress
                 u3_2.b(
                     title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -508,7 +508,7 @@ abstract class SolvabexComposables {
                 val minutesText = if (unlimited) "\u65e0\u9650" else "$usedMinutes / $quotaText \u5206\u949f"
                 val minutesSize = sp(13)
                 u3_2.b(
-                    minutesText, null, l0_2.d(4279900718L), minutesSize, semiBold, null, 0L, null, 0L, 0, false, 0,
+                    minutesText, null, app.account.Components.ColorPrimaryText, minutesSize, semiBold, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 200064, 0, 131026
                 )
                 composer.p(true)
@@ -699,7 +699,7 @@ abstract class SolvabexComposables {
                 )
                 val valueSize = sp(13)
                 u3_2.b(
-                    value, null, l0_2.d(4279900718L), valueSize, null, if (useMonospace) h2.p_2.c else null, 0L, null,
+                    value, null, app.account.Components.ColorPrimaryText, valueSize, null, if (useMonospace) h2.p_2.c else null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, ((dirty shr 3) and 0xe) or 0xd80, 0, 130994
                 )
                 composer.p(true)
@@ -736,7 +736,7 @@ abstract class SolvabexComposables {
             if ((dirty and 0x493) == 1170 && composer.B()) {
                 composer.P()
             } else {
-                valueColor = if (defaultColor != 0) l0_2.d(4279900718L) else color
+                valueColor = if (defaultColor != 0) app.account.Components.ColorPrimaryText else color
                 val rowAlignment = u0.b_2.k
                 val rowPolicy = o0_2.a(s.j_2.a, rowAlignment, composer, 48)
                 val rowHash = composer.P
@@ -789,7 +789,7 @@ abstract class SolvabexComposables {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(base, 12f))
                 val titleSize = sp(14)
                 val medium = h2.k_2.e
-                val titleColor = l0_2.d(4279900718L)
+                val titleColor = app.account.Components.ColorPrimaryText
                 val titleModifier = q0_2.a()
                 val shiftedDirty = dirty shr 3
                 u3_2.b(
