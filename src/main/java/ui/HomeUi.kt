@@ -32,7 +32,7 @@ import app.translate.ConversationCoordinator
 import app.ui.function.ClickAction
 
 /**
- * The home screen (route "home"; the first commit's call site named it MainUi.HomeScreen): the usage card, the
+ * The home screen (route "home"): the usage card, the
  * translation target language, the bubble switch, a button to each screen, the settings, and sign
  * out. The conversation translator has no route of its own that home can reach, so it opens here in
  * place of the list, with a way back.

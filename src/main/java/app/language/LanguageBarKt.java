@@ -1,7 +1,7 @@
 package app.language;
 
 /**
- * A language bar, named only by its restart lambda PlaceholderLambda. Nothing in the first commit
+ * A language bar, named only by its restart lambda PlaceholderLambda. Nothing in the app
  * shows it, so it is declared for the build and draws nothing.
  */
 public final class LanguageBarKt {

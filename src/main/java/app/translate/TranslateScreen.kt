@@ -215,7 +215,7 @@ fun ChatScaffold(viewModel: ConversationCoordinator, audioPlayer: AudioPlayer, o
     val myLang = viewModel.myLang.collectAsState()
     val othersLang = viewModel.othersLang.collectAsState()
     val current = ComposerImpl.current()
-    // The first commit's top bar: with onBack, ClipboardSettingsContent's (back arrow, title, clear); else the title
+    // The top bar: with onBack, ClipboardSettingsContent's (back arrow, title, clear); else the title
     // and AccountScreenContent's clear action alone.
     val topBar = if (onBack != null) q0.f.b(-1853421606, bubble.ClipboardSettingsContent(onBack, viewModel, messages as i0.z0_2), current)
     else lambdas.KeyedComposableLambda(-1853421606, w5.e_2 { c, _ ->

@@ -2,7 +2,7 @@ package app.widgets;
 
 /**
  * Account-screen pieces named only by their restart lambdas (ContentLambda, TextLambda) and by
- * RequestContinuation, the frame of performRequest. Nothing in the first commit shows or calls
+ * RequestContinuation, the frame of performRequest. Nothing in the app shows or calls
  * them, so they are declared for the build and do nothing.
  */
 public final class AccountWidgets {
