@@ -146,7 +146,6 @@ import theme.AppColors as Palette
 import app.speech.AudioPlayer
 import app.speech.LoadingState
 import app.speech.PlayingState
-import vector.VectorDefaults
 import vector.VectorIcon
 import vector.VectorIconBuilder
 import velocity.PointerVelocityState
@@ -1517,7 +1516,6 @@ fun SettingToggleCard(
             var warning = UiHelpers.spareIcon
             if (warning == null) {
                 val builder = VectorIconBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val defaultFillType = VectorDefaults.defaultFillType
                 val fill = SolidFill(Colors.iconFill)
                 val path = com.squareup.moshi.d0(1)
                 path.m(1.0f, 21.0f)
@@ -1950,7 +1948,6 @@ fun getBookIcon(): VectorIcon {
     val cached = bookIcon
     if (cached != null) return cached
     val builder = VectorIconBuilder("Filled.Book", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val defaultFillType = VectorDefaults.defaultFillType
     val fill = SolidFill(Colors.iconFill)
     val path = com.squareup.moshi.d0(1)
     path.m(18.0f, 2.0f)

@@ -47,10 +47,6 @@ val languages: List<String> = listOf(
     "Hindi", "Vietnamese", "Thai", "Urdu", "Filipino", "Indonesian", "Malay",
 )
 
-/** The turns shown before any is spoken: none. */
-@JvmField
-val itemList: List<ConversationItemState> = emptyList()
-
 /** The bar under the conversation: a card for each speaker, taps on a card go to onSideClick with its side. */
 fun ControlBar(
     state: SttState, fontSize: Float, myLang: String, othersLang: String, onMyLang: (Any?) -> Any?,
