@@ -29,7 +29,6 @@ import app.solvabex.android.bubble.BubbleService
 import app.solvabex.android.model.Languages
 import app.speech.AudioPlayer
 import app.translate.ConversationCoordinator
-import app.ui.function.ClickAction
 
 /**
  * The home screen (route "home"): the usage card, the
@@ -74,7 +73,7 @@ fun HomeScreen(
         val usedSeconds = prefs.getFloat("cachedTotalSeconds", 0f).toInt()
         compose.core.M3.card(
             Modifier.fillMaxWidth(), null, null,
-            PlanUsageCard(clickAction(onOpenUsage), authState.plan != "free", clickAction(onOpenSubscription),
+            PlanUsageCard(onOpenUsage, authState.plan != "free", onOpenSubscription,
                 authState.plan, usedSeconds, usedSeconds * 5),
             0
         )
@@ -108,8 +107,4 @@ fun HomeScreen(
             { onOpenSubscription.invoke() }, { onOpenAccount.invoke() }, ttsPlayer, composer as runtime.UiComposer, 0)
         TextButton(onClick = { onSignOut.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("退出登录") }
     }
-}
-
-private fun clickAction(action: w5.a_2): ClickAction = object : ClickAction {
-    override fun invoke(): Any? = action.invoke()
 }

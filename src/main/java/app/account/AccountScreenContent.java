@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.SharedPreferences;
 
 import app.auth.AuthState;
@@ -11,11 +14,8 @@ import app.translate.QuickOptions;
 import app.translate.ViewModelAction;
 import common.UiComposablesKt;
 import checks.Intrinsics;
-import core.Unit;
 import draw.Clipping;
 import fonts.FontWeights;
-import functions.ClickAction;
-import functions.ContentFunction3;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorOps;
 import graphics.Graphics;
@@ -68,7 +68,7 @@ import java.util.List;
  * (Function1, MutableState). The casts in invoke assume primary and secondary match the variant; a
  * mismatch throws ClassCastException on first composition.
  */
-public final class AccountScreenContent implements ContentFunction3 {
+public final class AccountScreenContent implements Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

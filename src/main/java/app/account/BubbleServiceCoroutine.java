@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 
@@ -8,17 +10,15 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.impl.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import app.lang.Intrinsics;
-import app.ui.function.ClickAction;
-import app.ui.function.ComposableContent;
 import app.util.Extensions;
 import app.solvabex.android.bubble.BubbleService;
 
 /**
  * One class for three coroutine bodies chosen by kind. The stored value must match the kind: 0
- * holds a Context, 1 a ClickAction, 2 a BubbleService. Otherwise the casts throw
+ * holds a Context, 1 a Function0, 2 a BubbleService. Otherwise the casts throw
  * ClassCastException.
  */
-public final class BubbleServiceCoroutine extends ContinuationImpl implements ComposableContent {
+public final class BubbleServiceCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -36,13 +36,13 @@ public final class BubbleServiceCoroutine extends ContinuationImpl implements Co
             case 0:
                 return new BubbleServiceCoroutine((Context) this.value, continuation, 0);
             case 1:
-                return new BubbleServiceCoroutine((ClickAction) this.value, continuation, 1);
+                return new BubbleServiceCoroutine((Function0) this.value, continuation, 1);
             default:
                 return new BubbleServiceCoroutine((BubbleService) this.value, continuation, 2);
         }
     }
 
-    @Override // app.ui.function.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
@@ -75,7 +75,7 @@ public final class BubbleServiceCoroutine extends ContinuationImpl implements Co
                 return Unit.INSTANCE;
             case 1:
                 Extensions.throwOnFailure(result);
-                ((ClickAction) this.value).invoke();
+                ((Function0) this.value).invoke();
                 return Unit.INSTANCE;
             default:
                 // applies a pending snap to the top once

@@ -1,12 +1,12 @@
 package app.account;
 
-import app.core.Unit;
-import app.lang.Lambda;
-import app.ui.function.Function1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ListForEachFunction extends Lambda implements Function1 {
+public final class ListForEachFunction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ListForEachFunction extends Lambda implements Function1 {
         this.items = items;
     }
 
-    @Override // app.ui.function.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         // Kind 1 calls every listed function. Any other kind reads a single element by index and
         // returns null.

@@ -1,15 +1,15 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.solvabex.ui.ForwardingAction;
-import app.core.Unit;
 import app.lang.Intrinsics;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerHelper;
 import app.ui.compose.ComposerSentinels;
 import app.ui.compose.CompositionLocalMap;
 import app.ui.draw.ComposableLambda;
-import app.ui.function.ClickAction;
-import app.ui.function.ContentFunction3;
 import app.ui.gesture.CardColors;
 import app.ui.gesture.CardDefaults;
 import app.ui.gesture.MaterialComponents;
@@ -47,17 +47,17 @@ import shape.RoundedCornerShapes;
 import shape.Shape;
 
 // Card body: monthly usage header with plan badge, used/saved stats, details link and an optional upgrade button.
-public final class PlanUsageCard implements ContentFunction3 {
+public final class PlanUsageCard implements Function3 {
 
     /**
      * Opened through a remembered wrapper below, so the details row only gets a new callback when
      * this reference changes.
      */
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     public final boolean showUpgrade;
 
-    public final ClickAction onUpgrade;
+    public final Function0 onUpgrade;
 
     public final String plan;
 
@@ -65,7 +65,7 @@ public final class PlanUsageCard implements ContentFunction3 {
 
     public final int saved;
 
-    public PlanUsageCard(ClickAction onClick, boolean showUpgrade, ClickAction onUpgrade, String plan, int used, int saved) {
+    public PlanUsageCard(Function0 onClick, boolean showUpgrade, Function0 onUpgrade, String plan, int used, int saved) {
         this.onClick = onClick;
         this.showUpgrade = showUpgrade;
         this.onUpgrade = onUpgrade;
@@ -79,7 +79,7 @@ public final class PlanUsageCard implements ContentFunction3 {
      * strict nesting order, because the composer matches nodes to slots by position on
      * recomposition.
      */
-    @Override // app.ui.function.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardScope cardScope = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -288,7 +288,7 @@ public final class PlanUsageCard implements ContentFunction3 {
             // A fixed-key replaceable group around the remember. Its key must stay the same, or
             // the cached wrapper is lost and rebuilt on each pass.
             composer.startReplaceableGroup(-1870908847);
-            ClickAction clickCallback = this.onClick;
+            Function0 clickCallback = this.onClick;
             boolean callbackChanged = composer.changed(clickCallback);
             Object rememberedValue = composer.rememberedValue();
             // EMPTY marks the first composition. After that the wrapper is rebuilt only when

@@ -1,12 +1,12 @@
 package app.account;
 
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import common.AppIcons;
 import common.UiHelpers;
 import compat.ComposerKt;
 import draw.ClipKt;
 import extraicons.MoreIcons;
-import functions.ComposableContent;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidColor;
@@ -44,7 +44,7 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-public final class ScreenSlots implements ComposableContent {
+public final class ScreenSlots implements Function2 {
 
     /**
      * Each shared instance carries a fixed index that invoke switches on. These numbers must stay

@@ -1,11 +1,11 @@
 package app.account;
 
+import kotlin.jvm.functions.Function2;
 import login.MainActivityCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ComposableContent;
 import support.AppHelpers;
 
 /**
@@ -13,7 +13,7 @@ import support.AppHelpers;
  * PaymentPending otherwise.
  * Both variants behave the same; variant is only carried through create.
  */
-public final class StateUpdateJob extends SuspendLambda implements ComposableContent {
+public final class StateUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final MainActivityCallback callback;
     public final boolean enabled;

@@ -1,11 +1,11 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.dictionary.DictionaryRepository;
 import checks.Intrinsics;
-import core.Unit;
 import coroutines.ScopeHandle;
-import functions.ClickAction;
-import functions.ContentFunction3;
 import helpers.KeyHashUpdater;
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -35,7 +35,7 @@ import ui.VerticalAlignment;
  * Card body showing a title and a text button side by side in one row. The button's click action
  * is built from the coroutine scope, repository and state given here.
  */
-public final class TitledActionCard implements ContentFunction3 {
+public final class TitledActionCard implements Function3 {
     public final String title;
     public final ScopeHandle scope;
     public final DictionaryRepository repository;

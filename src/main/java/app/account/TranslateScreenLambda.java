@@ -7,7 +7,7 @@ import app.ui.gesture.SurfaceComposables;
 import app.ui.gesture.TextComposables;
 
 /** Composable content lambdas for several screens, selected by index. */
-public final class TranslateScreenLambda implements functions.ComposableContent {
+public final class TranslateScreenLambda implements kotlin.jvm.functions.Function2 {
    /**
     * Each instance holds only its index, so one shared instance per index from 0 to 20 is enough.
     * Callers pick content by choosing the constant.

@@ -1,10 +1,11 @@
 package app.translate;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import collections.IterableUtils;
 
 import concurrency.TaskScope;
 
-import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.StateFlowValue;
 
-import functions.Function2;
 
 import util.CoreUtils;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Two coroutine bodies selected by kind. Kind 0 reports an ASR configuration error, and kind 1
  * reports a translation failure.
  */
-public final class ErrorHandlingContinuation extends SuspendLambda implements Function2 {
+public final class ErrorHandlingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Exception error;
     public final ConversationItemState state;

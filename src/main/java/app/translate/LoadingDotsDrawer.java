@@ -1,10 +1,10 @@
 package app.translate;
 
+import kotlin.Unit;
 import animation.AnimatedState;
 
 import collections.ArrayUtils;
 
-import core.Unit;
 
 import drawing.DrawingScope;
 import drawing.StrokeStyle;

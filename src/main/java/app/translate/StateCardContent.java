@@ -1,7 +1,7 @@
 package app.translate;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

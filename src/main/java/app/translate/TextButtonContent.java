@@ -1,8 +1,8 @@
 package app.translate;
 
+import kotlin.Unit;
 import app.ui.gesture.TextComposables;
 
-import core.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,5 +1,6 @@
 package app.ui.continuation;
 
+import kotlin.jvm.functions.Function1;
 import android.view.DragEvent;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
@@ -23,7 +24,6 @@ import entries.StackEntry;
 
 import focustarget.FocusTarget;
 
-import functions.Function1;
 
 import geometry.Rect;
 
@@ -118,7 +118,7 @@ import util.ComposeUtils;
  * One Function1 whose body is picked by $case. The three object fields are generic slots whose
  * meaning and type change per case, so each case casts them itself.
  */
-public final class MultiStepLambda extends Lambda implements Function1 {
+public final class MultiStepLambda extends Lambda implements Function1<Object, Object> {
     // Selects which lambda body invoke runs.
     public final int $case;
     public final Object _answerMapper;

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a readable name (same members; one object serves both names).
-package functions;
-
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a readable name (same members; one object serves both names).
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
