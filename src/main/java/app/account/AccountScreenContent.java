@@ -13,7 +13,7 @@ import app.translate.ConversationCoordinator;
 import app.translate.QuickOptions;
 import app.translate.ViewModelAction;
 import common.UiComposablesKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import draw.Clipping;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +101,7 @@ public final class AccountScreenContent implements Function3 {
                     ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips only when the changed flags have bit 0x10 set and bit 0x01 clear and
                     // the composer allows skipping. Otherwise the whole card body is emitted
                     // again.
@@ -178,7 +178,7 @@ public final class AccountScreenContent implements Function3 {
                         ComposerHelper.set(composer, boxModifier, setModifier);
                         String nickname = authState.displayName;
                         String phone = authState.phone;
-                        Intrinsics.checkNotNullParameter("<this>", nickname);
+                        Intrinsics.checkNotNullParameter(nickname, "<this>");
                         Character firstChar;
                         // The fallback below applies only when the nickname is empty, not merely
                         // blank. A nickname of spaces yields a space initial. Examples: "Ann"
@@ -286,7 +286,7 @@ public final class AccountScreenContent implements Function3 {
                     ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -349,7 +349,7 @@ public final class AccountScreenContent implements Function3 {
                     ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -393,7 +393,7 @@ public final class AccountScreenContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ConversationCoordinator coordinator = (ConversationCoordinator) primary;
-                    Intrinsics.checkNotNullParameter("$this$TopAppBar", topBarScope);
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -422,7 +422,7 @@ public final class AccountScreenContent implements Function3 {
                     ColumnScope menuScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

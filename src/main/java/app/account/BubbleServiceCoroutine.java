@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.impl.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Extensions;
 import app.solvabex.android.bubble.BubbleService;
 
@@ -70,7 +70,7 @@ public final class BubbleServiceCoroutine extends ContinuationImpl implements Fu
                 // starts the bubble service as a foreground service
                 Extensions.throwOnFailure(result);
                 Context context = (Context) this.value;
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.startForegroundService(new Intent(context, BubbleService.class));
                 return Unit.INSTANCE;
             case 1:

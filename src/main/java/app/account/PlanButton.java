@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the two plan buttons. Variant 0 draws the filled button's text in SemiBold, and
@@ -32,7 +32,7 @@ public final class PlanButton implements Function3 {
                 RowScope scope = (RowScope) p0;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When the flags report no change and the composer allows skipping, the text is
                 // not emitted again.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -50,7 +50,7 @@ public final class PlanButton implements Function3 {
                 RowScope scope = (RowScope) p0;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

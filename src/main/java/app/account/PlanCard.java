@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class PlanCard implements Function3 {
         ColumnScope scope = (ColumnScope) p0;
         ComposerImpl composer = (ComposerImpl) p1;
         int changed = ((Number) p2).intValue();
-        Intrinsics.checkNotNullParameter("$this$OutlinedCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.solvabex.ui.ForwardingAction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerHelper;
 import app.ui.compose.ComposerSentinels;
@@ -84,7 +84,7 @@ public final class PlanUsageCard implements Function3 {
         CardScope cardScope = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // With changedArg 16 (bit 4 set, bit 0 clear) and a composer that may skip, the earlier
         // output is kept. A value with bit 0 set, such as 17, always re-emits the whole tree.
         if ((changed & 17) == 16 && composer.skipping()) {
@@ -116,7 +116,7 @@ public final class PlanUsageCard implements Function3 {
             ComposeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so a plain recomposition leaves the node untouched.
-            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.set(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -138,7 +138,7 @@ public final class PlanUsageCard implements Function3 {
             }
             ComposerHelper.set(composer, headerPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, headerLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 Updater.set(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerHelper.set(composer, headerMaterialized, setModifier);
@@ -188,7 +188,7 @@ public final class PlanUsageCard implements Function3 {
             }
             ComposerHelper.set(composer, statsPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, statsLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), statsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                 Updater.set(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             ComposerHelper.set(composer, statsMaterialized, setModifier);
@@ -208,7 +208,7 @@ public final class PlanUsageCard implements Function3 {
             }
             ComposerHelper.set(composer, usedPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, usedLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), usedKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), usedKeyHash)) {
                 Updater.set(usedKeyHash, composer, usedKeyHash, setKeyHash);
             }
             ComposerHelper.set(composer, usedMaterialized, setModifier);
@@ -241,7 +241,7 @@ public final class PlanUsageCard implements Function3 {
             }
             ComposerHelper.set(composer, boxPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, separatorLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), separatorKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), separatorKeyHash)) {
                 Updater.set(separatorKeyHash, composer, separatorKeyHash, setKeyHash);
             }
             ComposerHelper.set(composer, separatorMaterialized, setModifier);
@@ -261,7 +261,7 @@ public final class PlanUsageCard implements Function3 {
             }
             ComposerHelper.set(composer, savedPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, savedLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), savedKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), savedKeyHash)) {
                 Updater.set(savedKeyHash, composer, savedKeyHash, setKeyHash);
             }
             ComposerHelper.set(composer, savedMaterialized, setModifier);
@@ -313,7 +313,7 @@ public final class PlanUsageCard implements Function3 {
             }
             ComposerHelper.set(composer, detailsPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, detailsLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.equals(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 Updater.set(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposerHelper.set(composer, detailsMaterialized, setModifier);

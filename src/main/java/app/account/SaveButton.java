@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 /**
@@ -24,7 +24,7 @@ public final class SaveButton implements Function3 {
         RowScope scope = (RowScope) p0;
         ComposerImpl composer = (ComposerImpl) p1;
         int changed = ((Number) p2).intValue();
-        Intrinsics.checkNotNullParameter("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

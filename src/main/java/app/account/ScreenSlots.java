@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppIcons;
 import common.UiHelpers;
 import compat.ComposerKt;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.dictionary.DictionaryRepository;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.ScopeHandle;
 import helpers.KeyHashUpdater;
 import layout.Arrangements;
@@ -53,7 +53,7 @@ public final class TitledActionCard implements Function3 {
         ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the changed flags mark the inputs unchanged (0x10 set, 0x01 clear) and
         // the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -244,7 +244,7 @@ public final class TranslateScreenLambda implements kotlin.jvm.functions.Functio
                // The key hash is written only on first insertion or when the stored slot differs
                // from the group read above. Otherwise the existing value is kept and no write
                // occurs.
-               if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), current)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), current)) {
                   helpers.ComposeHelper.updateKeyHash(current, composer, current, setter);
                }
 
@@ -291,7 +291,7 @@ public final class TranslateScreenLambda implements kotlin.jvm.functions.Functio
                runtime.ComposerHelper.set(composer, measurePolicy, nodes.NodeKt.SetMeasurePolicy);
                runtime.ComposerHelper.set(composer, localMap, nodes.NodeKt.SetLocalMap);
                nodes.ComposeNodeSetter setter = nodes.NodeKt.SetKeyHash;
-               if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), current)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), current)) {
                   helpers.ComposeHelper.updateKeyHash(current, composer, current, setter);
                }
 
@@ -343,7 +343,7 @@ public final class TranslateScreenLambda implements kotlin.jvm.functions.Functio
                runtime.ComposerHelper.set(composer, measurePolicy, nodes.NodeKt.SetMeasurePolicy);
                runtime.ComposerHelper.set(composer, localMap, nodes.NodeKt.SetLocalMap);
                nodes.ComposeNodeSetter setter = nodes.NodeKt.SetKeyHash;
-               if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), current)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), current)) {
                   helpers.ComposeHelper.updateKeyHash(current, composer, current, setter);
                }
 
@@ -452,7 +452,7 @@ public final class TranslateScreenLambda implements kotlin.jvm.functions.Functio
                runtime.ComposerHelper.set(composer, measurePolicy, nodes.NodeKt.SetMeasurePolicy);
                runtime.ComposerHelper.set(composer, localMap, nodes.NodeKt.SetLocalMap);
                nodes.ComposeNodeSetter setter = nodes.NodeKt.SetKeyHash;
-               if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), current)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), current)) {
                   helpers.ComposeHelper.updateKeyHash(current, composer, current, setter);
                }
 
@@ -592,7 +592,7 @@ public final class TranslateScreenLambda implements kotlin.jvm.functions.Functio
                runtime.ComposerHelper.set(composer, measurePolicy, nodes.NodeKt.SetMeasurePolicy);
                runtime.ComposerHelper.set(composer, localMap, nodes.NodeKt.SetLocalMap);
                nodes.ComposeNodeSetter setter = nodes.NodeKt.SetKeyHash;
-               if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), current)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), current)) {
                   helpers.ComposeHelper.updateKeyHash(current, composer, current, setter);
                }
 
@@ -772,7 +772,7 @@ public final class TranslateScreenLambda implements kotlin.jvm.functions.Functio
                runtime.ComposerHelper.set(composer, measurePolicy, nodes.NodeKt.SetMeasurePolicy);
                runtime.ComposerHelper.set(composer, localMap, nodes.NodeKt.SetLocalMap);
                nodes.ComposeNodeSetter setter = nodes.NodeKt.SetKeyHash;
-               if (composer.inserting || !checks.Intrinsics.areEqual(composer.nextSlot(), current)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), current)) {
                   helpers.ComposeHelper.updateKeyHash(current, composer, current, setter);
                }
 

@@ -1,6 +1,6 @@
 package app.keys;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 
@@ -25,7 +25,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        if (Checks.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
+        if (Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
             return this.configFlags == imageVectorEntry.configFlags;
         }
         return false;

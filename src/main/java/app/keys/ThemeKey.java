@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.solvabex.cn.R;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key that compares by theme alone. The id mixed into the hash is the same for every
@@ -23,7 +23,7 @@ public final class ThemeKey {
         }
         if (obj instanceof ThemeKey) {
             ThemeKey themeKey = (ThemeKey) obj;
-            if (Checks.areEqual(this.theme, themeKey.theme)) {
+            if (Intrinsics.areEqual(this.theme, themeKey.theme)) {
                 return true;
             }
         }

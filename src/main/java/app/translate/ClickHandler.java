@@ -4,7 +4,7 @@ package app.translate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds switch the coordinator to the tapped side.
@@ -25,11 +25,11 @@ public final class ClickHandler implements Function1 {
         switch (i) {
             case 0:
                 // A null side is rejected before the coordinator is called.
-                Checks.requireNotNull("it", side);
+                Intrinsics.checkNotNullParameter(side, "it");
                 this.viewModel.switchSide(side);
                 break;
             default:
-                Checks.requireNotNull("it", side);
+                Intrinsics.checkNotNullParameter(side, "it");
                 this.viewModel.switchSide(side);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.translate;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerHelper;
@@ -25,8 +25,8 @@ public final class ConversationItemState {
     public ConversationItemState(Side side) {
         // Every item gets a new random id, even when two items share a side.
         String uuid = UUID.randomUUID().toString();
-        Checks.requireNotNull("id", uuid);
-        Checks.requireNotNull("side", side);
+        Intrinsics.checkNotNullParameter(uuid, "id");
+        Intrinsics.checkNotNullParameter(side, "side");
         this.sessionId = uuid;
         this.side = side;
         ComposerCompanion composerCompanion = ComposerCompanion.defaultPolicy;

@@ -1,6 +1,6 @@
 package app.translate;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finalizing state for one side. Equality compares the side with == and ignores the instance,
@@ -11,7 +11,7 @@ public final class FinalizingState extends SttState {
 
     public FinalizingState(Side side) {
         // A null side is rejected here, which hashCode depends on.
-        Checks.requireNotNull("side", side);
+        Intrinsics.checkNotNullParameter(side, "side");
         this.side = side;
     }
 

@@ -1,6 +1,6 @@
 package app.translate;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listening state for one side. Two values are equal exactly when their sides are equal by ==, so
@@ -10,7 +10,7 @@ public final class ListeningState extends SttState {
     public final Side side;
 
     public ListeningState(Side side) {
-        Checks.requireNotNull("side", side);
+        Intrinsics.checkNotNullParameter(side, "side");
         this.side = side;
     }
 

@@ -15,7 +15,7 @@ import geometry.SizeUtils;
 
 import graphics.ColorUtils;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.TermsState;
 
@@ -39,7 +39,7 @@ public final class LoadingDotsDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawingScope scope = (DrawingScope) obj;
-        Checks.requireNotNull("$this$drawBehind", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         // Nothing is drawn when animate is false.
         if (this.animate) {
             float x = scope.dpToPx(14);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import itemkeys.ItemKeyFunction;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.KeyedComposableLambda;
 
@@ -49,7 +49,7 @@ public final class MessageListContent implements Function1 {
         LazyColumnScope scope = (LazyColumnScope) obj;
         switch (this.kind) {
             case 0:
-                Checks.requireNotNull("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list is read once. The count, the keys and the item content all use this
                 // same snapshot, so they stay consistent within one pass.
                 List list = (List) messagesState.getValue();
@@ -61,7 +61,7 @@ public final class MessageListContent implements Function1 {
                 scope.items(size, itemKeys, listForEachFunction, new KeyedComposableLambda(-632812321, new ItemListContent(list, audioPlayer, (i0.l2_2) termsState, 1), true));
                 return unit;
             default:
-                Checks.requireNotNull("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = (List) messagesState.getValue();
                 ItemKeyFunction keyFunction2 = new ItemKeyFunction(14);
                 int size2 = list2.size();

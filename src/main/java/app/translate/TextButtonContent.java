@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.TopBarScope;
 
@@ -37,7 +37,7 @@ public final class TextButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver scope must be non-null even though the body never uses it.
-                Checks.requireNotNull("$this$TextButton", topBarScope);
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TextButton");
                 // Mask 17 keeps two bits. The body is skipped only when the result is exactly 16
                 // and the composer is skipping. For example, a value of 16 skips, while 17 or 0
                 // redraws.
@@ -54,7 +54,7 @@ public final class TextButtonContent implements Function3 {
                 TopBarScope topBarScope2 = (TopBarScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.requireNotNull("$this$TextButton", topBarScope2);
+                Intrinsics.checkNotNullParameter(topBarScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     TextComposables.Text("清空", null, ColorUtils.clearTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                     break;
@@ -66,7 +66,7 @@ public final class TextButtonContent implements Function3 {
                 TopBarScope topBarScope3 = (TopBarScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.requireNotNull("$this$TextButton", topBarScope3);
+                Intrinsics.checkNotNullParameter(topBarScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     TextComposables.Text("关闭", null, ColorFactory.fromArgb(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                     break;

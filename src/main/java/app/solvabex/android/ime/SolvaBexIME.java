@@ -28,7 +28,7 @@ import app.dictionary.DictionaryRepository;
 import entrypoint.AppEntryPoint;
 import input.InputView;
 import app.solvabex.ui.PanelContent;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import savedstate.ReportDurationLambda;
 import savedstate.SavedStateRegistryOwner;
 import state.SavedStateController;
@@ -70,7 +70,7 @@ public final class SolvaBexIME extends InputMethodService implements LifecycleOw
       player.track = BeepPlayer.createBeepTrack(1.0, 0.28);
       player.playbackTrack = BeepPlayer.createBeepTrack(0.85, 0.22);
       Context appCtx = this.getApplicationContext();
-      Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", appCtx);
+      Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
       AppEntryPoint ep = (AppEntryPoint)MathUtils.getEntryPoint(appCtx, AppEntryPoint.class);
       SingletonComponent graph = (SingletonComponent)ep;
       STTProviderFactory sttFactory = (STTProviderFactory)graph.sttFactoryProvider.get();

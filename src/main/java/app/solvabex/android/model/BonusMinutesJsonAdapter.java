@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor;
 
 import collections.NoAnnotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.internal.Util;
 
@@ -28,7 +28,7 @@ public final class BonusMinutesJsonAdapter extends JsonAdapter<BonusMinutes> {
 
    public BonusMinutesJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.checkNotNullParameter("moshi", moshi);
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Name order must match the selectName cases: 0 is "voice", 1 is "meeting".
       this.options = Options.of(new String[]{"voice", "meeting"});
       JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, NoAnnotations.EMPTY, "voice");
@@ -43,7 +43,7 @@ public final class BonusMinutesJsonAdapter extends JsonAdapter<BonusMinutes> {
    @Override
    public BonusMinutes fromJson(JsonReader reader) throws IOException {
       try {
-         Intrinsics.checkNotNullParameter("reader", reader);
+         Intrinsics.checkNotNullParameter(reader, "reader");
          // Placeholders only; when a key is absent, the constructor's own default is used instead.
          Integer defaultVoice = 0;
          Integer defaultMeeting = 0;
@@ -92,11 +92,11 @@ public final class BonusMinutesJsonAdapter extends JsonAdapter<BonusMinutes> {
                // Looked up once and cached; if two threads race, the lookup is just repeated.
                constructor = BonusMinutes.class.getDeclaredConstructor(new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                this.constructorRef = constructor;
-               Intrinsics.checkNotNullExpressionValue("also(...)", constructor);
+               Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             Object created = constructor.newInstance(new Object[]{voice, meeting, Integer.valueOf(mask), null});
-            Intrinsics.checkNotNullExpressionValue("newInstance(...)", created);
+            Intrinsics.checkNotNullExpressionValue(created, "newInstance(...)");
             return (BonusMinutes)created;
          }
       } catch (Throwable thrown) {
@@ -106,7 +106,7 @@ public final class BonusMinutesJsonAdapter extends JsonAdapter<BonusMinutes> {
 
    @Override
    public void toJson(JsonWriter writer, BonusMinutes value_) throws IOException {
-      Intrinsics.checkNotNullParameter("writer", writer);
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // Null is not written; callers must wrap the adapter in nullSafe().
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

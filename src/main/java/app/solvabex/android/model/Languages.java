@@ -5,7 +5,7 @@ import java.util.List;
 
 import collections.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed list of supported languages, kept in the order shown.
@@ -27,7 +27,7 @@ public final class Languages {
     * entry has that code.
     */
    public final Language findByCode(String code) {
-      Intrinsics.checkNotNullParameter("code", code);
+      Intrinsics.checkNotNullParameter(code, "code");
       Iterator<Language> iterator = all.iterator();
 
       Object found;

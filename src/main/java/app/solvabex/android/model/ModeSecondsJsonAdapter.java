@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor;
 
 import collections.NoAnnotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.internal.Util;
 
@@ -28,7 +28,7 @@ public final class ModeSecondsJsonAdapter extends JsonAdapter<ModeSeconds> {
 
    public ModeSecondsJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.checkNotNullParameter("moshi", moshi);
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Name order must match the selectName cases: 0 "direct", 1 "translate", 2 "polish".
       this.options = Options.of(new String[]{"direct", "translate", "polish"});
       JsonAdapter<Double> adapter = moshi.adapter(Double.TYPE, NoAnnotations.EMPTY, "direct");
@@ -43,7 +43,7 @@ public final class ModeSecondsJsonAdapter extends JsonAdapter<ModeSeconds> {
    @Override
    public ModeSeconds fromJson(JsonReader reader) throws IOException {
       try {
-         Intrinsics.checkNotNullParameter("reader", reader);
+         Intrinsics.checkNotNullParameter(reader, "reader");
          // Placeholders only; an absent key gets the constructor's default, not these values.
          Double defaultDirect = 0.0;
          Double defaultTranslate = 0.0;
@@ -101,11 +101,11 @@ public final class ModeSecondsJsonAdapter extends JsonAdapter<ModeSeconds> {
                // Looked up once and cached in a volatile field; a race only repeats the lookup.
                constructor = ModeSeconds.class.getDeclaredConstructor(new Class[]{Double.TYPE, Double.TYPE, Double.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                this.constructorRef = constructor;
-               Intrinsics.checkNotNullExpressionValue("also(...)", constructor);
+               Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             Object created = constructor.newInstance(new Object[]{direct, translate, polish, Integer.valueOf(mask), null});
-            Intrinsics.checkNotNullExpressionValue("newInstance(...)", created);
+            Intrinsics.checkNotNullExpressionValue(created, "newInstance(...)");
             return (ModeSeconds)created;
          }
       } catch (Throwable thrown) {
@@ -115,7 +115,7 @@ public final class ModeSecondsJsonAdapter extends JsonAdapter<ModeSeconds> {
 
    @Override
    public void toJson(JsonWriter writer, ModeSeconds value_) throws IOException {
-      Intrinsics.checkNotNullParameter("writer", writer);
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // Null is not written; callers must wrap the adapter in nullSafe().
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

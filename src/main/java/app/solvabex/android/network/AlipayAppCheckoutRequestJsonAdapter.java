@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import collections.Annotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.internal.Util;
 
@@ -26,7 +26,7 @@ public final class AlipayAppCheckoutRequestJsonAdapter extends JsonAdapter<Alipa
 
     public AlipayAppCheckoutRequestJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns positions in this list, and fromJson tests position 0, so any new key
         // must keep "plan_id" first.
         this.options = JsonReader.Options.of("plan_id");
@@ -40,7 +40,7 @@ public final class AlipayAppCheckoutRequestJsonAdapter extends JsonAdapter<Alipa
 
     @Override
     public AlipayAppCheckoutRequest fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String planId = null;
         while (reader.hasNext()) {
@@ -70,7 +70,7 @@ public final class AlipayAppCheckoutRequestJsonAdapter extends JsonAdapter<Alipa
 
     @Override
     public void toJson(JsonWriter writer, AlipayAppCheckoutRequest alipayAppCheckoutRequest) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (alipayAppCheckoutRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

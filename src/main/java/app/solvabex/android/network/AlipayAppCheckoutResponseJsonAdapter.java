@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor;
 
 import collections.Annotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.internal.Util;
 
@@ -37,7 +37,7 @@ public final class AlipayAppCheckoutResponseJsonAdapter extends JsonAdapter<Alip
 
     public AlipayAppCheckoutResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A key's position here fixes both its switch case and its mask bit: key n clears bit n.
         // Reordering this list means changing both.
         this.options = JsonReader.Options.of("out_trade_no", "order_string", "amount", "currency", "plan_id", "plan_name", "bucket", "minutes", "error");
@@ -54,7 +54,7 @@ public final class AlipayAppCheckoutResponseJsonAdapter extends JsonAdapter<Alip
     @Override
     public AlipayAppCheckoutResponse fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Each cleared bit marks a property that was present in the JSON.
             int i = -1;
@@ -129,11 +129,11 @@ public final class AlipayAppCheckoutResponseJsonAdapter extends JsonAdapter<Alip
                 // to use that parameter's declared default.
                 constructor = AlipayAppCheckoutResponse.class.getDeclaredConstructor(new Class[]{String.class, String.class, Double.class, String.class, String.class, String.class, String.class, Integer.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The trailing null fills the marker parameter.
             Object instance = constructor.newInstance(new Object[]{outTradeNo, orderString, amount, currency, planId, planName, bucket, minutes, error, Integer.valueOf(i), null});
-            Intrinsics.checkNotNullExpressionValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (AlipayAppCheckoutResponse) instance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -142,7 +142,7 @@ public final class AlipayAppCheckoutResponseJsonAdapter extends JsonAdapter<Alip
 
     @Override
     public void toJson(JsonWriter writer, AlipayAppCheckoutResponse alipayAppCheckoutResponse) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (alipayAppCheckoutResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor;
 
 import collections.Annotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.internal.Util;
 
@@ -29,7 +29,7 @@ public final class AlipayAuthPrepareResponseJsonAdapter extends JsonAdapter<Alip
 
     public AlipayAuthPrepareResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 clears bit 0 and index 1 clears bit 1, so this order must agree with the masks
         // below.
         this.options = JsonReader.Options.of("authInfo", "error");
@@ -44,7 +44,7 @@ public final class AlipayAuthPrepareResponseJsonAdapter extends JsonAdapter<Alip
     @Override
     public AlipayAuthPrepareResponse fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             String authInfo = null;
             String error = null;
@@ -77,10 +77,10 @@ public final class AlipayAuthPrepareResponseJsonAdapter extends JsonAdapter<Alip
                 // fails with NoSuchMethodException on the first incomplete response.
                 constructor = AlipayAuthPrepareResponse.class.getDeclaredConstructor(new Class[]{String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             Object instance = constructor.newInstance(new Object[]{authInfo, error, Integer.valueOf(i), null});
-            Intrinsics.checkNotNullExpressionValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (AlipayAuthPrepareResponse) instance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -89,7 +89,7 @@ public final class AlipayAuthPrepareResponseJsonAdapter extends JsonAdapter<Alip
 
     @Override
     public void toJson(JsonWriter writer, AlipayAuthPrepareResponse alipayAuthPrepareResponse) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (alipayAuthPrepareResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

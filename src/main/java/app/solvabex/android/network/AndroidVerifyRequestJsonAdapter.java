@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import collections.Annotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.internal.Util;
 
@@ -26,7 +26,7 @@ public final class AndroidVerifyRequestJsonAdapter extends JsonAdapter<AndroidVe
 
     public AndroidVerifyRequestJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("userId", "purchaseToken", "productId");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "userId");
     }
@@ -38,7 +38,7 @@ public final class AndroidVerifyRequestJsonAdapter extends JsonAdapter<AndroidVe
 
     @Override
     public AndroidVerifyRequest fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String userId = null;
         String purchaseToken = null;
@@ -90,7 +90,7 @@ public final class AndroidVerifyRequestJsonAdapter extends JsonAdapter<AndroidVe
 
     @Override
     public void toJson(JsonWriter writer, AndroidVerifyRequest androidVerifyRequest) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (androidVerifyRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor;
 
 import collections.Annotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.internal.Util;
 
@@ -30,7 +30,7 @@ public final class AndroidVerifyResponseJsonAdapter extends JsonAdapter<AndroidV
 
     public AndroidVerifyResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("success", "plan", "error");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, Annotations.NO_ANNOTATIONS, "success");
         this.nullableStringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "plan");
@@ -44,7 +44,7 @@ public final class AndroidVerifyResponseJsonAdapter extends JsonAdapter<AndroidV
     @Override
     public AndroidVerifyResponse fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // FALSE is only a placeholder, so a non-null Boolean exists for the reflective call.
             // If "success" is absent, bit 0 stays set and the constructor's default replaces it.
             Boolean success = Boolean.FALSE;
@@ -90,11 +90,11 @@ public final class AndroidVerifyResponseJsonAdapter extends JsonAdapter<AndroidV
                 // passed for it.
                 constructor = AndroidVerifyResponse.class.getDeclaredConstructor(new Class[]{Boolean.TYPE, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The trailing null fills the marker parameter.
             Object instance = constructor.newInstance(new Object[]{success, plan, error, Integer.valueOf(i), null});
-            Intrinsics.checkNotNullExpressionValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (AndroidVerifyResponse) instance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -103,7 +103,7 @@ public final class AndroidVerifyResponseJsonAdapter extends JsonAdapter<AndroidV
 
     @Override
     public void toJson(JsonWriter writer, AndroidVerifyResponse androidVerifyResponse) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (androidVerifyResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor;
 
 import collections.Annotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.internal.Util;
 
@@ -31,7 +31,7 @@ public final class AuthLoginResponseJsonAdapter extends JsonAdapter<AuthLoginRes
 
     public AuthLoginResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Position n is switch case n and mask bit n. Moving or inserting a key changes both.
         this.options = JsonReader.Options.of("userId", "primaryEmail", "displayName", "plan", "accessToken", "refreshToken", "accessExpiresAt", "refreshExpiresAt", "isNewUser", "error");
         this.nullableStringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "userId");
@@ -47,7 +47,7 @@ public final class AuthLoginResponseJsonAdapter extends JsonAdapter<AuthLoginRes
     @Override
     public AuthLoginResponse fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Each cleared bit marks a property that was present in the JSON.
             int i = -1;
@@ -126,11 +126,11 @@ public final class AuthLoginResponseJsonAdapter extends JsonAdapter<AuthLoginRes
                 // NoSuchMethodException.
                 constructor = AuthLoginResponse.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Boolean.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.checkNotNullExpressionValue("also(...)", constructor);
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The trailing null fills the marker parameter.
             Object instance = constructor.newInstance(new Object[]{userId, primaryEmail, displayName, plan, accessToken, refreshToken, accessExpiresAt, refreshExpiresAt, isNewUser, error, Integer.valueOf(i), null});
-            Intrinsics.checkNotNullExpressionValue("newInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (AuthLoginResponse) instance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -139,7 +139,7 @@ public final class AuthLoginResponseJsonAdapter extends JsonAdapter<AuthLoginRes
 
     @Override
     public void toJson(JsonWriter writer, AuthLoginResponse authLoginResponse) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (authLoginResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Annotations;
 
@@ -26,7 +26,7 @@ public final class PolishResponseJsonAdapter extends JsonAdapter<PolishResponse>
 
     public PolishResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("text");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "text");
     }
@@ -40,7 +40,7 @@ public final class PolishResponseJsonAdapter extends JsonAdapter<PolishResponse>
 
     @Override
     public PolishResponse fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String text = null;
         while (reader.hasNext()) {
@@ -68,7 +68,7 @@ public final class PolishResponseJsonAdapter extends JsonAdapter<PolishResponse>
 
     @Override
     public void toJson(JsonWriter writer, PolishResponse value_) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Annotations;
 
@@ -26,7 +26,7 @@ public final class RefreshRequestJsonAdapter extends JsonAdapter<RefreshRequest>
 
     public RefreshRequestJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("refreshToken");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "refreshToken");
     }
@@ -39,7 +39,7 @@ public final class RefreshRequestJsonAdapter extends JsonAdapter<RefreshRequest>
 
     @Override
     public RefreshRequest fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String refreshToken = null;
         while (reader.hasNext()) {
@@ -66,7 +66,7 @@ public final class RefreshRequestJsonAdapter extends JsonAdapter<RefreshRequest>
 
     @Override
     public void toJson(JsonWriter writer, RefreshRequest value_) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

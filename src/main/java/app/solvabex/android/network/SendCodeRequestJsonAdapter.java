@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Annotations;
 
@@ -26,7 +26,7 @@ public final class SendCodeRequestJsonAdapter extends JsonAdapter<SendCodeReques
 
     public SendCodeRequestJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("phone");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "phone");
     }
@@ -40,7 +40,7 @@ public final class SendCodeRequestJsonAdapter extends JsonAdapter<SendCodeReques
 
     @Override
     public SendCodeRequest fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phone = null;
         while (reader.hasNext()) {
@@ -67,7 +67,7 @@ public final class SendCodeRequestJsonAdapter extends JsonAdapter<SendCodeReques
 
     @Override
     public void toJson(JsonWriter writer, SendCodeRequest value_) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

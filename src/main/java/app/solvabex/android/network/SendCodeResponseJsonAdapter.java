@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Annotations;
 
@@ -29,7 +29,7 @@ public final class SendCodeResponseJsonAdapter extends JsonAdapter<SendCodeRespo
 
     public SendCodeResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("success", "error");
         this.nullableBooleanAdapter = moshi.adapter(Boolean.class, Annotations.NO_ANNOTATIONS, "success");
         this.nullableStringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "error");
@@ -44,7 +44,7 @@ public final class SendCodeResponseJsonAdapter extends JsonAdapter<SendCodeRespo
     public SendCodeResponse fromJson(JsonReader reader) throws IOException {
         try {
             SendCodeResponse instance_;
-            Intrinsics.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             Boolean success = null;
             String error = null;
@@ -88,11 +88,11 @@ public final class SendCodeResponseJsonAdapter extends JsonAdapter<SendCodeRespo
                     constructor_ = SendCodeResponse.class.getDeclaredConstructor(Boolean.class, String.class, Integer.TYPE, Util.defaultConstructorMarker);
 
                     this.constructorRef = constructor_;
-                    Intrinsics.checkNotNullExpressionValue("also(...)", constructor_);
+                    Intrinsics.checkNotNullExpressionValue(constructor_, "also(...)");
                 }
 
                 instance_ = (SendCodeResponse) constructor_.newInstance(success, error, mask, null);
-                Intrinsics.checkNotNullExpressionValue("newInstance(...)", instance_);
+                Intrinsics.checkNotNullExpressionValue(instance_, "newInstance(...)");
             }
             return instance_;
         } catch (Throwable thrown) {
@@ -102,7 +102,7 @@ public final class SendCodeResponseJsonAdapter extends JsonAdapter<SendCodeRespo
 
     @Override
     public void toJson(JsonWriter writer, SendCodeResponse value_) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Annotations;
 
@@ -25,7 +25,7 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
 
     public SessionRequestJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The option order fixes the indices below: userId 0, plan 1, mode 2. Reordering these
         // names without the branches would fill the wrong fields.
         this.options = JsonReader.Options.of("userId", "plan", "mode");
@@ -40,7 +40,7 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
 
     @Override
     public SessionRequest fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         String userId = null;
         reader.beginObject();
         String plan = null;
@@ -84,7 +84,7 @@ public final class SessionRequestJsonAdapter extends JsonAdapter<SessionRequest>
 
     @Override
     public void toJson(JsonWriter writer, SessionRequest value_) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

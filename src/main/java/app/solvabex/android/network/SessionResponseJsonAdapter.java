@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Annotations;
 
@@ -29,7 +29,7 @@ public final class SessionResponseJsonAdapter extends JsonAdapter<SessionRespons
 
     public SessionResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Position in this list is both the switch case and the mask bit: "provider" is case 0 and
         // bit 0, "plan" is case 11 and bit 11. Inserting a name shifts every later case and bit.
         this.options = JsonReader.Options.of("provider", "sessionId", "expiresAt", "appKey", "accessToken", "resourceId", "modelName", "endpoint", "key", "error", "totalSeconds", "plan");
@@ -47,7 +47,7 @@ public final class SessionResponseJsonAdapter extends JsonAdapter<SessionRespons
     public SessionResponse fromJson(JsonReader reader) throws IOException {
         try {
             SessionResponse instance_;
-            Intrinsics.checkNotNullParameter("reader", reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // -1 has every bit set, meaning nothing seen yet. Each case clears its own bit; for
             // example, case 3 ANDs with -9, which is ~8, bit 3.
@@ -139,12 +139,12 @@ public final class SessionResponseJsonAdapter extends JsonAdapter<SessionRespons
                     constructor_ = SessionResponse.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Double.class, String.class, Integer.TYPE, Util.defaultConstructorMarker);
 
                     this.constructorRef = constructor_;
-                    Intrinsics.checkNotNullExpressionValue("also(...)", constructor_);
+                    Intrinsics.checkNotNullExpressionValue(constructor_, "also(...)");
                 }
 
                 // The trailing null fills the marker parameter.
                 instance_ = (SessionResponse) constructor_.newInstance(provider, sessionId, expiresAt, appKey, accessToken, resourceId, modelName, endpoint, key, error, totalSeconds, plan, Integer.valueOf(mask), null);
-                Intrinsics.checkNotNullExpressionValue("newInstance(...)", instance_);
+                Intrinsics.checkNotNullExpressionValue(instance_, "newInstance(...)");
             }
             return instance_;
         } catch (Throwable thrown) {
@@ -154,7 +154,7 @@ public final class SessionResponseJsonAdapter extends JsonAdapter<SessionRespons
 
     @Override
     public void toJson(JsonWriter writer, SessionResponse value_) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

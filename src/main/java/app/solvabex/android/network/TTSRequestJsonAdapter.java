@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Annotations;
 
@@ -26,7 +26,7 @@ public final class TTSRequestJsonAdapter extends JsonAdapter<TTSRequest> {
 
     public TTSRequestJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Order sets the indices: text 0, target_lang 1, voice_gender 2.
         this.options = JsonReader.Options.of("text", "target_lang", "voice_gender");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NO_ANNOTATIONS, "text");
@@ -40,7 +40,7 @@ public final class TTSRequestJsonAdapter extends JsonAdapter<TTSRequest> {
 
     @Override
     public TTSRequest fromJson(JsonReader reader) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String text = null;
         String targetLang = null;
@@ -83,7 +83,7 @@ public final class TTSRequestJsonAdapter extends JsonAdapter<TTSRequest> {
 
     @Override
     public void toJson(JsonWriter writer, TTSRequest value_) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
