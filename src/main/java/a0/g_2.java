@@ -42,14 +42,14 @@ public final class g_2 extends p5.j_2 implements w5.e_2 {
                 m3.c0_2 navController = (m3.c0_2) second;
                 ((i0.z0_2) third).setValue((AuthState) value);
                 m3.c0_2.l(navController, "home", ui.MainUi.navOptions(new routes.NavOptionsAction(3)), 4);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) ((i0.l2_2) third).getValue();
                 if (!f6.f.u0(text)) {
                     ((bubble.TextInserter) first).insert(text);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("a0.g_2 kind " + kind);

@@ -15,6 +15,6 @@ public final class c_2 implements w5.c_2 {
     @Override
     public final Object h(Object obj) {
         this.state.setValue(obj);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class i_2 implements w5.a_2 {
     @Override
     public final Object c() {
         this.callback.h(this.textState.getValue());
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ public final class BubbleClickAction implements w5.a_2 {
                     bubbleService.translateState.j(null, new ClipboardTranslateState(true, "", "", false, null, true, false, target));
                     bubbleService.setBubbleFocusable(true);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 bubbleService.translateState.j(null, new ClipboardTranslateState(false, "", "", false, null, false, false, target));
                 bubbleService.setBubbleFocusable(false);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.audio.BeepPlayer;
 import app.solvabex.android.bubble.BubbleService;
 
 
-import j5.Unit;
+import kotlin.Unit;
 
 import transcription.DictationSession;
 

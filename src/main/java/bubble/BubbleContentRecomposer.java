@@ -2,7 +2,7 @@ package bubble;
 
 import app.audio.BeepPlayer;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import transcription.DictationSession;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.solvabex.android.bubble.BubbleService;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import j6.j0_2;
 

@@ -4,7 +4,7 @@ import app.audio.BeepPlayer;
 
 import app.solvabex.android.model.TranscriptionMode;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import transcription.DictationSession;
 

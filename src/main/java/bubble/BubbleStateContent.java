@@ -1,6 +1,6 @@
 package bubble;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import p.VoiceInputUiKt;
 

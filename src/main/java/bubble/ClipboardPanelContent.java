@@ -59,7 +59,7 @@ public final class ClipboardPanelContent implements w5.e_2 {
                     // p(true) follows both texts, which must stay after the row setup above.
                     composer2.p(true);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (i0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -78,7 +78,7 @@ public final class ClipboardPanelContent implements w5.e_2 {
                     composer.p(false);
                     p.VoiceInputUiKt.showLabelButton(str, clickAction, composer, 48);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ClipboardSettingsContent implements w5.e_2 {
                     composer.p(false);
                     p.e_2.a(g, null, null, null, null, null, false, content, composer, 6, 254);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.p_2 composer2 = (i0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -72,7 +72,7 @@ public final class ClipboardSettingsContent implements w5.e_2 {
                     // and callback are cast back to their mode 1 types here.
                     f0.z_2.b(ChatComposables.titleLambdaCompose, null, q0.f.b(1565047525, new NavigationIconContent((w5.a_2) this.payload, 8), composer2), q0.f.b(-1672241522, new AccountScreenContent((ConversationCoordinator) this.callback, 3, this.state), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class CopyButtonContent implements w5.e_2 {
             f0.u3_2.b("复制译文", null, this.selected ? b1.w_2.e : b1.l0_2.d(4289374890L), x6.l_2.D(13), h2.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.p(true);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.WindowManager;
 
 import app.solvabex.android.bubble.BubbleService;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import input.c1_2;
 

@@ -29,7 +29,7 @@ final class LambdaBody implements w5.e_2 {
         i0.p_2 composer = (i0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.n_2 base = u0.n_2.a;
         switch (this.kind) {
@@ -58,7 +58,7 @@ final class LambdaBody implements w5.e_2 {
                 label("关闭", b_2.f(base, 14, 8), b1.w_2.b, 13, composer);
                 break;
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void label(String text, u0.q_2 modifier, long color, int fontSize, i0.p_2 composer) {

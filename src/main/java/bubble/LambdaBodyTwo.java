@@ -12,6 +12,6 @@ final class LambdaBodyTwo implements w5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

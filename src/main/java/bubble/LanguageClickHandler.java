@@ -22,6 +22,6 @@ public final class LanguageClickHandler implements w5.a_2 {
         String code = this.language.getCode();
         this.translator.h(code);
         this.expanded.setValue(Boolean.FALSE);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LanguageItemContent implements w5.e_2 {
                     long j = z ? b1.w_2.e : b1.l0_2.d(4284900966L);
                     f0.u3_2.b(shortName, androidx.compose.foundation.layout.b_2.f(u0.n_2.a, 10, 6), j, x6.l_2.D(11), h2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i0.p_2 composer3 = (i0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -71,7 +71,7 @@ public final class LanguageItemContent implements w5.e_2 {
                     f0.u3_2.b(language.getName(), null, z ? b1.w_2.e : b1.w_2.d, x6.l_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     composer3.p(true);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.p_2 composer4 = (i0.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -109,7 +109,7 @@ public final class LanguageItemContent implements w5.e_2 {
                     // bucket is null. Its trial flag is always false.
                     x6.SolvabexComposables.UsageProgressCard(x6.d_2.K(), "会议翻译", bucketUsage != null ? (int) bucketUsage.getUsed() : 0, bucketUsage != null ? bucketUsage.getMonthlyLimit() : 0, false, composer4, 24624);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

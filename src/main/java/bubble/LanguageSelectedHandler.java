@@ -30,6 +30,6 @@ public final class LanguageSelectedHandler implements w5.a_2 {
             instance.snapToTop = false;
             instance.updateBubblePosition();
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

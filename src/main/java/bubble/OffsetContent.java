@@ -17,6 +17,6 @@ public final class OffsetContent implements w5.e_2 {
         i0.p_2 composer = (i0.p_2) obj;
         ((Number) obj2).intValue();
         p.VoiceInputUiKt.showRecordingPulse(this.elapsedSeconds, this.level, composer, i0.d_2.U(1));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SendRequestLambda extends p5.j_2 implements w5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SendRequestLambda) create((g6.w_2) obj, (n5.c_2) obj2)).invokeSuspend(j5.n_2.a);
+        return ((SendRequestLambda) create((g6.w_2) obj, (n5.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class SendRequestLambda extends p5.j_2 implements w5.e_2 {
             // The panel keeps the source and shows the error in place of the translation.
             this.service.translateState.j(null, new ClipboardTranslateState(true, this.input, "", false, "翻译失败，请重试",
                     false, this.viaSelection, this.target));
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.service.translateState.j(null, new ClipboardTranslateState(true, this.input, ((TranslateResponse) result).getText(),
                 false, null, false, this.viaSelection, this.target));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class TimerContent implements w5.e_2 {
             f0.u3_2.b(String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((int) (this.seconds / 60)), Integer.valueOf((int) (this.seconds % 60))}, 2)), null, b1.w_2.e, x6.l_2.D(12), h2.k_2.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.p(true);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class AppRootContent implements w5.e_2 {
     @Override
     public final Object f(Object o, Object o2) {
         int variant = this.variant;
-        kotlin.Unit unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

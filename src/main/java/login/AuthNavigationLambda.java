@@ -60,7 +60,7 @@ public final class AuthNavigationLambda implements w5.a_2 {
 
 			c0_2.l(navController, str, MainUi.navOptions(new NavOptionsAction(5)), 4);
 
-			return j5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 
 		case 1: {
@@ -82,7 +82,7 @@ public final class AuthNavigationLambda implements w5.a_2 {
 
 			str = "signin";
 			c0_2.l(navController, str, MainUi.navOptions(new NavOptionsAction(7)), 4);
-			return j5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 
 		}
 
@@ -98,7 +98,7 @@ public final class AuthNavigationLambda implements w5.a_2 {
 				 BubbleService.class);
 			activity.stopService(stopIntent);
 			c0_2.l(navController, "signin", MainUi.navOptions(new NavOptionsAction(9)), 4);
-			return j5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 

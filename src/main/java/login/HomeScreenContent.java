@@ -52,7 +52,7 @@ public final class HomeScreenContent implements w5.g_2 {
         }
         w5.e_2 refreshEffect = (w5.e_2) remembered;
         composer.p(false);
-        kotlin.Unit unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.d_2.e(composer, unit, refreshEffect);
         String plan = (String) planState.getValue();
         boolean blank = f6.f.u0(plan);

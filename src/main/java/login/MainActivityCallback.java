@@ -42,7 +42,7 @@ public final class MainActivityCallback implements w5.c_2, checkout.TopupCheckou
                 activity.stopService(intent2);
 		           }
 
-				return j5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -63,7 +63,7 @@ public final class MainActivityCallback implements w5.c_2, checkout.TopupCheckou
 					callback,
 					null, 4), 3
 			);
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
 		default: {
@@ -90,7 +90,7 @@ public final class MainActivityCallback implements w5.c_2, checkout.TopupCheckou
 		                       Toast.makeText(activity, message, 1
 				   ).show();
 
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
 
 		}
 
@@ -106,36 +106,36 @@ public final class MainActivityCallback implements w5.c_2, checkout.TopupCheckou
 	// The top-up flow's outcomes, each told through the suspend body that holds its result.
 	@Override
 	public final void onError(Exception error) {
-		new app.ui.dispatch.SuspendTask(this, error, null, 9).invokeSuspend(j5.n_2.a);
+		new app.ui.dispatch.SuspendTask(this, error, null, 9).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
 	public final void onCheckoutFailed(app.solvabex.android.network.AlipayAppCheckoutResponse response) {
-		new app.ui.dispatch.SuspendTask(this, response, null, 7).invokeSuspend(j5.n_2.a);
+		new app.ui.dispatch.SuspendTask(this, response, null, 7).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
 	public final void onPaymentConfirmed(boolean confirmed) {
-		new app.account.StateUpdateJob(this, confirmed, null, 0).invokeSuspend(j5.n_2.a);
+		new app.account.StateUpdateJob(this, confirmed, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
 	public final void onCancelled() {
-		new app.account.NetworkErrorEffect(this, null, 0).invokeSuspend(j5.n_2.a);
+		new app.account.NetworkErrorEffect(this, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
 	public final void onPaymentPending(boolean confirmed) {
-		new app.account.StateUpdateJob(this, confirmed, null, 1).invokeSuspend(j5.n_2.a);
+		new app.account.StateUpdateJob(this, confirmed, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
 	public final void onNetworkError() {
-		new app.account.NetworkErrorEffect(this, null, 1).invokeSuspend(j5.n_2.a);
+		new app.account.NetworkErrorEffect(this, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
 	public final void onPayFailed(payment.PaymentResult result) {
-		new app.ui.dispatch.SuspendTask(this, result, null, 8).invokeSuspend(j5.n_2.a);
+		new app.ui.dispatch.SuspendTask(this, result, null, 8).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 }

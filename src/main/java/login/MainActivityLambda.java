@@ -92,7 +92,7 @@ public final class MainActivityLambda implements w5.a_2 {
 		                    } catch (Exception e) {
 		                        Log.e("SubscriptionManager", "Failed to open pay page", e);
 		                    }
-		            return j5.n_2.a;
+		            return kotlin.Unit.INSTANCE;
 		        }
 		return activity;
 	}

@@ -43,14 +43,14 @@ public final class MainActivityLaunch extends p5.j_2 implements w5.e_2 {
             case 0:
                 {
                     MainActivityLaunch launch = (MainActivityLaunch) create(coroutineScope, completion);
-                    kotlin.Unit unit = j5.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     launch.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     MainActivityLaunch launch = (MainActivityLaunch) create(coroutineScope, completion);
-                    kotlin.Unit unit = j5.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     launch.invokeSuspend(unit);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class MainActivityLaunch extends p5.j_2 implements w5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        kotlin.Unit unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (variant) {
             case 0:

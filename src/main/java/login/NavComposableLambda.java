@@ -67,7 +67,7 @@ public final class NavComposableLambda implements w5.g_2 {
 			w5.a_2 onFinish = (w5.a_2) obj3;
 			compo2.p(false);
 			TranslateScreenKt.OnboardingFlow(onFinish, compo2, 0);
-			return j5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 
 		case 1: {
@@ -87,7 +87,7 @@ public final class NavComposableLambda implements w5.g_2 {
 			}
 			w5.e_2 aContent = (w5.e_2) launchBlock;
 			compo3.p(false);
-			i0.d_2.e(compo3, j5.n_2.a, aContent);
+			i0.d_2.e(compo3, kotlin.Unit.INSTANCE, aContent);
 
 			compo3.U(944312523);
 			Object compKey = compo3.K();
@@ -207,7 +207,7 @@ public final class NavComposableLambda implements w5.g_2 {
 				function02, function03, accountCallback, dictionaryStore,
 				conversationCoordinator,
 				ttsPlayer, compo3, 0);
-			return j5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 
 		case 2: {
@@ -261,7 +261,7 @@ public final class NavComposableLambda implements w5.g_2 {
 				function13, function14,
 					 composer4, 0);
 
-			return j5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			m.g_2 scope = (m.g_2) cs_g_2;
@@ -302,7 +302,7 @@ public final class NavComposableLambda implements w5.g_2 {
 				function0, function05, composer3,
 				 0);
 
-			return j5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -63,7 +63,7 @@ public final class NavContentLambda implements w5.g_2 {
                     w5.a_2 navigateAction = (w5.a_2) remembered;
                     composer.p(false);
                     z5.a_2.e(dictionaryStore, navigateAction, composer, 0);
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,7 +97,7 @@ public final class NavContentLambda implements w5.g_2 {
                     w5.a_2 navigateAction = (w5.a_2) remembered;
                     composer.p(false);
                     TranslateScreenKt.ChatScaffold(conversationCoordinator, ttsPlayer, navigateAction, composer, 0);
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +158,7 @@ public final class NavContentLambda implements w5.g_2 {
                     // Argument order is session, login request, then the variant 0 and variant 1
                     // third-party logins.
                     common.UiComposablesKt.LoginScreen(sessionAction, loginRequest, thirdPartyLogin, thirdPartyLogin1, (runtime.UiComposer) composer, 0);
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -63,7 +63,7 @@ public final class NavGraphLambda implements w5.c_2 {
 			(activity, this.scope,
 			   navController, state), true);
         a.a_2.s(NavHost, "subscription", composable8);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 	public final MainActivity activity;

@@ -22,35 +22,35 @@ public final class NavigateLambda implements w5.a_2 {
                     // Route names must match those registered in NavGraphLambda. Every push passes
                     // null options and 6 as the last argument.
                     c0_2.l(navController, "subscription", null, 6);
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     c0_2.l(navController, 
 						 "usage_detail", null, 6);
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     c0_2.l(navController, 
 						 "dictionary", null, 6);
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     c0_2.l(navController, 
 						 "account_detail", null, 6);
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4: {
-                    navController.m(); return j5.n_2.a;
+                    navController.m(); return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     navController.m();
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6:
 
                     navController.m();
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     navController.m();
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     navController.m();
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
 	}}
 }

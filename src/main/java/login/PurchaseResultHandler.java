@@ -45,7 +45,7 @@ public final class PurchaseResultHandler implements w5.c_2, checkout.Subscriptio
                     // Launched on the subscription manager's own scope, not the screen scope
                     // passed in here.
                     g6.y_2.q(subscriptionManager.scope, null, new a0.f(planId, subscriptionManager, activity, resultHandler, null, 3), 3);
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class PurchaseResultHandler implements w5.c_2, checkout.Subscriptio
                         LoginStateCoroutine loginStateCoroutine = new LoginStateCoroutine(activity, state, null, 1);
                         g6.y_2.q(scope, null, loginStateCoroutine, 3);
                     }
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -88,12 +88,12 @@ public final class PurchaseResultHandler implements w5.c_2, checkout.Subscriptio
     // The purchase flow's outcomes: failures through the suspend bodies that hold their messages.
     @Override
     public final void onError(String message) {
-        new app.ui.dispatch.SuspendTask(this, message, null, 6).invokeSuspend(j5.n_2.a);
+        new app.ui.dispatch.SuspendTask(this, message, null, 6).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final void onCheckoutFailed(app.solvabex.android.network.AlipayAppCheckoutResponse response) {
-        new app.ui.dispatch.SuspendTask(this, response, null, 4).invokeSuspend(j5.n_2.a);
+        new app.ui.dispatch.SuspendTask(this, response, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -118,6 +118,6 @@ public final class PurchaseResultHandler implements w5.c_2, checkout.Subscriptio
 
     @Override
     public final void onPayFailed(payment.PaymentResult result) {
-        new app.ui.dispatch.SuspendTask(this, result, null, 5).invokeSuspend(j5.n_2.a);
+        new app.ui.dispatch.SuspendTask(this, result, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -30,7 +30,7 @@ public final class TranslateLanguageLambda implements w5.c_2 {
 			state.setValue(value);
 			activity.getPrefs().edit()
 			   .putString("translateTargetLanguage", value).apply();
-			return j5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 
 			default: {
@@ -40,7 +40,7 @@ public final class TranslateLanguageLambda implements w5.c_2 {
 		            // The state is re-read from the auth manager after updatePlan, so the UI shows
 		            // what the manager now holds.
 		            state.setValue(activity.getAuthManager().loadCachedUser());
-		            return j5.n_2.a;
+		            return kotlin.Unit.INSTANCE;
 		        }
 	    }
 	}

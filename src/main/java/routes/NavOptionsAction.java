@@ -32,6 +32,6 @@ public final class NavOptionsAction implements w5.c_2 {
                 ((PopUpToBuilder) arg).setInclusive(true);
                 break;
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ScreenComposables {
             boolean canSave = !f6.f.u0((String) textState.getValue());
             w5.e_2 cancel = (c, ch) -> {
                 x2.h(onDismiss, null, false, null, null, null, LambdaCache.cancelSecondaryButton, (i0.p_2) c, 805306368, 510);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             x2.a(onDismiss, q0.f.b(-1136451466, new ToggleContent(canSave, onSave, textState), composer), null,
                     q0.f.b(1029349236, cancel, composer), q0.f.b(-1704335978, new PanelContent(5, edit), composer),
@@ -117,7 +117,7 @@ public final class ScreenComposables {
     private static w5.f label(String text) {
         return (rowScope, c, ch) -> {
             u3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) c, 0, 0, 131070);
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -227,7 +227,7 @@ public final class AccountCardContent implements w5.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.u_2 scope = (s.u_2) receiver;
@@ -365,7 +365,7 @@ public final class AccountCardContent implements w5.f {
                     // Closes the outer row. This branch has four Y calls and four p(true) calls.
                     composer.p(true);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

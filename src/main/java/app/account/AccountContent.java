@@ -31,7 +31,7 @@ public final class AccountContent implements w5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.t0_2 empty = i0.l_2.a;
         switch (this.mode) {
             case 0:

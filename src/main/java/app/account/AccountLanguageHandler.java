@@ -37,6 +37,6 @@ public final class AccountLanguageHandler implements w5.c_2 {
                 index -> ((app.solvabex.android.model.Language) languages.get((Integer) index)).getCode(), null,
                 kind == 3 ? new LanguageListContent(languages, (SharedPreferences) owner, (i0.z0_2) selected, expanded)
                         : new LanguageListContent(languages, (ClipboardTranslateState) owner, (w5.c_2) selected, expanded));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

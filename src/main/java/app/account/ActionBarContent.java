@@ -23,12 +23,12 @@ public final class ActionBarContent implements w5.e_2 {
                 i0.p_2 composer = (i0.p_2) obj;
                 ((Integer) obj2).getClass();
                 Components.SectionHeader(i0.d_2.U(55), composer, this.label, this.icon);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.p_2 composer2 = (i0.p_2) obj;
                 ((Integer) obj2).getClass();
                 x6.SolvabexComposables.SectionCard(i0.d_2.U(55), composer2, this.label, this.icon);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

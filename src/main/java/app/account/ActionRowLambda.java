@@ -33,14 +33,14 @@ public final class ActionRowLambda implements w5.e_2 {
                 // The String cast holds only because the kind 0 constructor takes action as a
                 // String. changed | 1 always sets the lowest bit, so 6 becomes 7.
                 UiComposablesKt.SettingRow(this.label, this.color, this.title, (String) this.action, (runtime.UiComposer) composer, i0.d_2.U(this.changed | 1));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.p_2 selectorComposer = (i0.p_2) rawComposer;
                 ((Integer) rawChanged).intValue();
                 // Argument order differs from kind 0: title comes before color here, and action
                 // must be the w5.c_2 given to the second constructor.
                 LanguageSelectorKt.LanguageSelector(this.label, this.title, this.color, (w5.c_2) this.action, selectorComposer, i0.d_2.U(this.changed | 1));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements w5.f {
                             0L, x6.l_2.D(16), h2.k_2.f, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.q0_2 scope = (s.q0_2) receiver;
@@ -77,7 +77,7 @@ public final class ButtonContentLambda implements w5.f {
                     u3_2.b(resendText, null, payload.g() > 0 ? b1.w_2.d : AppColors.primary,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant above 1 lands here.
             default: {
@@ -91,7 +91,7 @@ public final class ButtonContentLambda implements w5.f {
                     x2.e((w5.a_2) payload, null, false, null,
                             ComposableSingletons2.TertiaryLambda, composer, 196608, 30);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,19 +25,19 @@ public final class ButtonLambda implements w5.e_2 {
         switch (kind) {
             case 0:
                 UiComposablesKt.ActionButton(this.action, (runtime.UiComposer) composer, i0.d_2.U(1));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TranslateScreenKt.TranslateIntro(this.action, composer, i0.d_2.U(7));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TranslateScreenKt.TranslationTutorial(this.action, composer, i0.d_2.U(1));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TranslateScreenKt.TranslateTryItStep(this.action, composer, i0.d_2.U(7));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TranslateScreenKt.OnboardingFlow(this.action, composer, i0.d_2.U(1));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

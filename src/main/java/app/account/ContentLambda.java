@@ -29,6 +29,6 @@ public final class ContentLambda implements w5.e_2 {
         } else {
             AccountWidgets.ActionButton(this.text, this.onClick, composer, i0.d_2.U(this.changed | 1));
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ContentLambda2 implements w5.f {
         // modifier and unit are read once, before the switch, whatever the index. Every padding,
         // size and spacer call below starts from this same modifier.
         u0.n_2 modifier = u0.n_2.a;
-        kotlin.Unit unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The receiver is cast before x5.i_2.f runs, so a receiver of the wrong type fails with
         // ClassCastException. Cases 3, 8, 10, 15 and 18 expect s.u_2 and case 9 expects t.c_2. All
         // other cases, including default, expect s.q0_2. Each constant must be handed to a host
@@ -688,7 +688,7 @@ public final class ContentLambda2 implements w5.f {
             }
         }
         // Every branch, including the passes that only call composer.P(), ends here and returns
-        // j5.n_2.a.
+        // kotlin.Unit.INSTANCE.
         return unit;
     }
 }

@@ -43,7 +43,7 @@ public final class DictionaryLookupTask implements w5.a_2 {
                 // The update receives the list built just above together with errorState.
                 ActionResultLambda updateTask = new ActionResultLambda(dictionaryRepository, updatedTerms, this.errorState, 1);
                 g6.y_2.q(this.scope, null, updateTask, 3);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.d1_2 counter = (i0.d1_2) this.term;
                 w5.e_2 action = (w5.e_2) this.loading;
@@ -58,7 +58,7 @@ public final class DictionaryLookupTask implements w5.a_2 {
                         g6.y_2.q(this.scope, null, task, 3);
                     }
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

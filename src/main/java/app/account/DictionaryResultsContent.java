@@ -143,6 +143,6 @@ public final class DictionaryResultsContent implements w5.f {
             composer.p(false);
             composer.p(true);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

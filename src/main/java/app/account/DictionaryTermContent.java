@@ -100,7 +100,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 composer.p(false);
                 x2.h(clickAction, null, false, null, null, null, LambdaCache.deleteButton, composer, 805306368, 510);
             }
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             i0.p_2 composer2 = (i0.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -110,7 +110,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 // is read from onClick.
                 TranslationScreenKt.TranslationScreen((AuthState) this.state, (w5.a_2) this.term, (w5.c_2) this.callback, (w5.a_2) this.onAction, (w5.a_2) this.extra, (DictionaryRepository) this.onClick, composer2, 0);
             }
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             i0.p_2 composer3 = (i0.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -375,7 +375,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 }
                 composer3.p(true);
             }
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                 this.$textState.setValue(f6.f.D0(11, digits.toString()));
                 // Every edit clears the error, even when the digits did not change.
                 this.$errorState.setValue(null);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String input2 = (String) obj;
                 x5.i_2.f("input", input2);
@@ -45,7 +45,7 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                 }
                 this.$textState.setValue(f6.f.D0(6, digits2.toString()));
                 this.$errorState.setValue(null);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

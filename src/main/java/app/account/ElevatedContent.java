@@ -21,6 +21,6 @@ public final class ElevatedContent implements w5.e_2 {
         // The Integer argument is only type-checked; ColoredBox gets fixed flags from U(439)
         // instead.
         Components.ColoredBox(this.color, this.size, this.content, composer, i0.d_2.U(439));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LabelButtonLambda implements w5.f {
                 } else {
                     composer.P();
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.q0_2 buttonScope2 = (s.q0_2) obj;
                 i0.p_2 composer2 = (i0.p_2) obj2;
@@ -37,7 +37,7 @@ public final class LabelButtonLambda implements w5.f {
                 } else {
                     composer2.P();
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.u_2 cardScope = (s.u_2) obj;
                 i0.p_2 composer3 = (i0.p_2) obj2;
@@ -54,7 +54,7 @@ public final class LabelButtonLambda implements w5.f {
                 } else {
                     composer3.P();
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class LabelledTextLambda implements w5.e_2 {
         ((Number) obj2).intValue();
         // $$changed gets bit 0 set; $$default is passed unchanged as the last argument.
         x6.SolvabexComposables.DurationRow(this.$icon, this.$title, this.$minutes, this.$color, composer, i0.d_2.U(this.$$changed | 1), this.$$default);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

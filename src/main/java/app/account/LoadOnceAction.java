@@ -39,6 +39,6 @@ public final class LoadOnceAction implements w5.a_2 {
             // constructor argument.
             g6.y_2.q(this.$scope, null, smsLoginCoroutine, 3);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class NavigationIconContent implements w5.e_2 {
         } else {
             x2.e(this.onBack, null, false, null, ComposableSingletons2.SecondaryLambda, composer, 196608, 30);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

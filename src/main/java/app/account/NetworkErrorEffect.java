@@ -34,12 +34,12 @@ public final class NetworkErrorEffect extends p5.j_2 implements w5.e_2 {
         switch (this.variant) {
             case 0:
                 NetworkErrorEffect networkErrorEffect = (NetworkErrorEffect) create((g6.w_2) obj, (n5.c_2) obj2);
-                kotlin.Unit unit = j5.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 networkErrorEffect.invokeSuspend(unit);
                 return unit;
             default:
                 NetworkErrorEffect networkErrorEffect2 = (NetworkErrorEffect) create((g6.w_2) obj, (n5.c_2) obj2);
-                kotlin.Unit unit2 = j5.n_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 networkErrorEffect2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -51,11 +51,11 @@ public final class NetworkErrorEffect extends p5.j_2 implements w5.e_2 {
             case 0:
                 x6.l_2.Q(obj);
                 this.sink.updateState(Idle.INSTANCE);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x6.l_2.Q(obj);
                 this.sink.updateState(new Failed("网络错误，请重试"));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -96,6 +96,6 @@ public final class NoNetworkContent implements w5.f {
         // The two leading spaces in the label keep a gap between the icon and the text.
         u3_2.b("  无网络连接", null, contentColor, x6.l_2.D(13), h2.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         composer.p(true);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

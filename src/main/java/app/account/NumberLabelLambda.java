@@ -43,6 +43,6 @@ public final class NumberLabelLambda implements w5.e_2 {
         } else {
             composer.P();
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ParamLambda implements w5.e_2 {
         // Bit 0 of $$changed is set before it is passed in the slot other wrappers use for
         // changed bits. $$default goes last, unchanged.
         x6.SolvabexComposables.SelectableOptionCard(this.$title, this.$subtitle, this.$caption, this.$selected, (kotlin.jvm.functions.Function0) this.$onClick, composer, i0.d_2.U(this.$$changed | 1), this.$$default);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class PermissionCard implements w5.f {
             // Matches the Y() opened for the row layout, one p(true) for each Y().
             composer.p(true);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

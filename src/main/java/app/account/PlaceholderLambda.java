@@ -25,6 +25,6 @@ public final class PlaceholderLambda implements w5.e_2 {
         i0.p_2 composer = (i0.p_2) obj;
         // The fields are passed in constructor order: label, content, then three click actions.
         LanguageBarKt.showLanguageBar(this.label, this.content, this.onClick, this.onConfirm, this.onCancel, composer, i0.d_2.U(1));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

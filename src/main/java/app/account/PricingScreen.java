@@ -27,7 +27,7 @@ public final class PricingScreen implements w5.f {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.t0_2 empty = i0.l_2.a;
         u0.n_2 modifier = u0.n_2.a;
         switch (this.mode) {

@@ -163,6 +163,6 @@ public final class QuotaScreen implements w5.f {
                 }
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

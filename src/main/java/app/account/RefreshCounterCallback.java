@@ -22,7 +22,7 @@ public final class RefreshCounterCallback implements w5.c_2 {
                     i0.d1_2 counter = this.counter;
                     counter.h(counter.g() + 1);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x5.i_2.f("$this$LifecycleResumeEffect", (i3.d_2) obj);
                 i0.d1_2 counter2 = this.counter;
@@ -32,7 +32,7 @@ public final class RefreshCounterCallback implements w5.c_2 {
                 ((Boolean) obj).getClass();
                 i0.d1_2 counter3 = this.counter;
                 counter3.h(counter3.g() + 1);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x5.i_2.f("$this$LifecycleResumeEffect", (i3.d_2) obj);
                 i0.d1_2 counter4 = this.counter;
@@ -42,7 +42,7 @@ public final class RefreshCounterCallback implements w5.c_2 {
                 ((Boolean) obj).getClass();
                 i0.d1_2 counter5 = this.counter;
                 counter5.h(counter5.g() + 1);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

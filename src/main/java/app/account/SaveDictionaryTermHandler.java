@@ -44,6 +44,6 @@ public final class SaveDictionaryTermHandler implements w5.c_2 {
         // list goes to ActionResultLambda instead.
         this.editingState.setValue(null);
         g6.y_2.q(this.$coroutineScope, null, new ActionResultLambda(this.repository, updated, this.errorMessage, 0), 3);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements w5.e_2 {
                         (w5.a_2) second, (i0.p_2) composer, i0.d_2.U(1));
                 break;
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

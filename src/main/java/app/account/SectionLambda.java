@@ -26,6 +26,6 @@ public final class SectionLambda implements w5.e_2 {
         ((Number) obj2).intValue();
         // Sets bit 0 of $$changed before passing it on, so the value passed always has bit 0 set.
         x6.SolvabexComposables.UsageProgressCard(this.$icon, this.$title, this.$used, this.$total, this.$enabled, composer, i0.d_2.U(this.$$changed | 1));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SettingsSectionLambda implements w5.e_2 {
         // rawChanged must be an Integer. A null fails at getClass() and another type fails at the
         // cast, both before SettingsScreen is called.
         UiComposablesKt.SettingsScreen(this.authState, this.targetLanguage, (kotlin.jvm.functions.Function1) this.onTargetLanguageChange, (kotlin.jvm.functions.Function0) this.onSignOut, (kotlin.jvm.functions.Function0) this.onSubscribe, (kotlin.jvm.functions.Function0) this.onOpenAccountDetail, this.ttsState, (runtime.UiComposer) composer, i0.d_2.U(1));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,6 +124,6 @@ public final class TermCardContent implements w5.f {
         } else {
             composer.P();
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class TermListLambda extends x5.j_2 implements w5.g_2 {
                     screens.ScreenComposables.DictionaryTermCard(dictionaryTerm, clickAction, (w5.a_2) secondAction, composer, 0);
                     composer.p(false);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m.g_2 scope = (m.g_2) obj;
                 m3.h_2 entry = (m3.h_2) obj2;
@@ -108,7 +108,7 @@ public final class TermListLambda extends x5.j_2 implements w5.g_2 {
                 if (entry != null) {
                     z5.a_2.k(entry, (r0.c_2) this.first, q0.f.b(-1263531443, new f0.f0_2(entry, 6, scope), composer2), composer2, 384);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class TextInputLambda implements w5.e_2 {
         // Always passes U(391) whatever rawChanged holds, though rawChanged must still be an
         // Integer.
         UiComposablesKt.SettingToggleCard(this.title, this.enabled, this.description, this.onEnable, (runtime.UiComposer) composer, i0.d_2.U(391));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TextLambda implements w5.e_2 {
             i0.p_2 composer = (i0.p_2) obj;
             AccountWidgets.Label(this.flags, text, composer, i0.d_2.U(55));
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

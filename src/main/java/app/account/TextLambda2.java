@@ -23,7 +23,7 @@ public final class TextLambda2 implements w5.e_2 {
                 } else {
                     composer.P();
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i0.p_2 composer2 = (i0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -55,7 +55,7 @@ public final class TextLambda2 implements w5.e_2 {
                 } else {
                     composer2.P();
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.p_2 composer3 = (i0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -63,7 +63,7 @@ public final class TextLambda2 implements w5.e_2 {
                 } else {
                     composer3.P();
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

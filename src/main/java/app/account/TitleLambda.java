@@ -45,6 +45,6 @@ public final class TitleLambda implements w5.e_2 {
             u3_2.b(this.icon, null, this.iconColor, x6.l_2.D(16), h2.k_2.g, null, 0L, new n2.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
             composer.p(true);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ValueEffect implements w5.a_2 {
             // ClassCastException.
             this.speaker.h((String) this.state.getValue());
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

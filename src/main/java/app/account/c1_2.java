@@ -28,6 +28,6 @@ public final class c1_2 implements w5.e_2 {
     public final Object f(Object obj, Object obj2) {
         p.VoiceInputUiKt.showDragHandle(this.session, this.beepPlayer, this.onDrag, this.onDragEnd, this.onTap,
                 (i0.p_2) obj, i0.d_2.U(this.changed | 1));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class q1 implements w5.e_2 {
             f0.u3_2.b(this.label, androidx.compose.foundation.layout.b_2.f(u0.n_2.a, 10, 8), b1.w_2.e, x6.l_2.D(13),
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

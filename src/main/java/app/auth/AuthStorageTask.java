@@ -15,7 +15,7 @@ public final class AuthStorageTask implements a_2 {
 
     @Override
     public final Object c() {
-        // Id 0 builds the stored auth object; any other id clears the prefs and returns j5.n_2.a.
+        // Id 0 builds the stored auth object; any other id clears the prefs and returns kotlin.Unit.INSTANCE.
         switch (this.$r8$classId) {
             case 0:
                 Context context = this.owner.context;
@@ -29,7 +29,7 @@ public final class AuthStorageTask implements a_2 {
                 }
             default:
                 this.owner.getPrefs().edit().clear().apply();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

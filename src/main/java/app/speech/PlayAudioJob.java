@@ -4,7 +4,6 @@ import android.media.MediaPlayer;
 
 import g6.w_2;
 
-import j5.n_2;
 
 import java.io.File;
 
@@ -46,7 +45,7 @@ public final class PlayAudioJob extends j_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PlayAudioJob) create((w_2) obj, (n5.c_2) obj2)).invokeSuspend(n_2.a);
+        return ((PlayAudioJob) create((w_2) obj, (n5.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class PlayAudioJob extends j_2 implements e_2 {
             // matches. The file is then stale and is deleted without playing.
             if (!i_2.a(this.this$0.currentKey, this.$key)) {
                 this.$file.delete();
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Listeners are attached before prepare and start, so completion or an error during
             // playback is always reported.
@@ -77,7 +76,7 @@ public final class PlayAudioJob extends j_2 implements e_2 {
             // Stored only after start succeeds, so release can stop it later.
             this.this$0.mediaPlayer = mediaPlayer;
             this.this$0.state.j(null, new PlayingState(this.$key));
-            return n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Checked IOExceptions from setDataSource or prepare propagate unchanged.
             throw sneakyThrow(throwable);

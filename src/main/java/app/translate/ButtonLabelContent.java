@@ -22,7 +22,7 @@ public final class ButtonLabelContent implements w5.f {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         invoke((q0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(q0_2 $this$TextButton, p_2 $composer, int $changed) {

@@ -31,7 +31,7 @@ public final class ItemListContent extends x5.j_2 implements w5.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.$variant;
-        kotlin.Unit unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0_2 empty = i0.l_2.a;
         l2_2 ttsState = this.$ttsState;
         List list = this.$items;

@@ -35,7 +35,7 @@ public final class SendTranslationAction implements w5.a_2 {
                     String language = (String) targetLanguage.getValue();
                     this.$translator.speak(sessionId, partial, language);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ConversationItemState conversationItemState = this.$entry;
@@ -47,7 +47,7 @@ public final class SendTranslationAction implements w5.a_2 {
                     String language = (String) targetLanguage.getValue();
                     this.$translator.speak(sessionId, partial, language);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

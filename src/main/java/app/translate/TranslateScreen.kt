@@ -128,7 +128,7 @@ fun ConversationItem(item: ConversationItemState, ttsState: TranslateUiState, on
 fun OnboardingFlow(onFinish: w5.a_2, composer: ComposerImpl?, changed: Int) {
     val context = androidx.compose.ui.platform.LocalContext.current
     var page by remember { mutableStateOf(0) }
-    val next: w5.a_2 = w5.a_2 { page += 1; j5.n_2.a }
+    val next: w5.a_2 = w5.a_2 { page += 1; Unit }
     Column(Modifier.fillMaxWidth().padding(24f), horizontalAlignment = Alignment.CenterHorizontally) {
         onboarding.OnboardingComposables.StepNumberBadge(page + 1, ComposerImpl.current(), 0)
         onboarding.OnboardingComposables.DividerRow(0, ComposerImpl.current())

@@ -55,7 +55,7 @@ public final class TranslateScreenContent implements w5.f {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         invoke((j0_2) obj, (p_2) obj2, ((Number) obj3).intValue());
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(j0_2 padding, p_2 $composer, int $changed) {

@@ -40,7 +40,7 @@ public final class TranslationPanel implements w5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         invoke((p_2) obj, ((Number) obj2).intValue());
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     final void invoke(p_2 $composer, int $changed) {

@@ -44,7 +44,7 @@ public final class TranslationResultList {
                 scope.items(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) ->
                         ContentLambda2.LOADING_ITEM.e(item, c, ch));
                 scope.items(terms.size(), null, null, new TermListLambda(terms, onEdit, onDelete, 0));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             p.e_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16, 8), null, null,
                     new s.g_2(8), null, null, false, content, composer, 24582, 246);

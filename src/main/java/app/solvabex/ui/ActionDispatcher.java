@@ -124,7 +124,7 @@ public final class ActionDispatcher implements w5.e_2 {
                 break;
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

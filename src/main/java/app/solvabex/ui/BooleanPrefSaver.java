@@ -45,6 +45,6 @@ public final class BooleanPrefSaver implements w5.c_2 {
                 break;
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

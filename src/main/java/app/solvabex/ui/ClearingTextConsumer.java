@@ -24,7 +24,7 @@ implements w5.a_2 {
             default: {
                 String string = f6.f.E0((String)this.text.getValue()).toString();
                 this.onText.h(string);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 z0_2 pending = this.text;
@@ -34,7 +34,7 @@ implements w5.a_2 {
                 // callback leaves the text in place.
                 this.onText.h(string);
                 pending.setValue(null);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class ContextActionInvoker implements w5.e_2 {
                 break;
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FloatBoolInvoker implements w5.e_2 {
         ((Integer)object2).getClass();
         int changed = i0.d_2.U(1);
         KeyboardScreen.RippleWaves(this.level, this.active, composer, changed);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

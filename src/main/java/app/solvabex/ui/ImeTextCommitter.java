@@ -19,7 +19,7 @@ public final class ImeTextCommitter implements w5.c_2 {
 
     @Override
     public final Object h(Object object) {
-        kotlin.Unit unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InputMethodService service = this.ime;
         switch (this.kind) {
             case 0: {

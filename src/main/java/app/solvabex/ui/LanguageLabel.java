@@ -33,7 +33,7 @@ public final class LanguageLabel implements w5.e_2 {
                     Language language = this.language;
                     u3_2.b(language.getShortName() + "  " + language.getName(), null, 0L, AppComposables.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF6);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.p_2 composer = (i0.p_2) p0;
@@ -43,7 +43,7 @@ public final class LanguageLabel implements w5.e_2 {
                     Language language = this.language;
                     u3_2.b(language.getShortName() + " " + language.getName(), null, 0L, AppComposables.packInt(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF6);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class LanguageMenuContent implements w5.f {
                         f0.r_2.b(label, onClick, null, false, null, null, $composer, 6);
                     }
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.u_2 $this$DropdownMenu = (s.u_2) p0;
@@ -88,7 +88,7 @@ public final class LanguageMenuContent implements w5.f {
                         f0.r_2.b(label, onClick, null, false, null, null, $composer, 6);
                     }
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class ModeOrStringInvoker implements w5.e_2 {
                 break;
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

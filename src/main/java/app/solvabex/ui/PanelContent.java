@@ -76,7 +76,7 @@ public final class PanelContent implements w5.e_2 {
                     r1_2.b(icon, "Record", androidx.compose.foundation.layout.c_2.i(u0.n_2.a, 30), tint, composer, 3504, 0);
                     composer.p(true);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.p_2 composer = (i0.p_2) p0;
@@ -169,7 +169,7 @@ public final class PanelContent implements w5.e_2 {
                     composer.p(false);
                     KeyboardScreen.Keyboard(session, soundPlayer, firstTextAction, firstAction, secondAction, thirdAction, fourthAction, secondTextAction, fifthAction, composer, 0);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0.p_2 composer = (i0.p_2) p0;
@@ -201,7 +201,7 @@ public final class PanelContent implements w5.e_2 {
                     content.f(composer, 0);
                     composer.p(true);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i0.p_2 composer = (i0.p_2) p0;
@@ -236,7 +236,7 @@ public final class PanelContent implements w5.e_2 {
                     u3_2.b(countLabel, null, b1.l0_2.d(4287533208L), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xD80, 0, 0x1FFF2);
                     composer.p(true);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i0.p_2 composer = (i0.p_2) p0;
@@ -245,7 +245,7 @@ public final class PanelContent implements w5.e_2 {
                 } else {
                     u3_2.b(b.b_2.m("删除「", ((DictionaryTerm) this.payload).getTarget(), "」?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 i0.p_2 composer = (i0.p_2) p0;
@@ -256,7 +256,7 @@ public final class PanelContent implements w5.e_2 {
                     // edit title.
                     u3_2.b((((EditState) this.payload).original == null ? "添加词汇" : "编辑词汇"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 i0.p_2 composer = (i0.p_2) p0;
@@ -314,7 +314,7 @@ public final class PanelContent implements w5.e_2 {
                     x6.SolvabexComposables.SelectableOptionCard("加购 Large", "+1200 分钟（20 小时）", "¥70", true, onLargeClick, composer, 3510, 0);
                     composer.p(true);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 i0.p_2 composer = (i0.p_2) p0;
@@ -341,7 +341,7 @@ public final class PanelContent implements w5.e_2 {
                     Integer meetingMinutesEverUsed = quota.getMeetingMinutesEverUsed();
                     x6.SolvabexComposables.DurationRow(meetingIcon, "会议翻译", meetingMinutesEverUsed != null ? meetingMinutesEverUsed.intValue() : 0, 0L, composer, 48, 8);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.p_2 composer = (i0.p_2) p0;
@@ -373,7 +373,7 @@ public final class PanelContent implements w5.e_2 {
                     content.f(composer, 0);
                     composer.p(true);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

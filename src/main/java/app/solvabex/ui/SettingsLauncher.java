@@ -65,6 +65,6 @@ public final class SettingsLauncher implements w5.a_2 {
                 break;
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

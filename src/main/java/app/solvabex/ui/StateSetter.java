@@ -115,7 +115,7 @@ public final class StateSetter implements w5.a_2 {
                     bubbleService.snapToTop = enabled;
                     bubbleService.updateBubblePosition();
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 this.state.setValue(Boolean.TRUE);
@@ -137,6 +137,6 @@ public final class StateSetter implements w5.a_2 {
                         + conversationItemState.getPartial().length() + "|" + ((Boolean)conversationItemState.translating.getValue()).booleanValue() : empty;
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

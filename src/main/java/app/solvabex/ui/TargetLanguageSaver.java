@@ -25,7 +25,7 @@ public final class TargetLanguageSaver implements w5.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0_2 expanded = this.expanded;
         z0_2 targetLanguage = this.targetLanguage;
         SharedPreferences preferences = this.preferences;

@@ -32,7 +32,7 @@ public final class TextForwarder implements w5.a_2 {
                     // With pending cleared, a repeat call does nothing until a new value is set.
                     pendingState.setValue(null);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0_2 pendingState = this.pending;
@@ -42,7 +42,7 @@ public final class TextForwarder implements w5.a_2 {
                     this.last.setValue(value);
                     pendingState.setValue(null);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class TranscriptionModeCycler implements w5.a_2 {
             Object next = modeList.get((modeList.indexOf(this.current) + 1) % modeList.size());
             this.onModeChange.h(next);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class b0_2 implements w5.e_2 {
             this.onDragEnd.c();
             return kotlin.Unit.INSTANCE;
         });
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public class PaymentFlow extends p5.j_2 implements w5.e_2 {
 
     @Override
     public final Object f(Object value, Object continuation) {
-        return ((PaymentFlow) create(value, (n5.c_2) continuation)).invokeSuspend(j5.n_2.a);
+        return ((PaymentFlow) create(value, (n5.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class PaymentFlow extends p5.j_2 implements w5.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             x6.l_2.Q(result);
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x6.l_2.Q(result);
         label = 1;
@@ -88,6 +88,6 @@ public class PaymentFlow extends p5.j_2 implements w5.e_2 {
                 // Nothing in the app constructs the other kinds (library bodies).
                 throw new UnsupportedOperationException("PaymentFlow kind " + kind);
         }
-        return outcome == suspended ? suspended : j5.n_2.a;
+        return outcome == suspended ? suspended : kotlin.Unit.INSTANCE;
     }
 }

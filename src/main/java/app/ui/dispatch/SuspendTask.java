@@ -102,10 +102,10 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
         // value whatever its body returns.
         switch (this.kind) {
             case 0:
-                return ((SuspendTask) create(scope, continuation)).invokeSuspend(j5.n_2.a);
+                return ((SuspendTask) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                ((SuspendTask) create(scope, continuation)).invokeSuspend(j5.n_2.a);
-                return j5.n_2.a;
+                ((SuspendTask) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -142,7 +142,7 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
                 // Falls back to "en" when the key is missing and again if getString yields null.
                 String string = ((SharedPreferences) this.owner).getString("translateTargetLanguage", "en");
                 mutableState.setValue(string == null ? "en" : string);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x6.l_2.Q(result);
@@ -161,7 +161,7 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
                 recordingFlow.getClass();
                 // Recording is switched off only after the error is published.
                 recordingFlow.j(null, recording);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x6.l_2.Q(result);
@@ -172,7 +172,7 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
                 Boolean starting = Boolean.FALSE;
                 startingFlow.getClass();
                 startingFlow.j(null, starting);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x6.l_2.Q(result);
@@ -183,14 +183,14 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
                     error = "下单返回为空";
                 }
                 purchaseResultHandler.updateState(new Failed(error));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x6.l_2.Q(result);
                 PurchaseResultHandler purchaseResultHandler = (PurchaseResultHandler) this.owner;
                 PaymentResult payment = (PaymentResult) this.argument;
                 purchaseResultHandler.updateState(new Failed("支付失败 (" + payment.code + ") " + payment.message));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x6.l_2.Q(result);
@@ -198,7 +198,7 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
                 String message = (String) this.argument;
                 // The argument string becomes the failure message as is.
                 purchaseResultHandler.updateState(new Failed(message));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 x6.l_2.Q(result);
@@ -208,19 +208,19 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
                     error = "下单返回为空";
                 }
                 mainActivityCallback.updateState(new Failed(error));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 x6.l_2.Q(result);
                 MainActivityCallback mainActivityCallback = (MainActivityCallback) this.owner;
                 PaymentResult payment = (PaymentResult) this.argument;
                 mainActivityCallback.updateState(new Failed("支付失败 (" + payment.code + ") " + payment.message));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x6.l_2.Q(result);
                 ((MainActivityCallback) this.owner).updateState(new Failed("无法创建订单 — " + ErrorMessageMapperKt.toUserMessage((Exception) this.argument)));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 x6.l_2.Q(result);
@@ -288,7 +288,7 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
                         }
                     }
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x6.l_2.Q(result);
@@ -304,7 +304,7 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
                 IdleState idleState = IdleState.INSTANCE;
                 sessionFlow.getClass();
                 sessionFlow.j(null, idleState);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -169,49 +169,49 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
      */
     override fun f(value: Any?, completion: Any?): Any? {
         when (caseIndex) {
-            0 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
+            0 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
             1 -> {
-                (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
+                (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
                 // Cases 1, 2, 27 and the default body never finish with a value of their own: they
                 // either suspend or throw. Their invokeSuspend result is therefore dropped and
                 // COROUTINE_SUSPENDED is returned in its place.
                 return o5.a_2.COROUTINE_SUSPENDED
             }
             2 -> {
-                (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
+                (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
                 return o5.a_2.COROUTINE_SUSPENDED
             }
-            3 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            4 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            5 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            6 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            7 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            8 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            9 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            10 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            11 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            12 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            13 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            14 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            15 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            16 -> return (create(value as i6.o_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            17 -> return (create(value as j6.f, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            18 -> return (create(value, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            19 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            20 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            21 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            22 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            23 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            24 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            25 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
-            26 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
+            3 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            4 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            5 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            6 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            7 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            8 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            9 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            10 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            11 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            12 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            13 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            14 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            15 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            16 -> return (create(value as i6.o_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            17 -> return (create(value as j6.f, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            18 -> return (create(value, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            19 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            20 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            21 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            22 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            23 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            24 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            25 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
+            26 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
             27 -> {
-                (create(value as n1_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
+                (create(value as n1_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
                 return o5.a_2.COROUTINE_SUSPENDED
             }
-            28 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
+            28 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
             else -> {
-                (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(j5.n_2.a)
+                (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
                 return o5.a_2.COROUTINE_SUSPENDED
             }
         }
@@ -252,7 +252,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     label = 2
                     j6.z_2.k(flow as j6.z_2, collector, this)
                 } else {
-                    outcome = j5.n_2.a
+                    outcome = Unit
                 }
                 return outcome
             }
@@ -300,7 +300,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         label = 1
                         previousJob.d(null)
                         val joined = previousJob.C(this)
-                        if ((if (joined !== suspended) j5.n_2.a else joined) === suspended) {
+                        if ((if (joined !== suspended) Unit else joined) === suspended) {
                             return suspended
                         }
                     }
@@ -358,7 +358,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     // If the state is already false on first run, the action never runs and the
                     // body completes immediately.
                     if (!(pressed.value as Boolean)) {
-                        return j5.n_2.a
+                        return Unit
                     }
                     action.c()
                     label = 1
@@ -380,7 +380,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             4 -> {
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -398,7 +398,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             5 -> {
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -416,7 +416,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             6 -> {
                 var outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -425,7 +425,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     x6.l_2.Q(result)
-                    outcome = j5.n_2.a
+                    outcome = Unit
                 } else {
                     x6.l_2.Q(result)
                     val scope = receiver as g6.w_2
@@ -456,7 +456,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             8 -> {
                 // Publishes the elapsed seconds and the current level every 50 ms while recording.
@@ -492,7 +492,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             9 -> {
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -510,7 +510,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             10 -> {
                 var outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -519,7 +519,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     x6.l_2.Q(result)
-                    outcome = j5.n_2.a
+                    outcome = Unit
                 } else {
                     x6.l_2.Q(result)
                     val interactions = (receiver as r.i_2).a
@@ -532,7 +532,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return outcome
             }
             11 -> {
-                var outcome: Any? = j5.n_2.a
+                var outcome: Any? = Unit
                 val suspended = o5.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -573,7 +573,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             13 -> {
                 // Fetches the quota and caches the plan; failures are ignored.
@@ -591,7 +591,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         // A failure delivered on resumption is swallowed like a failed request,
                         // and the body ends with Unit. Only Exception is caught, so Errors still
                         // propagate.
-                        return j5.n_2.a
+                        return Unit
                     }
                 } else {
                     x6.l_2.Q(result)
@@ -607,7 +607,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                             return outcome
                         }
                     } catch (e: Exception) {
-                        return j5.n_2.a
+                        return Unit
                     }
                 }
                 try {
@@ -630,7 +630,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     ).apply()
                 } catch (e: Exception) {
                 }
-                return j5.n_2.a
+                return Unit
             }
             14 -> {
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -651,7 +651,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         }
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             15 -> {
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -669,7 +669,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             16 -> {
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -687,7 +687,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             17 -> {
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -705,7 +705,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             18 -> {
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -723,7 +723,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             19 -> {
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -741,7 +741,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             20 -> {
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -759,10 +759,10 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             21 -> {
-                var outcome: Any? = j5.n_2.a
+                var outcome: Any? = Unit
                 val suspended = o5.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -806,10 +806,10 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             23 -> {
-                var outcome: Any? = j5.n_2.a
+                var outcome: Any? = Unit
                 val suspended = o5.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -853,7 +853,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         return outcome
                     }
                 }
-                return j5.n_2.a
+                return Unit
             }
             25 -> {
                 var outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
@@ -862,7 +862,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     x6.l_2.Q(result)
-                    outcome = j5.n_2.a
+                    outcome = Unit
                 } else {
                     x6.l_2.Q(result)
                     // A new list is created on every invocation, so interactions collected in one
@@ -924,7 +924,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     }
                     layout.j()
                 }
-                return j5.n_2.a
+                return Unit
             }
             27 -> {
                 val suspended = o5.a_2.COROUTINE_SUSPENDED
@@ -961,7 +961,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             }
             28 -> {
                 // Runs the recomposer; the view's composition context tag is cleared afterwards if it still points to it.
-                val unit = j5.n_2.a
+                val unit = Unit
                 val recomposer = receiver as u1_2
                 val view = captured as View
                 val suspended = o5.a_2.COROUTINE_SUSPENDED

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class x3_2(private val service: BubbleService, completion: Any?, private val kind: Int) : w5.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         (p1 as CoroutineScope).launch { service.dictionaryStore?.fetchDictionary() }
-        val holder = service.stateHolder ?: return j5.n_2.a
+        val holder = service.stateHolder ?: return Unit
         p1.launch {
             holder.state.collect { selected ->
                 if (selected is TimestampedText) {
@@ -22,6 +22,6 @@ class x3_2(private val service: BubbleService, completion: Any?, private val kin
                 }
             }
         }
-        return j5.n_2.a
+        return Unit
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.Unit under a readable name; INSTANCE is the real Unit (declare it as kotlin.Unit where a type is needed).
-package j5;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}
