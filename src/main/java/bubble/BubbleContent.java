@@ -17,7 +17,7 @@ import p.VoiceInputUiKt;
 
 import w5.Function2;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The root content of the bubble: it reads service state and passes remembered callbacks to

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import j6.j0_2;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behavior: 0 translates the given text, and any other value changes the target
@@ -28,7 +28,7 @@ public final class BubbleLanguageCallback implements w5.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Text rejected by f6.f.u0 sends nothing.
                 if (!f6.f.u0(str)) {
                     BubbleService bubbleService = this.service;
@@ -45,7 +45,7 @@ public final class BubbleLanguageCallback implements w5.c_2 {
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 BubbleService bubbleService3 = this.service;
                 j0_2 mutableStateFlow = bubbleService3.translateState;
                 ClipboardTranslateState clipboardTranslateState = (ClipboardTranslateState) mutableStateFlow.getValue();

@@ -48,7 +48,7 @@ public final class ClipboardPanelContent implements w5.e_2 {
                     t1.h_2 setFunction = t1.i_2.f;
                     // The int read from P is written only when O holds or K() returns a different
                     // value, so an unchanged value is not passed to u again.
-                    if (composer2.O || !x5.i_2.a(composer2.K(), Integer.valueOf(i2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(i2))) {
                         b.b_2.u(i2, composer2, i2, setFunction);
                     }
                     i0.d_2.R(composer2, materialize, t1.i_2.c);

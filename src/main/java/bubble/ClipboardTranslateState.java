@@ -30,7 +30,7 @@ public final class ClipboardTranslateState {
         }
         ClipboardTranslateState clipboardTranslateState = (ClipboardTranslateState) obj;
         // All eight fields take part, so states differing only in targetLang are unequal.
-        return this.isOpen == clipboardTranslateState.isOpen && x5.i_2.a(this.source, clipboardTranslateState.source) && x5.i_2.a(this.translation, clipboardTranslateState.translation) && this.isLoading == clipboardTranslateState.isLoading && x5.i_2.a(this.error, clipboardTranslateState.error) && this.needsPaste == clipboardTranslateState.needsPaste && this.viaSelection == clipboardTranslateState.viaSelection && x5.i_2.a(this.targetLang, clipboardTranslateState.targetLang);
+        return this.isOpen == clipboardTranslateState.isOpen && kotlin.jvm.internal.Intrinsics.areEqual(this.source, clipboardTranslateState.source) && kotlin.jvm.internal.Intrinsics.areEqual(this.translation, clipboardTranslateState.translation) && this.isLoading == clipboardTranslateState.isLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.error, clipboardTranslateState.error) && this.needsPaste == clipboardTranslateState.needsPaste && this.viaSelection == clipboardTranslateState.viaSelection && kotlin.jvm.internal.Intrinsics.areEqual(this.targetLang, clipboardTranslateState.targetLang);
     }
 
     @Override
@@ -68,11 +68,11 @@ public final class ClipboardTranslateState {
     }
 
     public ClipboardTranslateState(boolean z, String str, String str2, boolean z2, String str3, boolean z3, boolean z4, String str4) {
-        // source, translation and targetLang each go through x5.i_2.f with their name before
+        // source, translation and targetLang each go through Intrinsics.checkNotNullParameter with their name before
         // assignment; error does not.
-        x5.i_2.f("source", str);
-        x5.i_2.f("translation", str2);
-        x5.i_2.f("targetLang", str4);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "translation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "targetLang");
         this.isOpen = z;
         this.source = str;
         this.translation = str2;

@@ -33,7 +33,7 @@ public final class CopyButtonContent implements w5.e_2 {
             i0.d_2.R(composer, rememberBoxPolicy, t1.i_2.e);
             i0.d_2.R(composer, currentCompositionLocalMap, t1.i_2.d);
             t1.h_2 setFunction = t1.i_2.f;
-            if (composer.O || !x5.i_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 b.b_2.u(i, composer, i, setFunction);
             }
             i0.d_2.R(composer, materialize, t1.i_2.c);

@@ -60,7 +60,7 @@ public final class LanguageItemContent implements w5.e_2 {
                     i0.d_2.R(composer3, rememberRowPolicy, t1.i_2.e);
                     i0.d_2.R(composer3, currentCompositionLocalMap, t1.i_2.d);
                     t1.h_2 setFunction = t1.i_2.f;
-                    if (composer3.O || !x5.i_2.a(composer3.K(), Integer.valueOf(i2))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(i2))) {
                         b.b_2.u(i2, composer3, i2, setFunction);
                     }
                     i0.d_2.R(composer3, materialize, t1.i_2.c);

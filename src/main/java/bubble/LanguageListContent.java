@@ -65,7 +65,7 @@ public final class LanguageListContent extends x5.j_2 implements w5.g_2 {
                     // The index goes straight into List.get, so it must lie within the list size.
                     Language language = (Language) ((List) obj7).get(intValue);
                     composer.U(874336802);
-                    boolean areEqual = x5.i_2.a(language.getCode(), ((ClipboardTranslateState) obj6).targetLang);
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(language.getCode(), ((ClipboardTranslateState) obj6).targetLang);
                     x.d_2 a3 = x.e_2.a(8);
                     long color = areEqual ? h4.a_2.a : b1.l0_2.d(4293980400L);
                     composer.U(166760114);
@@ -95,7 +95,7 @@ public final class LanguageListContent extends x5.j_2 implements w5.g_2 {
                     Language language2 = (Language) ((List) obj7).get(intValue);
                     composer.U(1039936830);
                     // The cast requires selectedCode to hold a String in mode 1.
-                    boolean areEqual2 = x5.i_2.a(language2.getCode(), (String) mutableState2.getValue());
+                    boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(language2.getCode(), (String) mutableState2.getValue());
                     x.d_2 a7 = x.e_2.a(8);
                     long j = areEqual2 ? b1.l0_2.d(4284193749L) : b1.w_2.h;
                     u0.q_2 f = androidx.compose.foundation.layout.b_2.f(u0.n_2.a, 6, 1);

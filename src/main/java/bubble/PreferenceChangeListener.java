@@ -7,7 +7,7 @@ import app.solvabex.android.bubble.BubbleService;
 
 import transcription.DictationSession;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final BubbleService service;

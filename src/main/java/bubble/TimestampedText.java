@@ -1,6 +1,6 @@
 package bubble;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A piece of text paired with the time it was captured, in milliseconds.

@@ -10,7 +10,7 @@ import t1.p1_2;
 
 import login.i_2;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes drag events on to the one child that currently holds the pointer, as tracked in child.

@@ -130,7 +130,7 @@ public final class AppRootContent implements w5.e_2 {
                         t1.h_2 setCompositeKeyHash = t1.i_2.f;
                         // The hash is written when O is set or the stored value differs from
                         // compositeKeyHash.
-                        if (composer.O || !x5.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             b.b_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         i0.d_2.R(composer, modifier, t1.i_2.c);
@@ -151,7 +151,7 @@ public final class AppRootContent implements w5.e_2 {
                         // connectivityMonitor must be set before first composition, or this branch
                         // throws.
                         if (connectivityMonitor == null) {
-                            x5.i_2.j("connectivityMonitor");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectivityMonitor");
                             throw null;
                         }
                         x6.SolvabexComposables.OfflineBanner(connectivityMonitor, composer, 0);

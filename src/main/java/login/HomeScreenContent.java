@@ -35,8 +35,8 @@ public final class HomeScreenContent implements w5.g_2 {
         m3.h_2 entry = (m3.h_2) p1;
         i0.p_2 composer = (i0.p_2) p2;
         ((Number) p3).intValue();
-        x5.i_2.f("$this$composable", animatedScope);
-        x5.i_2.f("it", entry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         MainActivity activity = this.activity;
         // Read on every pass, so a new value from planFlow replaces the account fallback below.
         l2_2 planState = i0.d_2.u(activity.getSubscriptionManager().planFlow, composer);

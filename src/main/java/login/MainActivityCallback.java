@@ -48,7 +48,7 @@ public final class MainActivityCallback implements w5.c_2, checkout.TopupCheckou
 			case 1: {
 
 			String planId = (String) invoker;
-			x5.i_2.f("planId", planId);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planId, "planId");
 
 			OrderPoller subscriptionManager = activity.getSubscriptionManager();
 			// The case 2 instance receives the payment result and shows its toast.
@@ -68,7 +68,7 @@ public final class MainActivityCallback implements w5.c_2, checkout.TopupCheckou
 
 		default: {
 		UiState m_result = (UiState) invoker;
-		            x5.i_2.f("result", m_result);
+		            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m_result, "result");
 
                 String message;
                 if (m_result instanceof UsageAdded) {

@@ -51,8 +51,8 @@ public final class NavComposableLambda implements w5.g_2 {
 			m3.h_2 entry = (m3.h_2) m3_h_2;
 			i0.p_2 compo2 = (i0.p_2) compo;
 			((Number) i).intValue();
-			x5.i_2.f("$this$composable", scope);
-			x5.i_2.f("it", entry);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
 			// Every U call here is closed by p(false) after its slot is read. Keep them paired
 			// when adding or removing a slot.
@@ -75,8 +75,8 @@ public final class NavComposableLambda implements w5.g_2 {
 			m3.h_2 entry = (m3.h_2) m3_h_2;
 			i0.p_2 compo3 = (i0.p_2) compo;
 			((Number) i).intValue();
-			x5.i_2.f("$this$composable", scope);
-			x5.i_2.f("it", entry);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
 			compo3.U(944310234);
 			boolean activityChanged = compo3.h(activity);
@@ -187,19 +187,19 @@ public final class NavComposableLambda implements w5.g_2 {
 			// in a throw, so a null never reaches HomeScreen.
 			DictionaryRepository dictionaryStore = activity.dictionaryStore;
 			if (dictionaryStore == null) {
-				x5.i_2.j("dictionaryStore");
+				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dictionaryStore");
 				throw null;
 			}
 
 			ConversationCoordinator conversationCoordinator = activity.conversationCoordinator;
 			if (conversationCoordinator == null) {
-				x5.i_2.j("conversationCoordinator");
+				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("conversationCoordinator");
 				throw null;
 			}
 
 			AudioPlayer ttsPlayer = activity.ttsPlayer;
 			if (ttsPlayer == null) {
-				x5.i_2.j("ttsPlayer");
+				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ttsPlayer");
 				throw null;
 			}
 
@@ -215,8 +215,8 @@ public final class NavComposableLambda implements w5.g_2 {
 			m3.h_2 entryComposable5 = (m3.h_2) m3_h_2;
 			i0.p_2 composer4 = (i0.p_2) compo;
 			((Number) i).intValue();
-			x5.i_2.f("$this$composable", MainScaffold5);
-			x5.i_2.f("it", entryComposable5);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MainScaffold5, "$this$composable");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryComposable5, "it");
 
 			// userId is read from the auth state on each pass, so the screen gets the current
 			// value.
@@ -268,8 +268,8 @@ public final class NavComposableLambda implements w5.g_2 {
 			m3.h_2 entry = (m3.h_2) m3_h_2;
 			i0.p_2 composer3 = (i0.p_2) compo;
 			((Number) i).intValue();
-			x5.i_2.f("$this$composable", scope);
-			x5.i_2.f("it", entry);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
 			String plan = ((AuthState) state.getValue())
 				   .plan;

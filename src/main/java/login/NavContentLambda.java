@@ -41,13 +41,13 @@ public final class NavContentLambda implements w5.g_2 {
                     m3.h_2 entry = (m3.h_2) p1;
                     i0.p_2 composer = (i0.p_2) p2;
                     ((Number) p3).intValue();
-                    x5.i_2.f("$this$composable", animatedScope);
-                    x5.i_2.f("it", entry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     DictionaryRepository dictionaryStore = this.activity.dictionaryStore;
                     // dictionaryStore must be set before this destination composes. Otherwise
-                    // x5.i_2.j is called and the throw is reached.
+                    // Intrinsics.throwUninitializedPropertyAccessException is called and the throw is reached.
                     if (dictionaryStore == null) {
-                        x5.i_2.j("dictionaryStore");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dictionaryStore");
                         throw null;
                     }
                     composer.U(944423970);
@@ -71,19 +71,19 @@ public final class NavContentLambda implements w5.g_2 {
                     m3.h_2 entry = (m3.h_2) p1;
                     i0.p_2 composer = (i0.p_2) p2;
                     ((Number) p3).intValue();
-                    x5.i_2.f("$this$composable", animatedScope);
-                    x5.i_2.f("it", entry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     MainActivity activity = this.activity;
                     ConversationCoordinator conversationCoordinator = activity.conversationCoordinator;
                     // Both dependencies are checked before U is called, so a missing one throws
                     // without leaving a U unmatched by its p(false).
                     if (conversationCoordinator == null) {
-                        x5.i_2.j("conversationCoordinator");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("conversationCoordinator");
                         throw null;
                     }
                     AudioPlayer ttsPlayer = activity.ttsPlayer;
                     if (ttsPlayer == null) {
-                        x5.i_2.j("ttsPlayer");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ttsPlayer");
                         throw null;
                     }
                     composer.U(944468834);
@@ -106,8 +106,8 @@ public final class NavContentLambda implements w5.g_2 {
                     i0.p_2 composer = (i0.p_2) p2;
                     ((Number) p3).intValue();
                     w5.e_2 callback = (w5.e_2) arg1;
-                    x5.i_2.f("$this$composable", animatedScope);
-                    x5.i_2.f("it", entry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     composer.U(944228825);
                     boolean changed = composer.h(animatedScope);
                     MainActivity activity = this.activity;

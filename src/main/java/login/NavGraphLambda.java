@@ -33,7 +33,7 @@ public final class NavGraphLambda implements w5.c_2 {
     public final Object h(Object m3_z_2) {
         m3.z_2 NavHost = (m3.z_2) m3_z_2;
 
-		x5.i_2.f("$this$NavHost", NavHost);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         String str = "onboarding";
         c0_2 navController = this.navController;
         z0_2 state = this.state;

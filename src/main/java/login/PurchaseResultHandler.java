@@ -36,7 +36,7 @@ public final class PurchaseResultHandler implements w5.c_2, checkout.Subscriptio
             case 0:
                 {
                     String planId = (String) value;
-                    x5.i_2.f("planId", planId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planId, "planId");
                     MainActivity activity = this.activity;
                     OrderPoller subscriptionManager = activity.getSubscriptionManager();
                     // The result handler shares activity, scope and state, so the outcome is
@@ -50,7 +50,7 @@ public final class PurchaseResultHandler implements w5.c_2, checkout.Subscriptio
             default:
                 {
                     UiState uiState = (UiState) value;
-                    x5.i_2.f("result", uiState);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "result");
                     boolean succeeded = uiState instanceof Success;
                     String s;
                     if (succeeded) {

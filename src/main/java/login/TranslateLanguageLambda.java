@@ -26,7 +26,7 @@ public final class TranslateLanguageLambda implements w5.c_2 {
 
 		switch (caseIndex) {
 		case 0: {
-			x5.i_2.f("it", value);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
 			state.setValue(value);
 			activity.getPrefs().edit()
 			   .putString("translateTargetLanguage", value).apply();
@@ -34,7 +34,7 @@ public final class TranslateLanguageLambda implements w5.c_2 {
 		}
 
 			default: {
-		            x5.i_2.f("plan", value);
+		            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "plan");
 
 		            activity.getAuthManager().updatePlan(value);
 		            // The state is re-read from the auth manager after updatePlan, so the UI shows

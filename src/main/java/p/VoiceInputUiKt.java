@@ -71,15 +71,15 @@ public abstract class VoiceInputUiKt {
             boolean bubbleOnLeft, w5.e_2 onDrag, w5.a_2 onDragEnd, ClipboardTranslateState clipboardState,
             w5.a_2 onOpenClipboardTranslate, w5.a_2 onCloseClipboardTranslate, w5.c_2 onSubmitManualPaste,
             w5.c_2 onChangeTargetLang, i0.p_2 composer, int changed) {
-        x5.i_2.f("session", session);
-        x5.i_2.f("textInserter", textInserter);
-        x5.i_2.f("onDrag", onDrag);
-        x5.i_2.f("onDragEnd", onDragEnd);
-        x5.i_2.f("clipboardState", clipboardState);
-        x5.i_2.f("onOpenClipboardTranslate", onOpenClipboardTranslate);
-        x5.i_2.f("onCloseClipboardTranslate", onCloseClipboardTranslate);
-        x5.i_2.f("onSubmitManualPaste", onSubmitManualPaste);
-        x5.i_2.f("onChangeTargetLang", onChangeTargetLang);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textInserter, "textInserter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDrag, "onDrag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDragEnd, "onDragEnd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipboardState, "clipboardState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenClipboardTranslate, "onOpenClipboardTranslate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClipboardTranslate, "onCloseClipboardTranslate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmitManualPaste, "onSubmitManualPaste");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeTargetLang, "onChangeTargetLang");
         composer.W(489587109);
         // Each argument has a three-bit slot. The k-th argument, counting from 0, sets 4·8^k or
         // 2·8^k. Ten slots reach bit 30, so onChangeTargetLang gets a word of its own, dirty1.
@@ -302,7 +302,7 @@ public abstract class VoiceInputUiKt {
             i0.d_2.R(composer, measurePolicy, t1.i_2.e);
             i0.d_2.R(composer, localMap, t1.i_2.d);
             t1.h_2 setCompositeKey = t1.i_2.f;
-            if (composer.O || !x5.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b.b_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             i0.d_2.R(composer, materialized, t1.i_2.c);
@@ -448,7 +448,7 @@ public abstract class VoiceInputUiKt {
             t1.h_2 setLocals = t1.i_2.d;
             i0.d_2.R(composer, columnLocals, setLocals);
             t1.h_2 setCompositeKey = t1.i_2.f;
-            if (composer.O || !x5.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 b.b_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -469,7 +469,7 @@ public abstract class VoiceInputUiKt {
             if ((String) errorState.getValue() != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
                 String error = (String) errorState.getValue();
-                x5.i_2.c(error);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                 u3_2.b(error, null, l0_2.d(4291176488L), x6.l_2.D(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 131058);
             }
@@ -488,7 +488,7 @@ public abstract class VoiceInputUiKt {
             }
             i0.d_2.R(composer, rowPolicy, setMeasurePolicy);
             i0.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !x5.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 b.b_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.d_2.R(composer, rowModifier, setModifier);
@@ -577,7 +577,7 @@ public abstract class VoiceInputUiKt {
             // upper-cased with Locale.ROOT, so "xx" becomes "XX".
             if (language == null || (shortName = language.getShortName()) == null) {
                 shortName = ((String) targetLanguageState.getValue()).toUpperCase(Locale.ROOT);
-                x5.i_2.e("toUpperCase(...)", shortName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shortName, "toUpperCase(...)");
             }
             composer.U(913116478);
             Object cachedPicker = composer.K();
@@ -606,7 +606,7 @@ public abstract class VoiceInputUiKt {
             t1.h_2 setLocals = t1.i_2.d;
             i0.d_2.R(composer, columnLocals, setLocals);
             t1.h_2 setCompositeKey = t1.i_2.f;
-            if (composer.O || !x5.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 b.b_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -648,7 +648,7 @@ public abstract class VoiceInputUiKt {
             }
             i0.d_2.R(composer, rowPolicy, setMeasurePolicy);
             i0.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !x5.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 b.b_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.d_2.R(composer, rowModifier, setModifier);
@@ -719,7 +719,7 @@ public abstract class VoiceInputUiKt {
             i0.d_2.R(composer, rowPolicy, t1.i_2.e);
             i0.d_2.R(composer, rowLocals, t1.i_2.d);
             t1.h_2 setCompositeKey = t1.i_2.f;
-            if (composer.O || !x5.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 b.b_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             i0.d_2.R(composer, rowModifier, t1.i_2.c);
@@ -881,7 +881,7 @@ public abstract class VoiceInputUiKt {
                                     int octet = 0;
                                     for (digitsEnd = groupOffset; digitsEnd < limit; digitsEnd++) {
                                         char digit = input.charAt(digitsEnd);
-                                        if (x5.i_2.g(digit, 48) < 0 || x5.i_2.g(digit, 57) > 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(digit, 48) < 0 || kotlin.jvm.internal.Intrinsics.compare(digit, 57) > 0) {
                                             break;
                                         }
                                         // A leading zero such as "01" is rejected. A lone "0" is
@@ -1021,12 +1021,12 @@ public abstract class VoiceInputUiKt {
     }
 
     public static final p3.f findComponent(View view) {
-        x5.i_2.f("<this>", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         return (p3.f) e6.k_2.Q(e6.k_2.S(e6.k_2.R(view, p3.g_2.c), p3.g_2.d));
     }
 
     public static p6.r_2 parseMediaType(String value) {
-        x5.i_2.f("<this>", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
         // Only the start of value has to match. The rest is consumed one parameter at a time.
         Matcher typeSubtype = p6.r_2.d.matcher(value);
         if (!typeSubtype.lookingAt()) {
@@ -1034,14 +1034,14 @@ public abstract class VoiceInputUiKt {
             throw new IllegalArgumentException(message.toString());
         }
         String typeGroup = typeSubtype.group(1);
-        x5.i_2.e("typeSubtype.group(1)", typeGroup);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeGroup, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        x5.i_2.e("US", locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
         String type = typeGroup.toLowerCase(locale);
-        x5.i_2.e("this as java.lang.String).toLowerCase(locale)", type);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(locale)");
         String subtypeGroup = typeSubtype.group(2);
-        x5.i_2.e("typeSubtype.group(2)", subtypeGroup);
-        x5.i_2.e("this as java.lang.String).toLowerCase(locale)", subtypeGroup.toLowerCase(locale));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtypeGroup, "typeSubtype.group(2)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtypeGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameterNamesAndValues = new ArrayList<>();
         Matcher parameter = p6.r_2.e.matcher(value);
         int position = typeSubtype.end();
@@ -1051,7 +1051,7 @@ public abstract class VoiceInputUiKt {
             parameter.region(position, value.length());
             if (!parameter.lookingAt()) {
                 String rest = value.substring(position);
-                x5.i_2.e("this as java.lang.String).substring(startIndex)", rest);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + value + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -1070,7 +1070,7 @@ public abstract class VoiceInputUiKt {
             } else if (f6.m_2.k0(parameterValue, "'", false) && parameterValue.endsWith("'")
                     && parameterValue.length() > 2) {
                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
-                x5.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", parameterValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             // Names and values alternate in one array: a name at an even index, its value at the
             // next odd index. Duplicate names are kept in order.
@@ -1130,7 +1130,7 @@ public abstract class VoiceInputUiKt {
             i = gZIPInputStream.read(bArr);
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        x5.i_2.e("toByteArray(...)", byteArray);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
@@ -1202,7 +1202,7 @@ public abstract class VoiceInputUiKt {
 
     // Canonicalizes a host name or IP literal; returns null when it is not valid.
     public static final String normalizeHost(String host) {
-        x5.i_2.f("<this>", host);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "<this>");
         // Any colon sends the host down the IP-literal path, so a name containing a colon never
         // reaches IDN conversion.
         boolean hasColon = f6.f.n0(host, ":");
@@ -1273,13 +1273,13 @@ public abstract class VoiceInputUiKt {
                 // IDN.toASCII turns Unicode labels into ASCII and throws IllegalArgumentException
                 // on invalid input, which leads to null below.
                 String ascii = IDN.toASCII(host);
-                x5.i_2.e("toASCII(host)", ascii);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
                 Locale locale = Locale.US;
-                x5.i_2.e("US", locale);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                 // Locale.US keeps lowercasing independent of the device locale, so 'I' becomes 'i'
                 // even under a Turkish default.
                 String lowerCase = ascii.toLowerCase(locale);
-                x5.i_2.e("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // An empty result returns null.
                 if (lowerCase.length() != 0) {
                     int length = lowerCase.length();
@@ -1287,7 +1287,7 @@ public abstract class VoiceInputUiKt {
                         char current = lowerCase.charAt(index);
                         // Control characters, DEL, anything above it, and any character matched in
                         // the listed set make the host invalid.
-                        if (x5.i_2.g(current, 31) <= 0 || x5.i_2.g(current, 127) >= 0
+                        if (kotlin.jvm.internal.Intrinsics.compare(current, 31) <= 0 || kotlin.jvm.internal.Intrinsics.compare(current, 127) >= 0
                                 || f6.f.r0(" #%/:?@[\\]", current, 0, 6) != -1) {
                             return null;
                         }

@@ -134,7 +134,7 @@ public final class ScreenComposables {
         }
         i0.d_2.R(composer, policy, t1.i_2.e);
         i0.d_2.R(composer, localMap, t1.i_2.d);
-        if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             b.b_2.u(keyHash, composer, keyHash, t1.i_2.f);
         }
         i0.d_2.R(composer, materialized, t1.i_2.c);

@@ -53,7 +53,7 @@ public final class AccountCardContent implements w5.f {
                 s.u_2 scope = (s.u_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                x5.i_2.f("$this$Card", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The mask 0x11 keeps bits 0 and 4, and the test holds only when bit 4 is set and
                 // bit 0 is clear. For example, changed = 16 can take the first path, while 17 or 0
                 // never does.
@@ -86,7 +86,7 @@ public final class AccountCardContent implements w5.f {
                     t1.h_2 setLocals = t1.i_2.d;
                     i0.d_2.R(composer, columnLocals, setLocals);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                         b.b_2.u(columnKey, composer, columnKey, setKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -105,7 +105,7 @@ public final class AccountCardContent implements w5.f {
                     }
                     i0.d_2.R(composer, rowPolicy, setMeasurePolicy);
                     i0.d_2.R(composer, rowLocals, setLocals);
-                    if (composer.O || !x5.i_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         b.b_2.u(rowKey, composer, rowKey, setKeyHash);
                     }
                     i0.d_2.R(composer, rowModifier, setModifier);
@@ -125,13 +125,13 @@ public final class AccountCardContent implements w5.f {
                     }
                     i0.d_2.R(composer, boxPolicy, setMeasurePolicy);
                     i0.d_2.R(composer, boxLocals, setLocals);
-                    if (composer.O || !x5.i_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         b.b_2.u(boxKey, composer, boxKey, setKeyHash);
                     }
                     i0.d_2.R(composer, boxModifier, setModifier);
                     String displayName = user.displayName;
                     String phone = user.phone;
-                    x5.i_2.f("<this>", displayName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "<this>");
                     // First letter of the name, else taken from the phone, else "?"
                     Character initial;
                     // An empty name gives no initial, so the phone path is taken. A non-empty name
@@ -171,7 +171,7 @@ public final class AccountCardContent implements w5.f {
                     }
                     i0.d_2.R(composer, textColumnPolicy, setMeasurePolicy);
                     i0.d_2.R(composer, textColumnLocals, setLocals);
-                    if (composer.O || !x5.i_2.a(composer.K(), textColumnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnKey)) {
                         b.b_2.u(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
                     i0.d_2.R(composer, textColumnModifier, setModifier);
@@ -233,7 +233,7 @@ public final class AccountCardContent implements w5.f {
                 s.u_2 scope = (s.u_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                x5.i_2.f("$this$Card", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -263,7 +263,7 @@ public final class AccountCardContent implements w5.f {
                     t1.h_2 setLocals = t1.i_2.d;
                     i0.d_2.R(composer, rowLocals, setLocals);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         b.b_2.u(rowKey, composer, rowKey, setKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -284,7 +284,7 @@ public final class AccountCardContent implements w5.f {
                     }
                     i0.d_2.R(composer, boxPolicy, setMeasurePolicy);
                     i0.d_2.R(composer, boxLocals, setLocals);
-                    if (composer.O || !x5.i_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         b.b_2.u(boxKey, composer, boxKey, setKeyHash);
                     }
                     i0.d_2.R(composer, boxModifier, setModifier);
@@ -306,7 +306,7 @@ public final class AccountCardContent implements w5.f {
                     }
                     i0.d_2.R(composer, columnPolicy, setMeasurePolicy);
                     i0.d_2.R(composer, columnLocals, setLocals);
-                    if (composer.O || !x5.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                         b.b_2.u(columnKey, composer, columnKey, setKeyHash);
                     }
                     i0.d_2.R(composer, columnModifier, setModifier);
@@ -323,7 +323,7 @@ public final class AccountCardContent implements w5.f {
                     }
                     i0.d_2.R(composer, titleRowPolicy, setMeasurePolicy);
                     i0.d_2.R(composer, titleRowLocals, setLocals);
-                    if (composer.O || !x5.i_2.a(composer.K(), titleRowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleRowKey)) {
                         b.b_2.u(titleRowKey, composer, titleRowKey, setKeyHash);
                     }
                     i0.d_2.R(composer, titleRowModifier, setModifier);

@@ -33,7 +33,7 @@ public final class ButtonContentLambda implements w5.f {
                 s.q0_2 scope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                x5.i_2.f("$this$Button", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -51,7 +51,7 @@ public final class ButtonContentLambda implements w5.f {
                 i0.p_2 composer = (i0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
                 i0.d1_2 payload = (i0.d1_2) this.payload;
-                x5.i_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -84,7 +84,7 @@ public final class ButtonContentLambda implements w5.f {
                 s.q0_2 scope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                x5.i_2.f("$this$TopAppBar", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -47,7 +47,7 @@ public abstract class Components {
             t1.h_2 nodeSetter3 = t1.i_2.d;
             i0.d_2.R(composer, currentCompositionLocalMap, nodeSetter3);
             t1.h_2 nodeSetter4 = t1.i_2.f;
-            if (composer.O || !x5.i_2.a(composer.K(), groupCompoundKeyPart)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), groupCompoundKeyPart)) {
                 b.b_2.u(groupCompoundKeyPart, composer, groupCompoundKeyPart, nodeSetter4);
             }
             t1.h_2 nodeSetter5 = t1.i_2.c;
@@ -66,7 +66,7 @@ public abstract class Components {
             }
             i0.d_2.R(composer, boxMeasurePolicy, nodeSetter2);
             i0.d_2.R(composer, currentCompositionLocalMap2, nodeSetter3);
-            if (composer.O || !x5.i_2.a(composer.K(), groupCompoundKeyPart2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), groupCompoundKeyPart2)) {
                 b.b_2.u(groupCompoundKeyPart2, composer, groupCompoundKeyPart2, nodeSetter4);
             }
             i0.d_2.R(composer, materialize2, nodeSetter5);

@@ -59,7 +59,7 @@ public final class ContentLambda2 implements w5.f {
         // size and spacer call below starts from this same modifier.
         u0.n_2 modifier = u0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // The receiver is cast before x5.i_2.f runs, so a receiver of the wrong type fails with
+        // The receiver is cast before Intrinsics.checkNotNullParameter runs, so a receiver of the wrong type fails with
         // ClassCastException. Cases 3, 8, 10, 15 and 18 expect s.u_2 and case 9 expects t.c_2. All
         // other cases, including default, expect s.q0_2. Each constant must be handed to a host
         // that supplies the matching receiver.
@@ -71,7 +71,7 @@ public final class ContentLambda2 implements w5.f {
                 // same as an Integer 16. A null here throws NullPointerException, and a non-Number
                 // throws ClassCastException.
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // 0x11 is 17, so the mask keeps bits 0 and 4. The test passes only when bit 4 is
                 // set and bit 0 is clear. For example, changed = 16 or 18 passes, while 17 or 0
                 // does not. composer.B() must also return true before the body is left out and
@@ -88,7 +88,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -101,7 +101,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements w5.f {
                 s.u_2 columnScope = (s.u_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -140,10 +140,10 @@ public final class ContentLambda2 implements w5.f {
                     i0.d_2.R(composer, columnPolicy, t1.i_2.e);
                     i0.d_2.R(composer, localMap, t1.i_2.d);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    // setKeyHash is applied only when composer.O is true or x5.i_2.a(composer.K(),
+                    // setKeyHash is applied only when composer.O is true or kotlin.jvm.internal.Intrinsics.areEqual(composer.K(),
                     // keyHash) is false. The policy, local map and modifier setters run on every
                     // pass. All cases keep this order: policy, local map, key hash, modifier.
-                    if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, materialized, t1.i_2.c);
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -218,7 +218,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -244,7 +244,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -260,7 +260,7 @@ public final class ContentLambda2 implements w5.f {
                 s.u_2 columnScope = (s.u_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -278,7 +278,7 @@ public final class ContentLambda2 implements w5.f {
                 t.c_2 itemScope = (t.c_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -295,7 +295,7 @@ public final class ContentLambda2 implements w5.f {
                 s.u_2 columnScope = (s.u_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -317,7 +317,7 @@ public final class ContentLambda2 implements w5.f {
                     t1.h_2 setLocalMap = t1.i_2.d;
                     i0.d_2.R(composer, localMap, setLocalMap);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -342,7 +342,7 @@ public final class ContentLambda2 implements w5.f {
                     }
                     i0.d_2.R(composer, headerPolicy, setMeasurePolicy);
                     i0.d_2.R(composer, headerLocalMap, setLocalMap);
-                    if (composer.O || !x5.i_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         b.b_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, headerMaterialized, setModifier);
@@ -374,7 +374,7 @@ public final class ContentLambda2 implements w5.f {
                     }
                     i0.d_2.R(composer, barsPolicy, setMeasurePolicy);
                     i0.d_2.R(composer, barsLocalMap, setLocalMap);
-                    if (composer.O || !x5.i_2.a(composer.K(), barsKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), barsKeyHash)) {
                         b.b_2.u(barsKeyHash, composer, barsKeyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, barsMaterialized, setModifier);
@@ -397,7 +397,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -411,7 +411,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -424,7 +424,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -437,7 +437,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -450,7 +450,7 @@ public final class ContentLambda2 implements w5.f {
                 s.u_2 columnScope = (s.u_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -473,7 +473,7 @@ public final class ContentLambda2 implements w5.f {
                     t1.h_2 setLocalMap = t1.i_2.d;
                     i0.d_2.R(composer, localMap, setLocalMap);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -542,7 +542,7 @@ public final class ContentLambda2 implements w5.f {
                     }
                     i0.d_2.R(composer, columnPolicy, setMeasurePolicy);
                     i0.d_2.R(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !x5.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         b.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, columnMaterialized, setModifier);
@@ -564,7 +564,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -581,7 +581,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -594,7 +594,7 @@ public final class ContentLambda2 implements w5.f {
                 s.u_2 columnScope = (s.u_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -614,7 +614,7 @@ public final class ContentLambda2 implements w5.f {
                     i0.d_2.R(composer, columnPolicy, t1.i_2.e);
                     i0.d_2.R(composer, localMap, t1.i_2.d);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, materialized, t1.i_2.c);
@@ -642,7 +642,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -655,7 +655,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -677,7 +677,7 @@ public final class ContentLambda2 implements w5.f {
                 s.q0_2 rowScope = (s.q0_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x5.i_2.f("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

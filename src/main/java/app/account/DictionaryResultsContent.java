@@ -40,7 +40,7 @@ public final class DictionaryResultsContent implements w5.f {
         s.j0_2 padding = (s.j0_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x5.i_2.f("padding", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If the incoming flags don't yet record whether padding changed, ask the composer: 4
         // means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -72,7 +72,7 @@ public final class DictionaryResultsContent implements w5.f {
             t1.h_2 setCompositeKeyHash = t1.i_2.f;
             // The key hash is written again only when O is set or the remembered value differs
             // from compositeKeyHash.
-            if (composer.O || !x5.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 b.b_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -95,7 +95,7 @@ public final class DictionaryResultsContent implements w5.f {
                 }
                 i0.d_2.R(composer, boxPolicy, setMeasurePolicy);
                 i0.d_2.R(composer, innerLocalMap, setLocalMap);
-                if (composer.O || !x5.i_2.a(composer.K(), Integer.valueOf(innerKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                     b.b_2.u(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
                 i0.d_2.R(composer, innerModifier, setModifier);

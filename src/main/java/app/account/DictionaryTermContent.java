@@ -146,7 +146,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 t1.h_2 nodeSetter = t1.i_2.d;
                 i0.d_2.R(composer3, currentCompositionLocalMap, nodeSetter);
                 t1.h_2 nodeSetter4 = t1.i_2.f;
-                if (composer3.O || !x5.i_2.a(composer3.K(), groupCompoundKeyPart)) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), groupCompoundKeyPart)) {
                     b.b_2.u(groupCompoundKeyPart, composer3, groupCompoundKeyPart, nodeSetter4);
                 }
                 t1.h_2 nodeSetter5 = t1.i_2.c;
@@ -168,7 +168,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 }
                 i0.d_2.R(composer3, rowColumnPolicy2, nodeSetter2);
                 i0.d_2.R(composer3, currentCompositionLocalMap2, nodeSetter);
-                if (composer3.O || !x5.i_2.a(composer3.K(), groupCompoundKeyPart2)) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), groupCompoundKeyPart2)) {
                     b.b_2.u(groupCompoundKeyPart2, composer3, groupCompoundKeyPart2, nodeSetter4);
                 }
                 i0.d_2.R(composer3, materialize2, nodeSetter5);
@@ -185,7 +185,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 }
                 i0.d_2.R(composer3, rowColumnPolicy3, nodeSetter2);
                 i0.d_2.R(composer3, currentCompositionLocalMap3, nodeSetter);
-                if (composer3.O || !x5.i_2.a(composer3.K(), groupCompoundKeyPart3)) {
+                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), groupCompoundKeyPart3)) {
                     b.b_2.u(groupCompoundKeyPart3, composer3, groupCompoundKeyPart3, nodeSetter4);
                 }
                 i0.d_2.R(composer3, materialize3, nodeSetter5);
@@ -289,7 +289,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                         }
                         i0.d_2.R(composer3, rowColumnPolicy4, nodeSetter2);
                         i0.d_2.R(composer3, currentCompositionLocalMap4, nodeSetter);
-                        if (composer3.O || !x5.i_2.a(composer3.K(), groupCompoundKeyPart4)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), groupCompoundKeyPart4)) {
                             b.b_2.u(groupCompoundKeyPart4, composer3, groupCompoundKeyPart4, nodeSetter4);
                         }
                         i0.d_2.R(composer3, materialize4, nodeSetter5);
@@ -340,7 +340,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                     }
                     i0.d_2.R(composer3, rowColumnPolicy5, nodeSetter2);
                     i0.d_2.R(composer3, currentCompositionLocalMap5, nodeSetter);
-                    if (composer3.O || !x5.i_2.a(composer3.K(), groupCompoundKeyPart5)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), groupCompoundKeyPart5)) {
                         b.b_2.u(groupCompoundKeyPart5, composer3, groupCompoundKeyPart5, nodeSetter4);
                     }
                     i0.d_2.R(composer3, materialize5, nodeSetter5);

@@ -18,7 +18,7 @@ public final class DigitsOnlyFilter implements w5.c_2 {
         switch (this.kind) {
             case 0:
                 String input = (String) obj;
-                x5.i_2.f("input", input);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                 // Keep only the digits of the input.
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < input.length(); i++) {
@@ -35,7 +35,7 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String input2 = (String) obj;
-                x5.i_2.f("input", input2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input2, "input");
                 StringBuilder digits2 = new StringBuilder();
                 for (int i2 = 0; i2 < input2.length(); i2++) {
                     char ch2 = input2.charAt(i2);

@@ -12,8 +12,8 @@ public final class EditState {
     public final String target;
 
     public EditState(DictionaryTerm original, String source, String target) {
-        x5.i_2.f("source", source);
-        x5.i_2.f("target", target);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
         this.original = original;
         this.source = source;
         this.target = target;
@@ -30,13 +30,13 @@ public final class EditState {
             return false;
         }
         EditState editState = (EditState) obj;
-        if (!x5.i_2.a(this.original, editState.original)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.original, editState.original)) {
             return false;
         }
-        if (!x5.i_2.a(this.source, editState.source)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, editState.source)) {
             return false;
         }
-        return x5.i_2.a(this.target, editState.target);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.target, editState.target);
     }
 
     /**

@@ -8,7 +8,7 @@ public final class Failed extends UiState {
     public final String message;
 
     public Failed(String str) {
-        x5.i_2.f("message", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -20,7 +20,7 @@ public final class Failed extends UiState {
                 return false;
             } else {
                 Failed other = (Failed) object;
-                if (!x5.i_2.a(this.message, other.message)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
                     return false;
                 }
             }

@@ -18,7 +18,7 @@ public final class LabelButtonLambda implements w5.f {
                 s.q0_2 buttonScope = (s.q0_2) obj;
                 i0.p_2 composer = (i0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x5.i_2.f("$this$Button", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The kind 0 label uses size 16 with h2.k_2.f and h2.p_2.b. The kind 1 label
                     // passes null instead of h2.p_2.b.
@@ -31,7 +31,7 @@ public final class LabelButtonLambda implements w5.f {
                 s.q0_2 buttonScope2 = (s.q0_2) obj;
                 i0.p_2 composer2 = (i0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                x5.i_2.f("$this$Button", buttonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     f0.u3_2.b(this.label, null, 0L, x6.l_2.D(13), h2.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                 } else {
@@ -42,7 +42,7 @@ public final class LabelButtonLambda implements w5.f {
                 s.u_2 cardScope = (s.u_2) obj;
                 i0.p_2 composer3 = (i0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                x5.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     // The card text gets padding 14 and 12, size 14 and line height 20, in the
                     // same fixed color TermCardContent uses for an unapplied title.

@@ -18,7 +18,7 @@ public final class NoNetworkContent implements w5.f {
     public final Object e(Object obj, Object obj2, Object obj3) {
         i0.p_2 composer = (i0.p_2) obj2;
         ((Number) obj3).intValue();
-        x5.i_2.f("$this$AnimatedVisibility", (m.p_2) obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m.p_2) obj, "$this$AnimatedVisibility");
         u0.n_2 modifierCompanion = u0.n_2.a;
         // Padding is applied after the background, so the background colour also covers the
         // topPadding strip. Only the top value is non-zero here.
@@ -43,7 +43,7 @@ public final class NoNetworkContent implements w5.f {
         i0.d_2.R(composer, rowPolicy, t1.i_2.e);
         i0.d_2.R(composer, localMap, t1.i_2.d);
         t1.h_2 setCompositeKeyHash = t1.i_2.f;
-        if (composer.O || !x5.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             b.b_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         i0.d_2.R(composer, modifier, t1.i_2.c);

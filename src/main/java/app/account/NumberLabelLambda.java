@@ -33,7 +33,7 @@ public final class NumberLabelLambda implements w5.e_2 {
             t1.h_2 setHash = t1.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // hash.
-            if (composer.O || !x5.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 b.b_2.u(hash, composer, hash, setHash);
             }
             i0.d_2.R(composer, modifier, t1.i_2.c);

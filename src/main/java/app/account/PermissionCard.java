@@ -34,7 +34,7 @@ public final class PermissionCard implements w5.f {
         s.u_2 cardScope = (s.u_2) rawScope;
         i0.p_2 composer = (i0.p_2) rawComposer;
         int changed = ((Number) rawChanged).intValue();
-        x5.i_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipping is considered only when changed & 17 equals 16. So 16 may skip, while 0 or 17
         // always render.
         if ((changed & 17) == 16 && composer.B()) {
@@ -57,7 +57,7 @@ public final class PermissionCard implements w5.f {
             i0.d_2.R(composer, rowMeasurePolicy, t1.i_2.e);
             i0.d_2.R(composer, localScope, t1.i_2.d);
             t1.h_2 composeUiNodeBlock = t1.i_2.f;
-            if (composer.O || !x5.i_2.a(composer.K(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i)) {
                 b.b_2.u(i, composer, i, composeUiNodeBlock);
             }
             i0.d_2.R(composer, materialize, t1.i_2.c);

@@ -35,7 +35,7 @@ public final class PricingScreen implements w5.f {
                 s.j0_2 padding = (s.j0_2) scopeArg;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x5.i_2.f("padding", padding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (!composer.f(padding) ? 2 : 4) : intValue) & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
@@ -63,7 +63,7 @@ public final class PricingScreen implements w5.f {
                     t1.h_2 setLocalMap = t1.i_2.d;
                     i0.d_2.R(composer, localMap, setLocalMap);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -93,7 +93,7 @@ public final class PricingScreen implements w5.f {
                 s.u_2 cardScope = (s.u_2) scopeArg;
                 i0.p_2 composer2 = (i0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                x5.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -120,7 +120,7 @@ public final class PricingScreen implements w5.f {
                     t1.h_2 setLocalMap2 = t1.i_2.d;
                     i0.d_2.R(composer2, localMap2, setLocalMap2);
                     t1.h_2 setKeyHash2 = t1.i_2.f;
-                    if (composer2.O || !x5.i_2.a(composer2.K(), keyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash2)) {
                         b.b_2.u(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     i0.d_2.R(composer2, materialized2, t1.i_2.c);
@@ -138,7 +138,7 @@ public final class PricingScreen implements w5.f {
                 s.u_2 cardScope2 = (s.u_2) scopeArg;
                 i0.p_2 composer3 = (i0.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                x5.i_2.f("$this$Card", cardScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -165,7 +165,7 @@ public final class PricingScreen implements w5.f {
                     t1.h_2 setLocalMap3 = t1.i_2.d;
                     i0.d_2.R(composer3, localMap3, setLocalMap3);
                     t1.h_2 setKeyHash3 = t1.i_2.f;
-                    if (composer3.O || !x5.i_2.a(composer3.K(), keyHash3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), keyHash3)) {
                         b.b_2.u(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     t1.h_2 setModifier3 = t1.i_2.c;
@@ -185,7 +185,7 @@ public final class PricingScreen implements w5.f {
                     }
                     i0.d_2.R(composer3, columnPolicy, setMeasurePolicy3);
                     i0.d_2.R(composer3, localMap4, setLocalMap3);
-                    if (composer3.O || !x5.i_2.a(composer3.K(), keyHash4)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), keyHash4)) {
                         b.b_2.u(keyHash4, composer3, keyHash4, setKeyHash3);
                     }
                     i0.d_2.R(composer3, materialized4, setModifier3);
@@ -204,7 +204,7 @@ public final class PricingScreen implements w5.f {
                 s.j0_2 padding2 = (s.j0_2) scopeArg;
                 i0.p_2 composer4 = (i0.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                x5.i_2.f("padding", padding2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.f(padding2) ? 4 : 2) : intValue4) & 19) == 18 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -233,7 +233,7 @@ public final class PricingScreen implements w5.f {
                     t1.h_2 setLocalMap4 = t1.i_2.d;
                     i0.d_2.R(composer4, localMap5, setLocalMap4);
                     t1.h_2 setKeyHash4 = t1.i_2.f;
-                    if (composer4.O || !x5.i_2.a(composer4.K(), keyHash5)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), keyHash5)) {
                         b.b_2.u(keyHash5, composer4, keyHash5, setKeyHash4);
                     }
                     t1.h_2 setModifier4 = t1.i_2.c;

@@ -37,7 +37,7 @@ public final class QuotaScreen implements w5.f {
         s.j0_2 paddingValues = (s.j0_2) rawPadding;
         i0.p_2 composer = (i0.p_2) rawComposer;
         int changed = ((Number) rawChanged).intValue();
-        x5.i_2.f("padding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If changed has bits 6 clear, the padding bits come from composer.f(paddingValues) as 4
         // or 2. Skipping is considered only when the masked value is 18. For example, changed 0
         // with f false gives 2, so the body runs. changed 18 is kept as is and may skip.
@@ -68,7 +68,7 @@ public final class QuotaScreen implements w5.f {
                 i0.d_2.R(composer, boxMeasurePolicy, t1.i_2.e);
                 i0.d_2.R(composer, localScope, t1.i_2.d);
                 t1.h_2 composeUiNodeBlock = t1.i_2.f;
-                if (composer.O || !x5.i_2.a(composer.K(), i)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i)) {
                     b.b_2.u(i, composer, i, composeUiNodeBlock);
                 }
                 i0.d_2.R(composer, materialize, t1.i_2.c);
@@ -100,14 +100,14 @@ public final class QuotaScreen implements w5.f {
                     i0.d_2.R(composer, columnMeasurePolicy, t1.i_2.e);
                     i0.d_2.R(composer, localScope, t1.i_2.d);
                     t1.h_2 composeUiNodeBlock = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), i)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i)) {
                         b.b_2.u(i, composer, i, composeUiNodeBlock);
                     }
                     i0.d_2.R(composer, materialize, t1.i_2.c);
                     // message is already known to be non-null here, and str is a second read of
                     // the same state.
                     String str = (String) errorState.getValue();
-                    x5.i_2.c(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     u3_2.b(str, null, b1.l0_2.d(4291176488L), x6.l_2.D(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     s.c_2.a(composer, SizeKt.d(modifierCompanion, 12));
                     f0.a0_2 buttonColors = f0.b0_2.a(AppColors.Primary, composer);
@@ -130,7 +130,7 @@ public final class QuotaScreen implements w5.f {
                     UserQuota userQuota = (UserQuota) this.quota.getValue();
                     if (userQuota != null) {
                         // Quota summary sections
-                        boolean isPaidPlan = !x5.i_2.a(userQuota.getPlan(), "free");
+                        boolean isPaidPlan = !kotlin.jvm.internal.Intrinsics.areEqual(userQuota.getPlan(), "free");
                         u0.q_2 padding = PaddingKt.padding(x6.l_2.T(PaddingKt.padding(SizeKt.c, paddingValues), x6.l_2.P(composer)), 16, 12);
                         s.t_2 columnMeasurePolicy = s.r_2.a(new s.g_2(14), u0.b_2.m, composer, 6);
                         int i = composer.P;
@@ -147,7 +147,7 @@ public final class QuotaScreen implements w5.f {
                         i0.d_2.R(composer, columnMeasurePolicy, t1.i_2.e);
                         i0.d_2.R(composer, localScope, t1.i_2.d);
                         t1.h_2 composeUiNodeBlock = t1.i_2.f;
-                        if (composer.O || !x5.i_2.a(composer.K(), i)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i)) {
                             b.b_2.u(i, composer, i, composeUiNodeBlock);
                         }
                         i0.d_2.R(composer, materialize, t1.i_2.c);

@@ -24,7 +24,7 @@ public final class RefreshCounterCallback implements w5.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                x5.i_2.f("$this$LifecycleResumeEffect", (i3.d_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i3.d_2) obj, "$this$LifecycleResumeEffect");
                 i0.d1_2 counter2 = this.counter;
                 counter2.h(counter2.g() + 1);
                 return new ResumeEffectResult();
@@ -34,7 +34,7 @@ public final class RefreshCounterCallback implements w5.c_2 {
                 counter3.h(counter3.g() + 1);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                x5.i_2.f("$this$LifecycleResumeEffect", (i3.d_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i3.d_2) obj, "$this$LifecycleResumeEffect");
                 i0.d1_2 counter4 = this.counter;
                 counter4.h(counter4.g() + 1);
                 return new ResumeEffectResult();

@@ -27,7 +27,7 @@ public final class SaveDictionaryTermHandler implements w5.c_2 {
     @Override
     public final Object h(Object tgt) {
         String text = (String) tgt;
-        x5.i_2.f("tgt", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "tgt");
         // Both fields of the new term get the same value derived from text.
         final DictionaryTerm term = new DictionaryTerm(f6.f.E0(text).toString(), f6.f.E0(text).toString());
         final ArrayList updated = k5.l_2.A0((List) this.termsState.getValue());

@@ -27,7 +27,7 @@ public final class TermCardContent implements w5.f {
         s.u_2 cardScope = (s.u_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x5.i_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) != 16 || !composer.B()) {
             u0.q_2 padded = androidx.compose.foundation.layout.b_2.e(u0.n_2.a, 14);
             s.t_2 columnPolicy = s.r_2.a(s.j_2.c, u0.b_2.m, composer, 0);
@@ -47,7 +47,7 @@ public final class TermCardContent implements w5.f {
             t1.h_2 setHash = t1.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs. The row
             // below repeats this check with rowHash and reuses constructor and setHash.
-            if (composer.O || !x5.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 b.b_2.u(hash, composer, hash, setHash);
             }
             i0.d_2.R(composer, columnModifier, t1.i_2.c);
@@ -64,7 +64,7 @@ public final class TermCardContent implements w5.f {
             }
             i0.d_2.R(composer, rowPolicy, t1.i_2.e);
             i0.d_2.R(composer, rowLocalMap, t1.i_2.d);
-            if (composer.O || !x5.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 b.b_2.u(rowHash, composer, rowHash, setHash);
             }
             i0.d_2.R(composer, rowModifier, t1.i_2.c);

@@ -94,7 +94,7 @@ public final class TermListLambda extends x5.j_2 implements w5.g_2 {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!x5.i_2.a(entry, (m3.h_2) previous)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (m3.h_2) previous)) {
                                 continue;
                             }
                         } else {

@@ -45,7 +45,7 @@ public final class TextLambda2 implements w5.e_2 {
                     t1.h_2 setHash = t1.i_2.f;
                     // The hash is written only when composer2.O is set or the stored value differs
                     // from hash.
-                    if (composer2.O || !x5.i_2.a(composer2.K(), Integer.valueOf(hash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash))) {
                         b.b_2.u(hash, composer2, hash, setHash);
                     }
                     i0.d_2.R(composer2, modifier, t1.i_2.c);

@@ -38,7 +38,7 @@ public final class TitleLambda implements w5.e_2 {
             i0.d_2.R(composer, boxMeasurePolicy, t1.i_2.e);
             i0.d_2.R(composer, localScope, t1.i_2.d);
             t1.h_2 composeUiNodeBlock = t1.i_2.f;
-            if (composer.O || !x5.i_2.a(composer.K(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i)) {
                 b.b_2.u(i, composer, i, composeUiNodeBlock);
             }
             i0.d_2.R(composer, materialize, t1.i_2.c);

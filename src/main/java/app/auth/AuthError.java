@@ -1,13 +1,12 @@
 package app.auth;
 
-import x5.i_2;
 
 public final class AuthError extends AuthResult {
     public final String message;
 
     public AuthError(String str) {
         super();
-        i_2.f("message", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -19,7 +18,7 @@ public final class AuthError extends AuthResult {
             return false;
         }
         final AuthError error = (AuthError) obj;
-        return i_2.a(this.message, error.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, error.message);
     }
 
     public int hashCode() {

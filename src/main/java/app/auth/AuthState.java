@@ -1,6 +1,5 @@
 package app.auth;
 
-import x5.i_2;
 
 public final class AuthState {
     public final String displayName;
@@ -28,7 +27,7 @@ public final class AuthState {
             return false;
         }
         final AuthState authState = (AuthState) obj;
-        return this.isSignedIn == authState.isSignedIn && i_2.a(this.userId, authState.userId) && i_2.a(this.displayName, authState.displayName) && i_2.a(this.phone, authState.phone) && i_2.a(this.plan, authState.plan);
+        return this.isSignedIn == authState.isSignedIn && kotlin.jvm.internal.Intrinsics.areEqual(this.userId, authState.userId) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, authState.displayName) && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, authState.phone) && kotlin.jvm.internal.Intrinsics.areEqual(this.plan, authState.plan);
     }
 
     public int hashCode() {

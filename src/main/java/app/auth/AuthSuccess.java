@@ -1,6 +1,5 @@
 package app.auth;
 
-import x5.i_2;
 
 public final class AuthSuccess extends AuthResult {
     public final String authCode;
@@ -11,7 +10,7 @@ public final class AuthSuccess extends AuthResult {
      */
     public AuthSuccess(String str, String str2) {
         super();
-        i_2.f("authCode", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "authCode");
         this.authCode = str;
         this.userId = str2;
     }
@@ -24,7 +23,7 @@ public final class AuthSuccess extends AuthResult {
             return false;
         }
         final AuthSuccess success = (AuthSuccess) obj;
-        return i_2.a(this.authCode, success.authCode) && i_2.a(this.userId, success.userId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.authCode, success.authCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.userId, success.userId);
     }
 
     public int hashCode() {

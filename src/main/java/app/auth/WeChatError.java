@@ -1,6 +1,5 @@
 package app.auth;
 
-import x5.i_2;
 
 public final class WeChatError extends WeChatResult {
     public final String message;
@@ -21,7 +20,7 @@ public final class WeChatError extends WeChatResult {
             return false;
         }
         final WeChatError weChatError = (WeChatError) obj;
-        return i_2.a(this.message, weChatError.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, weChatError.message);
     }
 
     public int hashCode() {

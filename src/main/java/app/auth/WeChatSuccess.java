@@ -1,6 +1,5 @@
 package app.auth;
 
-import x5.i_2;
 
 public final class WeChatSuccess extends WeChatResult {
     public final String code;
@@ -22,7 +21,7 @@ public final class WeChatSuccess extends WeChatResult {
             return false;
         }
         final WeChatSuccess success = (WeChatSuccess) obj;
-        return i_2.a(this.code, success.code) && i_2.a(this.state, success.state);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, success.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, success.state);
     }
 
     public final int hashCode() {

@@ -14,7 +14,6 @@ import java.io.File;
 
 import app.ui.dispatch.PaymentFlow;
 
-import x5.i_2;
 
 import x6.l_2;
 
@@ -71,9 +70,9 @@ public final class AudioPlayer {
     }
 
     public final void speak(String key, String text, String targetLang) {
-        i_2.f("key", key);
-        i_2.f("text", text);
-        i_2.f("targetLang", targetLang);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetLang, "targetLang");
         if (f6.f.u0(text)) {
             return;
         }
@@ -81,7 +80,7 @@ public final class AudioPlayer {
         TranslateUiState translateUiState = (TranslateUiState) stateFlow.getValue();
         // Only a loading or playing state with the same key counts as a repeat. Idle or error for
         // that key starts a new request.
-        boolean sameKey = translateUiState instanceof LoadingState ? i_2.a(((LoadingState) translateUiState).key, key) : translateUiState instanceof PlayingState ? i_2.a(((PlayingState) translateUiState).key, key) : false;
+        boolean sameKey = translateUiState instanceof LoadingState ? kotlin.jvm.internal.Intrinsics.areEqual(((LoadingState) translateUiState).key, key) : translateUiState instanceof PlayingState ? kotlin.jvm.internal.Intrinsics.areEqual(((PlayingState) translateUiState).key, key) : false;
         // A repeat request for the key being loaded or played stops it.
         if (sameKey) {
             this.currentKey = null;

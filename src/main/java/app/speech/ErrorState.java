@@ -1,6 +1,5 @@
 package app.speech;
 
-import x5.i_2;
 
 /**
  * Failure outcome for one request key, with a message for the user.
@@ -11,8 +10,8 @@ public final class ErrorState extends TranslateUiState {
 
     public ErrorState(String key, String message) {
         super();
-        i_2.f("key", key);
-        i_2.f("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.key = key;
         this.message = message;
     }
@@ -28,7 +27,7 @@ public final class ErrorState extends TranslateUiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return i_2.a(this.key, errorState.key) && i_2.a(this.message, errorState.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, errorState.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message);
     }
 
     public final int hashCode() {

@@ -1,6 +1,5 @@
 package app.speech;
 
-import x5.i_2;
 
 /**
  * Loading state for one request key. Two instances with the same key are equal and hash alike.
@@ -10,7 +9,7 @@ public final class LoadingState extends TranslateUiState {
 
     public LoadingState(String key) {
         super();
-        i_2.f("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -18,7 +17,7 @@ public final class LoadingState extends TranslateUiState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoadingState) && i_2.a(this.key, ((LoadingState) obj).key);
+        return (obj instanceof LoadingState) && kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((LoadingState) obj).key);
     }
 
     public final int hashCode() {

@@ -11,7 +11,6 @@ import p5.j_2;
 
 import w5.e_2;
 
-import x5.i_2;
 
 import x6.l_2;
 
@@ -55,7 +54,7 @@ public final class PlayAudioJob extends j_2 implements e_2 {
             l_2.Q(obj);
             // If speak has since moved to another key or was stopped, currentKey no longer
             // matches. The file is then stale and is deleted without playing.
-            if (!i_2.a(this.this$0.currentKey, this.$key)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.this$0.currentKey, this.$key)) {
                 this.$file.delete();
                 return kotlin.Unit.INSTANCE;
             }

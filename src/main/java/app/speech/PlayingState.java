@@ -1,6 +1,5 @@
 package app.speech;
 
-import x5.i_2;
 
 /**
  * Playing state for one request key. Two instances with the same key are equal and hash alike.
@@ -10,7 +9,7 @@ public final class PlayingState extends TranslateUiState {
 
     public PlayingState(String key) {
         super();
-        i_2.f("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -18,7 +17,7 @@ public final class PlayingState extends TranslateUiState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlayingState) && i_2.a(this.key, ((PlayingState) obj).key);
+        return (obj instanceof PlayingState) && kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((PlayingState) obj).key);
     }
 
     public final int hashCode() {

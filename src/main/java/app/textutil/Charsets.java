@@ -2,7 +2,6 @@ package app.textutil;
 
 import java.nio.charset.Charset;
 
-import x5.i_2;
 
 /**
  * Only UTF-8 is kept. The other lookups run once at class load and use charsets every Java
@@ -17,17 +16,17 @@ public abstract class Charsets {
 
     static {
         Charset forName = Charset.forName("UTF-8");
-        i_2.e("forName(...)", forName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
         UTF_8 = forName;
         Charset forName2 = Charset.forName("UTF-16");
-        i_2.e("forName(...)", forName2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName2, "forName(...)");
         Charset forName3 = Charset.forName("UTF-16BE");
-        i_2.e("forName(...)", forName3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName3, "forName(...)");
         Charset forName4 = Charset.forName("UTF-16LE");
-        i_2.e("forName(...)", forName4);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName4, "forName(...)");
         Charset forName5 = Charset.forName("US-ASCII");
-        i_2.e("forName(...)", forName5);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName5, "forName(...)");
         Charset forName6 = Charset.forName("ISO-8859-1");
-        i_2.e("forName(...)", forName6);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName6, "forName(...)");
     }
 }

@@ -3,7 +3,6 @@ package app.textutil;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-import x5.i_2;
 
 /**
  * Stores only the compiled Pattern. Invalid regex syntax throws from the constructor, and toString
@@ -14,13 +13,13 @@ public final class SerializableRegex implements Serializable {
 
     public SerializableRegex(String str) {
         Pattern compile = Pattern.compile(str);
-        i_2.e("compile(...)", compile);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         this.pattern = compile;
     }
 
     public final String toString() {
         String pattern = this.pattern.toString();
-        i_2.e("toString(...)", pattern);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "toString(...)");
         return pattern;
     }
 }

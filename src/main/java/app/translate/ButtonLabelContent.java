@@ -26,7 +26,7 @@ public final class ButtonLabelContent implements w5.f {
     }
 
     public final void invoke(q0_2 $this$TextButton, p_2 $composer, int $changed) {
-        x5.i_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The body is skipped through P() only when bit 0x10 is set, bit 0x01 is clear and B() is
         // true.
         if (($changed & 17) == 16 && $composer.B()) {

@@ -59,7 +59,7 @@ public final class TranslateScreenContent implements w5.f {
     }
 
     public final void invoke(j0_2 padding, p_2 $composer, int $changed) {
-        x5.i_2.f("padding", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 1–2 are unset, padding adds 4 or 2. The body is skipped only when the masked
         // value is 18 (bits 0x10 and 0x02 set, 0x01 clear) and B() is true.
         if (((($changed & 6) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.B()) {
@@ -86,7 +86,7 @@ public final class TranslateScreenContent implements w5.f {
         t1.h_2 setLocals = t1.i_2.d;
         i0.d_2.R($composer, columnLocals, setLocals);
         t1.h_2 setHash = t1.i_2.f;
-        if ($composer.O || !x5.i_2.a($composer.K(), columnId)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), columnId)) {
             b.b_2.u(columnId, $composer, columnId, setHash);
         }
         t1.h_2 setModifier = t1.i_2.c;
@@ -116,7 +116,7 @@ public final class TranslateScreenContent implements w5.f {
             }
             i0.d_2.R($composer, measurePolicy, setMeasurePolicy);
             i0.d_2.R($composer, boxLocals, setLocals);
-            if ($composer.O || !x5.i_2.a($composer.K(), columnId2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), columnId2)) {
                 b.b_2.u(columnId2, $composer, columnId2, setHash);
             }
             i0.d_2.R($composer, boxModifier, setModifier);
@@ -133,7 +133,7 @@ public final class TranslateScreenContent implements w5.f {
             }
             i0.d_2.R($composer, rowPolicy, setMeasurePolicy);
             i0.d_2.R($composer, rowLocals, setLocals);
-            if ($composer.O || !x5.i_2.a($composer.K(), rowId)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowId)) {
                 b.b_2.u(rowId, $composer, rowId, setHash);
             }
             i0.d_2.R($composer, rowModifier, setModifier);
@@ -175,7 +175,7 @@ public final class TranslateScreenContent implements w5.f {
             }
             i0.d_2.R($composer, boxPolicy, setMeasurePolicy);
             i0.d_2.R($composer, emptyLocals, setLocals);
-            if ($composer.O || !x5.i_2.a($composer.K(), boxId)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), boxId)) {
                 b.b_2.u(boxId, $composer, boxId, setHash);
             }
             i0.d_2.R($composer, emptyModifier, setModifier);

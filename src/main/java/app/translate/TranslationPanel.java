@@ -71,7 +71,7 @@ public final class TranslationPanel implements w5.e_2 {
         t1.h_2 setHash = t1.i_2.f;
         // The key is written only when O is set or the stored value differs, so a pass with an
         // unchanged key writes nothing.
-        if ($composer.O || !x5.i_2.a($composer.K(), columnId)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), columnId)) {
             b.b_2.u(columnId, $composer, columnId, setHash);
         }
         i0.d_2.R($composer, modifier2, t1.i_2.c);

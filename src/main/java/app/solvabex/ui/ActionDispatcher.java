@@ -83,8 +83,8 @@ public final class ActionDispatcher implements w5.e_2 {
                 // Joins context elements into a comma-separated description
                 String acc = (String)object;
                 n5.f element = (n5.f)object2;
-                x5.i_2.f("acc", acc);
-                x5.i_2.f("element", element);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Example: folding A and then B from "" gives "A" and then "A, B". The separator
                 // is added only once acc is non-empty.
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -94,8 +94,8 @@ public final class ActionDispatcher implements w5.e_2 {
                 n5.h_2 acc = (n5.h_2)object;
                 n5.f element = (n5.f)object2;
                 n5.h_2 result = element;
-                x5.i_2.f("acc", acc);
-                x5.i_2.f("element", result);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                 n5.h_2 remaining = acc.l(element.getKey());
                 n5.i_2 empty = n5.i_2.a;
                 if (remaining != empty) {

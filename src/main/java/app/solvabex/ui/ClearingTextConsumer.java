@@ -29,7 +29,7 @@ implements w5.a_2 {
             case 0: {
                 z0_2 pending = this.text;
                 String string = (String)pending.getValue();
-                x5.i_2.c(string);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                 // The state is cleared only after onText returns, so an exception from the
                 // callback leaves the text in place.
                 this.onText.h(string);

@@ -28,7 +28,7 @@ public final class ClipboardEffect implements Function1 {
         switch (this.index) {
             case 0: {
                 ClipboardManager clipboardManager = (ClipboardManager) this.clipboard;
-                x5.i_2.f("$this$DisposableEffect", (i0.g0_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i0.g0_2) obj, "$this$DisposableEffect");
                 z0_2 state;
                 ClipboardWatcher clipboardWatcher = new ClipboardWatcher(clipboardManager, state = this.state);
                 String clipText = null;
@@ -60,7 +60,7 @@ public final class ClipboardEffect implements Function1 {
             default: {
                 Function1 onPlanSelected = (Function1) this.clipboard;
                 String str = (String) obj;
-                x5.i_2.f("planId", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "planId");
                 // The flag is cleared before the callback runs, so it is already false if the
                 // callback throws.
                 this.state.setValue(Boolean.FALSE);

@@ -24,7 +24,7 @@ public final class ImeTextCommitter implements w5.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String)object;
-                x5.i_2.f("text", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 InputConnection inputConnection = service.getCurrentInputConnection();
                 if (inputConnection != null) {
                     // A new cursor position of 1 leaves the cursor just after the committed text.

@@ -32,7 +32,7 @@ public final class LanguageMenuContent implements w5.f {
                 s.u_2 $this$DropdownMenu = (s.u_2) p0;
                 i0.p_2 $composer = (i0.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x5.i_2.f("$this$DropdownMenu", $this$DropdownMenu);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // The mask 17 keeps bits 0 and 4, so the early exit needs bit 4 set, bit 0 clear,
                 // and composer.B() true.
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -68,7 +68,7 @@ public final class LanguageMenuContent implements w5.f {
                 s.u_2 $this$DropdownMenu = (s.u_2) p0;
                 i0.p_2 $composer = (i0.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                x5.i_2.f("$this$DropdownMenu", $this$DropdownMenu);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {

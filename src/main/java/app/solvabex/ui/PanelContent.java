@@ -68,7 +68,7 @@ public final class PanelContent implements w5.e_2 {
                     t1.h_2 setKeyHash = t1.i_2.f;
                     // The key hash is written only on a fresh node or when the stored value from
                     // composer.K() differs from the current one.
-                    if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, modifier, t1.i_2.c);
@@ -86,16 +86,16 @@ public final class PanelContent implements w5.e_2 {
                     composer.P();
                 } else {
                     // Both session and soundPlayer must be assigned on ime before this body runs.
-                    // If either is null, x5.i_2.j receives the field name, and should it return,
+                    // If either is null, Intrinsics.throwUninitializedPropertyAccessException receives the field name, and should it return,
                     // `throw null` raises NullPointerException.
                     DictationSession session = ime.session;
                     if (session == null) {
-                        x5.i_2.j("session");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     BeepPlayer soundPlayer = ime.soundPlayer;
                     if (soundPlayer == null) {
-                        x5.i_2.j("soundPlayer");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("soundPlayer");
                         throw null;
                     }
                     // Seven handlers are each keyed only on ime and recreated only when
@@ -193,7 +193,7 @@ public final class PanelContent implements w5.e_2 {
                     i0.d_2.R(composer, measurePolicy, t1.i_2.e);
                     i0.d_2.R(composer, locals, t1.i_2.d);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, modifier, t1.i_2.c);
@@ -224,7 +224,7 @@ public final class PanelContent implements w5.e_2 {
                     i0.d_2.R(composer, measurePolicy, t1.i_2.e);
                     i0.d_2.R(composer, locals, t1.i_2.d);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, modifier, t1.i_2.c);
@@ -281,7 +281,7 @@ public final class PanelContent implements w5.e_2 {
                     i0.d_2.R(composer, measurePolicy, t1.i_2.e);
                     i0.d_2.R(composer, locals, t1.i_2.d);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, modifier, t1.i_2.c);
@@ -365,7 +365,7 @@ public final class PanelContent implements w5.e_2 {
                     i0.d_2.R(composer, measurePolicy, t1.i_2.e);
                     i0.d_2.R(composer, locals, t1.i_2.d);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, modifier, t1.i_2.c);

@@ -49,7 +49,7 @@ public final class PushToTalkTouchHandler implements w5.c_2 {
     @Override
     public final Object h(Object object) {
         MotionEvent event = (MotionEvent)object;
-        x5.i_2.f("ev", event);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "ev");
         // getAction includes pointer index bits, so secondary pointer events match none of the
         // four actions and return false.
         int action = event.getAction();

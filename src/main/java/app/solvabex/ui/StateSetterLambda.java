@@ -36,12 +36,12 @@ public final class StateSetterLambda implements w5.c_2 {
         switch (this.index) {
             case 0:
                 TranscriptionMode transcriptionMode = (TranscriptionMode) obj;
-                x5.i_2.f("it", transcriptionMode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transcriptionMode, "it");
                 this.state.setValue(transcriptionMode);
                 return Unit.INSTANCE;
             case 1:
                 DictionaryTerm dictionaryTerm = (DictionaryTerm) obj;
-                x5.i_2.f("it", dictionaryTerm);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dictionaryTerm, "it");
                 // Stores an edit draft rather than the term itself. The term's current source and
                 // target are copied in as starting values.
                 EditState editState = new EditState(dictionaryTerm, dictionaryTerm.getSource(), dictionaryTerm.getTarget());
@@ -49,27 +49,27 @@ public final class StateSetterLambda implements w5.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 DictionaryTerm dictionaryTerm2 = (DictionaryTerm) obj;
-                x5.i_2.f("it", dictionaryTerm2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dictionaryTerm2, "it");
                 this.state.setValue(dictionaryTerm2);
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
-                x5.i_2.f("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             case 4:
                 SelectionOption option = (SelectionOption) obj;
-                x5.i_2.f("it", option);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                 this.state.setValue(option);
                 return Unit.INSTANCE;
             case 5:
                 String str2 = (String) obj;
-                x5.i_2.f("it", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
-                x5.i_2.f("it", str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 return Unit.INSTANCE;
         }

@@ -147,7 +147,7 @@ public final class TranslationFieldContent implements Function2 {
                 i0.d_2.R(composer, columnPolicy, t1.i_2.e);
                 i0.d_2.R(composer, columnLocals, t1.i_2.d);
                 t1.h_2 setKey = t1.i_2.f;
-                if (composer.O || !x5.i_2.a(composer.K(), columnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                     b.b_2.u(columnKey, composer, columnKey, setKey);
                 }
                 i0.d_2.R(composer, modifier, t1.i_2.c);
@@ -195,7 +195,7 @@ public final class TranslationFieldContent implements Function2 {
                 i0.d_2.R(composer, boxPolicy, t1.i_2.e);
                 i0.d_2.R(composer, boxLocals, t1.i_2.d);
                 t1.h_2 setKey = t1.i_2.f;
-                if (composer.O || !x5.i_2.a(composer.K(), boxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                     b.b_2.u(boxKey, composer, boxKey, setKey);
                 }
                 i0.d_2.R(composer, modifier, t1.i_2.c);

@@ -65,7 +65,7 @@ public final class UsageQuotaContent implements Function2 {
         t1.h_2 setKey = t1.i_2.f;
         // The key is written only on first insertion or when the stored slot differs from
         // columnKey.
-        if (composer.O || !x5.i_2.a(composer.K(), columnKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
             b.b_2.u(columnKey, composer, columnKey, setKey);
         }
         t1.h_2 setModifier = t1.i_2.c;
@@ -108,7 +108,7 @@ public final class UsageQuotaContent implements Function2 {
             }
             i0.d_2.R(composer, rowPolicy, setPolicy);
             i0.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !x5.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 b.b_2.u(rowKey, composer, rowKey, setKey);
             }
             i0.d_2.R(composer, materializedRowModifier, setModifier);
@@ -124,7 +124,7 @@ public final class UsageQuotaContent implements Function2 {
             }
             i0.d_2.R(composer, innerColumnPolicy, setPolicy);
             i0.d_2.R(composer, innerColumnLocals, setLocals);
-            if (composer.O || !x5.i_2.a(composer.K(), innerColumnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerColumnKey)) {
                 b.b_2.u(innerColumnKey, composer, innerColumnKey, setKey);
             }
             i0.d_2.R(composer, innerColumnModifier, setModifier);

@@ -63,7 +63,6 @@ import p3.f;
 
 import input.c1_2;
 
-import x5.i_2;
 
 import x6.d_2;
 import x6.l_2;
@@ -123,19 +122,19 @@ public final class BubbleService extends InjectableBubbleService implements Life
       // The injected fields must be set by now. Any null one aborts onCreate with an exception.
       AudioRecorder recorder = this.audioEngine;
       if (recorder == null) {
-         i_2.j("audioEngine");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audioEngine");
          throw null;
       }
 
       STTProviderFactory factory = this.sttFactory;
       if (factory == null) {
-         i_2.j("sttFactory");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sttFactory");
          throw null;
       }
 
       DictionaryRepository dictionary = this.dictionaryStore;
       if (dictionary == null) {
-         i_2.j("dictionaryStore");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dictionaryStore");
          throw null;
       }
 
@@ -144,7 +143,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
       newSession.context = this.getApplicationContext();
       BeepPlayer player = this.soundPlayer;
       if (player == null) {
-         i_2.j("soundPlayer");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("soundPlayer");
          throw null;
       }
 
@@ -153,7 +152,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
       player.playbackTrack = BeepPlayer.createBeepTrack(0.85, 0.22);
       AuthRepository repository = this.authManager;
       if (repository == null) {
-         i_2.j("authManager");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authManager");
          throw null;
       }
 
@@ -161,14 +160,14 @@ public final class BubbleService extends InjectableBubbleService implements Life
       AuthState state = repository.loadCachedUser();
       DictationSession currentSession = this.session;
       if (currentSession == null) {
-         i_2.j("session");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("session");
          throw null;
       }
 
       currentSession.userId = state.userId;
       currentSession = this.session;
       if (currentSession == null) {
-         i_2.j("session");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("session");
          throw null;
       }
 
@@ -177,7 +176,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
       this.prefs = settings;
       currentSession = this.session;
       if (currentSession == null) {
-         i_2.j("session");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("session");
          throw null;
       }
 
@@ -264,7 +263,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
 
       DictationSession currentSession = this.session;
       if (currentSession == null) {
-         i_2.j("session");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("session");
          throw null;
       }
 
@@ -290,7 +289,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
 
       DictationSession currentSession = this.session;
       if (currentSession == null) {
-         i_2.j("session");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("session");
          throw null;
       }
 
@@ -308,7 +307,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
 
       BeepPlayer player = this.soundPlayer;
       if (player == null) {
-         i_2.j("soundPlayer");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("soundPlayer");
          throw null;
       }
 
@@ -529,7 +528,7 @@ public final class BubbleService extends InjectableBubbleService implements Life
       this.translateState.j(null, translating);
       AuthRepository repository = this.authManager;
       if (repository == null) {
-         i_2.j("authManager");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("authManager");
          throw null;
       }
 

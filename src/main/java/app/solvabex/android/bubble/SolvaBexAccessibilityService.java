@@ -22,7 +22,6 @@ import bubble.BubbleStateHolder;
 import bubble.ServiceEntryPoint;
 import bubble.TimestampedText;
 
-import x5.i_2;
 
 /**
  * Captures text selected in other apps and publishes it, with a timestamp, through the injected
@@ -85,7 +84,7 @@ public final class SolvaBexAccessibilityService extends AccessibilityService imp
          // 8192 is TYPE_VIEW_TEXT_SELECTION_CHANGED. Selections in this app's own package are
          // ignored.
          CharSequence packageName = event.getPackageName();
-         if (!i_2.a(packageName != null ? packageName.toString() : null, this.getPackageName())) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName != null ? packageName.toString() : null, this.getPackageName())) {
             int fromIndex = event.getFromIndex();
             int toIndex = event.getToIndex();
             String selectedText;
@@ -114,7 +113,7 @@ public final class SolvaBexAccessibilityService extends AccessibilityService imp
             if (selectedText != null) {
                BubbleStateHolder tracker = this.selectionTracker;
                if (tracker == null) {
-                  i_2.j("selectionTracker");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectionTracker");
                   throw null;
                }
 

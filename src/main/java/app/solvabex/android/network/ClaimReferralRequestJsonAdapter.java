@@ -9,7 +9,6 @@ import java.io.IOException;
 
 import k5.v_2;
 
-import x5.i_2;
 
 import y4.d_2;
 
@@ -24,7 +23,7 @@ public final class ClaimReferralRequestJsonAdapter extends JsonAdapter<ClaimRefe
     private final JsonAdapter<String> stringAdapter;
 
     public ClaimReferralRequestJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option positions set the branch indexes below, 0 for userId and 1 for code, so
         // reordering the names reorders the branches.
         this.options = JsonReader.Options.of("userId", "code");
@@ -40,7 +39,7 @@ public final class ClaimReferralRequestJsonAdapter extends JsonAdapter<ClaimRefe
 
     @Override
     public ClaimReferralRequest fromJson(JsonReader jsonReader) throws IOException {
-        i_2.f("reader", jsonReader);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String userId = null;
         String code = null;
@@ -81,7 +80,7 @@ public final class ClaimReferralRequestJsonAdapter extends JsonAdapter<ClaimRefe
 
     @Override
     public void toJson(JsonWriter jsonWriter, ClaimReferralRequest claimReferralRequest) throws IOException {
-        i_2.f("writer", jsonWriter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null request throws; callers that need nulls must wrap the adapter in nullSafe().
         if (claimReferralRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

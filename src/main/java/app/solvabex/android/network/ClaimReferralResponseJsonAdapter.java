@@ -10,7 +10,6 @@ import java.lang.reflect.Constructor;
 
 import k5.v_2;
 
-import x5.i_2;
 
 import y4.d_2;
 
@@ -31,7 +30,7 @@ public final class ClaimReferralResponseJsonAdapter extends JsonAdapter<ClaimRef
     private final JsonAdapter<String> nullableStringAdapter;
 
     public ClaimReferralResponseJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("success", "error", "message");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, v_2.a, "success");
         this.nullableStringAdapter = moshi.adapter(String.class, v_2.a, "error");
@@ -45,7 +44,7 @@ public final class ClaimReferralResponseJsonAdapter extends JsonAdapter<ClaimRef
     @Override
     public ClaimReferralResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
-            i_2.f("reader", jsonReader);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
             // Starts as FALSE so an absent success never unboxes a null. Its bit stays set, so the
             // constructor's default is used.
             Boolean success = Boolean.FALSE;
@@ -87,10 +86,10 @@ public final class ClaimReferralResponseJsonAdapter extends JsonAdapter<ClaimRef
                 // The extra int parameter receives the mask, and the last argument is always null.
                 constructor = ClaimReferralResponse.class.getDeclaredConstructor(Boolean.TYPE, String.class, String.class, Integer.TYPE, d_2.c);
                 this.constructorRef = constructor;
-                i_2.e("also(...)", constructor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             ClaimReferralResponse result = constructor.newInstance(success, error, message, Integer.valueOf(mask), null);
-            i_2.e("newInstance(...)", result);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "newInstance(...)");
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -99,7 +98,7 @@ public final class ClaimReferralResponseJsonAdapter extends JsonAdapter<ClaimRef
 
     @Override
     public void toJson(JsonWriter jsonWriter, ClaimReferralResponse claimReferralResponse) throws IOException {
-        i_2.f("writer", jsonWriter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (claimReferralResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

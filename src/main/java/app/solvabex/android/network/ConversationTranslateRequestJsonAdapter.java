@@ -11,7 +11,6 @@ import java.util.List;
 
 import k5.v_2;
 
-import x5.i_2;
 
 import y4.d_2;
 
@@ -27,7 +26,7 @@ public final class ConversationTranslateRequestJsonAdapter extends JsonAdapter<C
     private final JsonAdapter<String> stringAdapter;
 
     public ConversationTranslateRequestJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions 0 to 3 map to the branches below. Because "dictionary" is at 3, its mask bit
         // is 3, value 8.
         this.options = JsonReader.Options.of("text", "targetLang", "userId", "dictionary");
@@ -45,7 +44,7 @@ public final class ConversationTranslateRequestJsonAdapter extends JsonAdapter<C
     @Override
     public ConversationTranslateRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
-            i_2.f("reader", jsonReader);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
             // Becomes -9 once "dictionary" is read; otherwise the defaulting constructor fills it in.
             int mask = -1;
@@ -103,7 +102,7 @@ public final class ConversationTranslateRequestJsonAdapter extends JsonAdapter<C
             if (constructor == null) {
                 constructor = ConversationTranslateRequest.class.getDeclaredConstructor(String.class, String.class, String.class, List.class, Integer.TYPE, d_2.c);
                 this.constructorRef = constructor;
-                i_2.e("also(...)", constructor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Missing properties are reported in the order text, targetLang, userId, whatever
             // order they had in the JSON.
@@ -118,7 +117,7 @@ public final class ConversationTranslateRequestJsonAdapter extends JsonAdapter<C
             }
             // mask is -1 here, so bit 3 tells the constructor to default dictionary.
             ConversationTranslateRequest result = constructor.newInstance(text, targetLang, userId, list, Integer.valueOf(mask), null);
-            i_2.e("newInstance(...)", result);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "newInstance(...)");
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -127,7 +126,7 @@ public final class ConversationTranslateRequestJsonAdapter extends JsonAdapter<C
 
     @Override
     public void toJson(JsonWriter jsonWriter, ConversationTranslateRequest conversationTranslateRequest) throws IOException {
-        i_2.f("writer", jsonWriter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (conversationTranslateRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

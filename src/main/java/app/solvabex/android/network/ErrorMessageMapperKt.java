@@ -5,7 +5,6 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import x5.i_2;
 
 public final class ErrorMessageMapperKt {
     /**
@@ -14,7 +13,7 @@ public final class ErrorMessageMapperKt {
      * general fallback.
      */
     public static final String toUserMessage(Throwable throwable) {
-        i_2.f("<this>", throwable);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "<this>");
         return throwable instanceof UnknownHostException || throwable instanceof ConnectException ? "无网络连接，请检查 WiFi 或蜂窝数据" : throwable instanceof SocketTimeoutException ? "网络超时，请重试" : throwable instanceof IOException ? "网络错误，请稍后重试" : "加载失败";
     }
 }

@@ -9,7 +9,6 @@ import java.io.IOException;
 
 import k5.v_2;
 
-import x5.i_2;
 
 import y4.d_2;
 
@@ -24,7 +23,7 @@ public final class LoginSmsRequestJsonAdapter extends JsonAdapter<LoginSmsReques
     private final JsonAdapter<String> stringAdapter;
 
     public LoginSmsRequestJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option positions set the branch indexes below, 0 for phone and 1 for smsCode.
         this.options = JsonReader.Options.of("phone", "smsCode");
         this.stringAdapter = moshi.adapter(String.class, v_2.a, "phone");
@@ -39,7 +38,7 @@ public final class LoginSmsRequestJsonAdapter extends JsonAdapter<LoginSmsReques
 
     @Override
     public LoginSmsRequest fromJson(JsonReader jsonReader) throws IOException {
-        i_2.f("reader", jsonReader);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String phone = null;
         String smsCode = null;
@@ -80,7 +79,7 @@ public final class LoginSmsRequestJsonAdapter extends JsonAdapter<LoginSmsReques
 
     @Override
     public void toJson(JsonWriter jsonWriter, LoginSmsRequest loginSmsRequest) throws IOException {
-        i_2.f("writer", jsonWriter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null request throws; wrap the adapter in nullSafe() to allow nulls.
         if (loginSmsRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -10,7 +10,6 @@ import java.lang.reflect.Constructor;
 
 import k5.v_2;
 
-import x5.i_2;
 
 import y4.d_2;
 
@@ -27,7 +26,7 @@ public final class OrderStatusResponseJsonAdapter extends JsonAdapter<OrderStatu
     private final JsonAdapter<String> nullableStringAdapter;
 
     public OrderStatusResponseJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The JSON name out_trade_no differs from the property name outTradeNo, and renaming one
         // does not rename the other.
         this.options = JsonReader.Options.of("out_trade_no", "status", "paid", "plan", "error");
@@ -43,7 +42,7 @@ public final class OrderStatusResponseJsonAdapter extends JsonAdapter<OrderStatu
     @Override
     public OrderStatusResponse fromJson(JsonReader jsonReader) throws IOException {
         try {
-            i_2.f("reader", jsonReader);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
             // Starts as FALSE so an absent paid never unboxes a null. Its bit stays set, so the
             // constructor's default is used.
             Boolean paid = Boolean.FALSE;
@@ -93,11 +92,11 @@ public final class OrderStatusResponseJsonAdapter extends JsonAdapter<OrderStatu
                 // The extra int parameter receives the mask, and the last argument is always null.
                 constructor = OrderStatusResponse.class.getDeclaredConstructor(String.class, String.class, Boolean.TYPE, String.class, String.class, Integer.TYPE, d_2.c);
                 this.constructorRef = constructor;
-                i_2.e("also(...)", constructor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // paid is passed boxed, and reflection unboxes it for the boolean parameter.
             OrderStatusResponse result = constructor.newInstance(outTradeNo, status, paid, plan, error, Integer.valueOf(mask), null);
-            i_2.e("newInstance(...)", result);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "newInstance(...)");
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -106,7 +105,7 @@ public final class OrderStatusResponseJsonAdapter extends JsonAdapter<OrderStatu
 
     @Override
     public void toJson(JsonWriter jsonWriter, OrderStatusResponse orderStatusResponse) throws IOException {
-        i_2.f("writer", jsonWriter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (orderStatusResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -11,7 +11,6 @@ import java.util.List;
 
 import k5.v_2;
 
-import x5.i_2;
 
 import y4.d_2;
 
@@ -27,7 +26,7 @@ public final class PolishRequestJsonAdapter extends JsonAdapter<PolishRequest> {
     private final JsonAdapter<String> stringAdapter;
 
     public PolishRequestJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // "dictionary" is at position 2, so its mask bit is 2, value 4.
         this.options = JsonReader.Options.of("text", "userId", "dictionary");
         v_2 noAnnotations = v_2.a;
@@ -43,7 +42,7 @@ public final class PolishRequestJsonAdapter extends JsonAdapter<PolishRequest> {
     @Override
     public PolishRequest fromJson(JsonReader jsonReader) throws IOException {
         try {
-            i_2.f("reader", jsonReader);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
             // Becomes -5 once "dictionary" is read; otherwise the defaulting constructor fills it in.
             int mask = -1;
@@ -90,7 +89,7 @@ public final class PolishRequestJsonAdapter extends JsonAdapter<PolishRequest> {
             if (constructor == null) {
                 constructor = PolishRequest.class.getDeclaredConstructor(String.class, String.class, List.class, Integer.TYPE, d_2.c);
                 this.constructorRef = constructor;
-                i_2.e("also(...)", constructor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // text is reported before userId whatever their order in the JSON.
             if (text == null) {
@@ -101,7 +100,7 @@ public final class PolishRequestJsonAdapter extends JsonAdapter<PolishRequest> {
             }
             // mask is -1 here, so bit 2 tells the constructor to default dictionary.
             PolishRequest result = constructor.newInstance(text, userId, list, Integer.valueOf(mask), null);
-            i_2.e("newInstance(...)", result);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "newInstance(...)");
             return result;
         } catch (Throwable thrown) {
             // Every failure is rethrown as caught, not wrapped.
@@ -111,7 +110,7 @@ public final class PolishRequestJsonAdapter extends JsonAdapter<PolishRequest> {
 
     @Override
     public void toJson(JsonWriter jsonWriter, PolishRequest polishRequest) throws IOException {
-        i_2.f("writer", jsonWriter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (polishRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

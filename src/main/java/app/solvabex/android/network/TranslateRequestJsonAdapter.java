@@ -17,7 +17,6 @@ import strings.StringHelper;
 
 import com.squareup.moshi.Types;
 
-import x5.i_2;
 
 /**
  * Moshi adapter for TranslateRequest. text, targetLang and userId are required and non-null;
@@ -30,7 +29,7 @@ public final class TranslateRequestJsonAdapter extends JsonAdapter<TranslateRequ
     private volatile Constructor<TranslateRequest> constructorRef;
 
     public TranslateRequestJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option positions are the case numbers in fromJson; inserting or reordering a name shifts
         // every case.
         this.options = JsonReader.Options.of("text", "targetLang", "userId", "dictionary");
@@ -47,7 +46,7 @@ public final class TranslateRequestJsonAdapter extends JsonAdapter<TranslateRequ
 
     public final TranslateRequest fromJson(JsonReader reader) throws IOException {
         try {
-            i_2.f("reader", reader);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             String text = null;
             String targetLang = null;
@@ -128,7 +127,7 @@ public final class TranslateRequestJsonAdapter extends JsonAdapter<TranslateRequ
                 paramTypes[5] = AdapterSupport.CONSTRUCTOR_MARKER;
                 constructor = TranslateRequest.class.getDeclaredConstructor((Class[]) paramTypes);
                 this.constructorRef = constructor;
-                i_2.e("also(...)", constructor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             String textParam = text;
@@ -147,7 +146,7 @@ public final class TranslateRequestJsonAdapter extends JsonAdapter<TranslateRequ
             // Bits still set in mask make the constructor use dictionary's default; the trailing
             // null fills the marker slot.
             instance = constructor.newInstance(new Object[]{textParam, targetLangParam, userIdParam, dictionary, mask, null});
-            i_2.e("newInstance(...)", instance);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return instance;
         } catch (Throwable thrown) {
             // Everything is rethrown unchanged, including the data exceptions above and reflection
@@ -157,7 +156,7 @@ public final class TranslateRequestJsonAdapter extends JsonAdapter<TranslateRequ
     }
 
     public final void toJson(JsonWriter writer, TranslateRequest data) throws IOException {
-        i_2.f("writer", writer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         if (data == null) {
             // Null instances are rejected; wrap the adapter with nullSafe() to write them.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

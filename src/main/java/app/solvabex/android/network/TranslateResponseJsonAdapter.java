@@ -13,7 +13,6 @@ import jsonsupport.AdapterSupport;
 
 import strings.StringHelper;
 
-import x5.i_2;
 
 /**
  * Moshi adapter for TranslateResponse, whose single text field is required and non-null.
@@ -23,7 +22,7 @@ public final class TranslateResponseJsonAdapter extends JsonAdapter<TranslateRes
     private final JsonAdapter<String> stringAdapter;
 
     public TranslateResponseJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("text");
         this.stringAdapter = moshi.adapter(String.class, EmptySetHolder.INSTANCE, "text");
     }
@@ -34,7 +33,7 @@ public final class TranslateResponseJsonAdapter extends JsonAdapter<TranslateRes
     }
 
     public final TranslateResponse fromJson(JsonReader reader) throws IOException {
-        i_2.f("reader", reader);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String text = null;
 
@@ -64,7 +63,7 @@ public final class TranslateResponseJsonAdapter extends JsonAdapter<TranslateRes
     }
 
     public final void toJson(JsonWriter writer, TranslateResponse data) throws IOException {
-        i_2.f("writer", writer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         if (data == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

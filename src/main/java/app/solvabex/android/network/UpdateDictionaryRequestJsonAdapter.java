@@ -16,7 +16,6 @@ import strings.StringHelper;
 
 import com.squareup.moshi.Types;
 
-import x5.i_2;
 
 /**
  * Moshi adapter for UpdateDictionaryRequest. terms is a required, non-null list of strings; an
@@ -27,7 +26,7 @@ public final class UpdateDictionaryRequestJsonAdapter extends JsonAdapter<Update
     private final JsonAdapter<List<String>> listOfStringAdapter;
 
     public UpdateDictionaryRequestJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("terms");
         this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySetHolder.INSTANCE, "terms");
     }
@@ -38,7 +37,7 @@ public final class UpdateDictionaryRequestJsonAdapter extends JsonAdapter<Update
     }
 
     public final UpdateDictionaryRequest fromJson(JsonReader reader) throws IOException {
-        i_2.f("reader", reader);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<String> terms = null;
 
@@ -67,7 +66,7 @@ public final class UpdateDictionaryRequestJsonAdapter extends JsonAdapter<Update
     }
 
     public final void toJson(JsonWriter writer, UpdateDictionaryRequest data) throws IOException {
-        i_2.f("writer", writer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         if (data == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

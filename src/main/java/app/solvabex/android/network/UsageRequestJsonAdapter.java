@@ -13,7 +13,6 @@ import jsonsupport.AdapterSupport;
 
 import strings.StringHelper;
 
-import x5.i_2;
 
 /**
  * Moshi adapter for UsageRequest. userId, seconds and mode are all required, and seconds is a
@@ -25,7 +24,7 @@ public final class UsageRequestJsonAdapter extends JsonAdapter<UsageRequest> {
     private final JsonAdapter<Double> doubleAdapter;
 
     public UsageRequestJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions 0, 1, 2 match the switch cases in fromJson.
         this.options = JsonReader.Options.of("userId", "seconds", "mode");
         EmptySetHolder annotations = EmptySetHolder.INSTANCE;
@@ -40,7 +39,7 @@ public final class UsageRequestJsonAdapter extends JsonAdapter<UsageRequest> {
     }
 
     public final UsageRequest fromJson(JsonReader reader) throws IOException {
-        i_2.f("reader", reader);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String userId = null;
         // Held boxed so a never-seen seconds stays null and can be told apart from 0.0.
@@ -92,7 +91,7 @@ public final class UsageRequestJsonAdapter extends JsonAdapter<UsageRequest> {
     }
 
     public final void toJson(JsonWriter writer, UsageRequest data) throws IOException {
-        i_2.f("writer", writer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         if (data == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

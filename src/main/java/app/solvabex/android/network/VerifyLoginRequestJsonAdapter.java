@@ -14,7 +14,6 @@ import jsonsupport.AdapterSupport;
 
 import strings.StringHelper;
 
-import x5.i_2;
 
 /**
  * Moshi adapter for VerifyLoginRequest. provider and idToken are required and non-null;
@@ -27,7 +26,7 @@ public final class VerifyLoginRequestJsonAdapter extends JsonAdapter<VerifyLogin
     private volatile Constructor<VerifyLoginRequest> constructorRef;
 
     public VerifyLoginRequestJsonAdapter(Moshi moshi) {
-        i_2.f("moshi", moshi);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions here are the case numbers in fromJson.
         this.options = JsonReader.Options.of("provider", "idToken", "displayName");
         EmptySetHolder annotations = EmptySetHolder.INSTANCE;
@@ -43,7 +42,7 @@ public final class VerifyLoginRequestJsonAdapter extends JsonAdapter<VerifyLogin
 
     public final VerifyLoginRequest fromJson(JsonReader reader) throws IOException {
         try {
-            i_2.f("reader", reader);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             String provider = null;
             String idToken = null;
@@ -107,7 +106,7 @@ public final class VerifyLoginRequestJsonAdapter extends JsonAdapter<VerifyLogin
                 paramTypes[4] = AdapterSupport.CONSTRUCTOR_MARKER;
                 constructor = VerifyLoginRequest.class.getDeclaredConstructor((Class[]) paramTypes);
                 this.constructorRef = constructor;
-                i_2.e("also(...)", constructor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
 
             // Required properties have no default, so a missing one still fails here.
@@ -123,7 +122,7 @@ public final class VerifyLoginRequestJsonAdapter extends JsonAdapter<VerifyLogin
             // Bit 2 still set makes the constructor use displayName's default; the null fills the
             // marker slot.
             instance = constructor.newInstance(new Object[]{providerValue, idTokenValue, displayName, mask, null});
-            i_2.e("newInstance(...)", instance);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return instance;
         } catch (Throwable thrown) {
             // Data exceptions thrown inside the try also pass through here unchanged.
@@ -132,7 +131,7 @@ public final class VerifyLoginRequestJsonAdapter extends JsonAdapter<VerifyLogin
     }
 
     public final void toJson(JsonWriter writer, VerifyLoginRequest data) throws IOException {
-        i_2.f("writer", writer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         if (data == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
