@@ -46,7 +46,7 @@ public final class g_2 extends p5.j_2 implements w5.e_2 {
             }
             case 10: {
                 String text = (String) ((i0.l2_2) third).getValue();
-                if (!f6.f.u0(text)) {
+                if (!kotlin.text.StringsKt.isBlank(text)) {
                     ((bubble.TextInserter) first).insert(text);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -29,13 +29,13 @@ public final class BubbleLanguageCallback implements w5.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // Text rejected by f6.f.u0 sends nothing.
-                if (!f6.f.u0(str)) {
+                // Text rejected by StringsKt.isBlank sends nothing.
+                if (!kotlin.text.StringsKt.isBlank(str)) {
                     BubbleService bubbleService = this.service;
                     String str2 = ((ClipboardTranslateState) bubbleService.translateState.getValue()).targetLang;
                     // The target in the state comes first, then the stored preference, then "en"
                     // when prefs are unset or hold null.
-                    if (f6.f.u0(str2)) {
+                    if (kotlin.text.StringsKt.isBlank(str2)) {
                         SharedPreferences sharedPreferences = bubbleService.prefs;
                         String string = sharedPreferences != null ? sharedPreferences.getString("translateTargetLanguage", "en") : null;
                         str2 = string == null ? "en" : string;
@@ -50,7 +50,7 @@ public final class BubbleLanguageCallback implements w5.c_2 {
                 j0_2 mutableStateFlow = bubbleService3.translateState;
                 ClipboardTranslateState clipboardTranslateState = (ClipboardTranslateState) mutableStateFlow.getValue();
                 // A rejected or unchanged target returns at once, so no repeat request is sent.
-                if (f6.f.u0(str3) || str3.equals(clipboardTranslateState.targetLang)) {
+                if (kotlin.text.StringsKt.isBlank(str3) || str3.equals(clipboardTranslateState.targetLang)) {
                     return Unit.INSTANCE;
                 }
                 // The new target is saved before anything else, so it is kept even when there is
@@ -69,7 +69,7 @@ public final class BubbleLanguageCallback implements w5.c_2 {
                 String str4 = clipboardTranslateState2.source;
                 // When source text exists it is translated again with the new target, and the
                 // state is not written here.
-                if (!f6.f.u0(str4)) {
+                if (!kotlin.text.StringsKt.isBlank(str4)) {
                     bubbleService3.sendRequest(str4, str3, clipboardTranslateState2.viaSelection);
                     return Unit.INSTANCE;
                 }

@@ -55,7 +55,7 @@ public final class HomeScreenContent implements w5.g_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.d_2.e(composer, unit, refreshEffect);
         String plan = (String) planState.getValue();
-        boolean blank = f6.f.u0(plan);
+        boolean blank = kotlin.text.StringsKt.isBlank(plan);
         z0_2 authState = this.authState;
         // Falls back to the plan stored with the signed-in account
         if (blank) {

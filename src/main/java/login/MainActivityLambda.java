@@ -40,7 +40,7 @@ public final class MainActivityLambda implements w5.a_2 {
 
 		                StringBuilder sb = new StringBuilder();
 		                sb.append("https://shop.example/pay.html?from=android-cn");
-		                if (!f6.f.u0(userId)) {
+		                if (!kotlin.text.StringsKt.isBlank(userId)) {
 		                  sb.append("&userId=");
 		                  // The id is encoded so that characters like & or = cannot break the
 		                  // query string.

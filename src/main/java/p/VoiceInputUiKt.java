@@ -507,7 +507,7 @@ public abstract class VoiceInputUiKt {
             u0.q_2 submitModifier = q0_2.a();
             // The same check on the text decides both whether submit is enabled and what color it
             // has. Change the two together.
-            boolean enabled = !f6.f.u0((String) textState.getValue());
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) textState.getValue());
             composer.U(1265893389);
             // Only onClone's slot decides whether the submit handler is rebuilt. textState is
             // filled only when nothing is cached.
@@ -520,7 +520,7 @@ public abstract class VoiceInputUiKt {
             w5.a_2 onSubmit = (w5.a_2) cachedSubmit;
             composer.p(false);
             l3_2.a(androidx.compose.foundation.a_2.e(submitModifier, enabled, null, onSubmit, 6), x.e_2.a(spacing),
-                    !f6.f.u0((String) textState.getValue()) ? VoiceColors.a : l0_2.d(4293848814L), 0L, 0.0F, 0.0F,
+                    !kotlin.text.StringsKt.isBlank((String) textState.getValue()) ? VoiceColors.a : l0_2.d(4293848814L), 0L, 0.0F, 0.0F,
                     null, q0.f.b(986335042, new h0_2(textState, 5), composer), composer, 12582912, 120);
             composer.p(true);
             composer.p(true);
@@ -1205,7 +1205,7 @@ public abstract class VoiceInputUiKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "<this>");
         // Any colon sends the host down the IP-literal path, so a name containing a colon never
         // reaches IDN conversion.
-        boolean hasColon = f6.f.n0(host, ":");
+        boolean hasColon = kotlin.text.StringsKt.contains(host, ":", false);
         int longestRunOffset = -1;
         int offset = 0;
         if (hasColon) {
@@ -1288,7 +1288,7 @@ public abstract class VoiceInputUiKt {
                         // Control characters, DEL, anything above it, and any character matched in
                         // the listed set make the host invalid.
                         if (kotlin.jvm.internal.Intrinsics.compare(current, 31) <= 0 || kotlin.jvm.internal.Intrinsics.compare(current, 127) >= 0
-                                || f6.f.r0(" #%/:?@[\\]", current, 0, 6) != -1) {
+                                || kotlin.text.StringsKt.indexOf(" #%/:?@[\\]", current, 0, false) != -1) {
                             return null;
                         }
                     }

@@ -55,7 +55,7 @@ public final class ScreenComposables {
             }
             i0.z0_2 textState = (i0.z0_2) remembered;
             composer.p(false);
-            boolean canSave = !f6.f.u0((String) textState.getValue());
+            boolean canSave = !kotlin.text.StringsKt.isBlank((String) textState.getValue());
             w5.e_2 cancel = (c, ch) -> {
                 x2.h(onDismiss, null, false, null, null, null, LambdaCache.cancelSecondaryButton, (i0.p_2) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;

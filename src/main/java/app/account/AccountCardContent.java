@@ -145,9 +145,9 @@ public final class AccountCardContent implements w5.f {
                     // initial.toString() is never null, so this condition is true only when
                     // initial is null. The assignment inside it sets avatarText for the name case.
                     if (initial == null || (avatarText = initial.toString()) == null) {
-                        avatarText = f6.f.D0(1, phone);
+                        avatarText = kotlin.text.StringsKt.take(phone, 1);
                         // The "?" fallback applies only on the phone path.
-                        if (f6.f.u0(avatarText)) {
+                        if (kotlin.text.StringsKt.isBlank(avatarText)) {
                             avatarText = "?";
                         }
                     }
@@ -176,9 +176,9 @@ public final class AccountCardContent implements w5.f {
                     }
                     i0.d_2.R(composer, textColumnModifier, setModifier);
                     String name = user.displayName;
-                    // The name is shown unless f6.f.u0 holds for it. Otherwise the phone is shown,
+                    // The name is shown unless StringsKt.isBlank holds for it. Otherwise the phone is shown,
                     // and if u0 also holds for the phone, the fixed literal is shown.
-                    String shownName = f6.f.u0(name) ? f6.f.u0(phone) ? "\u672a\u767b\u5f55" : phone : name;
+                    String shownName = kotlin.text.StringsKt.isBlank(name) ? kotlin.text.StringsKt.isBlank(phone) ? "\u672a\u767b\u5f55" : phone : name;
                     long nameSize = x6.l_2.D(16);
                     h2.k_2 nameWeight = h2.k_2.f;
                     u3_2.b(shownName, null, b1.l0_2.d(4279900718L), nameSize, nameWeight, null, 0L, null, 0L, 0, false, 0,

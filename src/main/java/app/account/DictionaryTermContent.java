@@ -256,7 +256,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 composer3.U(-1017462827);
                 // Both branches call composer3.p(false) twice in total before the p(true) that
                 // ends the panel. Keep those counts equal when editing either branch.
-                if (clipboardTranslateState.needsPaste && f6.f.u0(source)) {
+                if (clipboardTranslateState.needsPaste && kotlin.text.StringsKt.isBlank(source)) {
                     VoiceInputUiKt.showTextEditor(function12, composer3, 0);
                     composer3.p(false);
                     composer3.p(false);
@@ -319,9 +319,9 @@ public final class DictionaryTermContent implements w5.e_2 {
                     u3_2.b(sourceLabel, null, b1.l0_2.d(4287533208L), labelSize, fontWeight, null, x6.l_2.D(1), null, 0L, 0, false, 0,
                             0, null, composer3, 12782976, 0, 130898);
                     s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f5));
-                    // A source for which f6.f.u0 is true shows the fixed placeholder text instead
+                    // A source for which StringsKt.isBlank is true shows the fixed placeholder text instead
                     // of the source.
-                    String sourceText = f6.f.u0(source) ? "\uff08\u6682\u65e0\u5185\u5bb9\uff09" : source;
+                    String sourceText = kotlin.text.StringsKt.isBlank(source) ? "\uff08\u6682\u65e0\u5185\u5bb9\uff09" : source;
                     long sourceSize = x6.l_2.D(13);
                     u3_2.b(sourceText, null, b1.l0_2.d(4284900966L), sourceSize, null, null, 0L, null, 0L, 2, false, 4, 0, null,
                             composer3, 3456, 3120, 120818);
@@ -346,7 +346,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                     i0.d_2.R(composer3, materialize5, nodeSetter5);
                     // Copying is possible only when there is a translation and no error
                     boolean canCopy;
-                    if (!f6.f.u0(clipboardTranslateState.translation) && str2 == null) {
+                    if (!kotlin.text.StringsKt.isBlank(clipboardTranslateState.translation) && str2 == null) {
                         canCopy = true;
                     } else {
                         canCopy = false;

@@ -29,7 +29,7 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                         digits.append(ch);
                     }
                 }
-                this.$textState.setValue(f6.f.D0(11, digits.toString()));
+                this.$textState.setValue(kotlin.text.StringsKt.take(digits.toString(), 11));
                 // Every edit clears the error, even when the digits did not change.
                 this.$errorState.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class DigitsOnlyFilter implements w5.c_2 {
                         digits2.append(ch2);
                     }
                 }
-                this.$textState.setValue(f6.f.D0(6, digits2.toString()));
+                this.$textState.setValue(kotlin.text.StringsKt.take(digits2.toString(), 6));
                 this.$errorState.setValue(null);
                 return kotlin.Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class SaveDictionaryTermHandler implements w5.c_2 {
         String text = (String) tgt;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "tgt");
         // Both fields of the new term get the same value derived from text.
-        final DictionaryTerm term = new DictionaryTerm(f6.f.E0(text).toString(), f6.f.E0(text).toString());
+        final DictionaryTerm term = new DictionaryTerm(kotlin.text.StringsKt.trim(text).toString(), kotlin.text.StringsKt.trim(text).toString());
         final ArrayList updated = k5.l_2.A0((List) this.termsState.getValue());
         DictionaryTerm target = this.selection.original;
         // Replaces the first entry equal to the selected term. A null selection, or one no longer

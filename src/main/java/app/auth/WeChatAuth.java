@@ -31,7 +31,7 @@ public abstract class WeChatAuth {
         if (pendingCanceled != null) {
             pendingCanceled.S(CancelledAuth.INSTANCE);
         }
-        String str = f6.f.D0(16, UUID.randomUUID().toString());
+        String str = kotlin.text.StringsKt.take(UUID.randomUUID().toString(), 16);
         final l_2 newPendingResponse = y_2.a();
         // Stored before sendReq so the request and its expected state always match.
         WeChatAuth.pendingState = str;

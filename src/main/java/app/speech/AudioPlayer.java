@@ -73,7 +73,7 @@ public final class AudioPlayer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetLang, "targetLang");
-        if (f6.f.u0(text)) {
+        if (kotlin.text.StringsKt.isBlank(text)) {
             return;
         }
         j0_2 stateFlow = this.state;

@@ -29,7 +29,7 @@ public final class SendTranslationAction implements w5.a_2 {
                 // speak runs only when u0 is false for both the partial text and the current
                 // targetLanguage value. Otherwise the click does nothing and still returns the unit
                 // value.
-                if (!f6.f.u0(translated) && !f6.f.u0((String) targetLanguage.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank(translated) && !kotlin.text.StringsKt.isBlank((String) targetLanguage.getValue())) {
                     String sessionId = conversationItemState.sessionId;
                     String partial = conversationItemState.getPartial();
                     String language = (String) targetLanguage.getValue();
@@ -41,7 +41,7 @@ public final class SendTranslationAction implements w5.a_2 {
                 ConversationItemState conversationItemState = this.$entry;
                 String translated = conversationItemState.getPartial();
                 g1_2 targetLanguage = conversationItemState.targetLanguage;
-                if (!f6.f.u0(translated) && !f6.f.u0((String) targetLanguage.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank(translated) && !kotlin.text.StringsKt.isBlank((String) targetLanguage.getValue())) {
                     String sessionId = conversationItemState.sessionId;
                     String partial = conversationItemState.getPartial();
                     String language = (String) targetLanguage.getValue();

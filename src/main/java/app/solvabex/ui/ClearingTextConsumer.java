@@ -22,7 +22,7 @@ implements w5.a_2 {
     public final Object c() {
         switch (this.kind) {
             default: {
-                String string = f6.f.E0((String)this.text.getValue()).toString();
+                String string = kotlin.text.StringsKt.trim((String)this.text.getValue()).toString();
                 this.onText.h(string);
                 return kotlin.Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class ClipboardEffect implements Function1 {
                             if (text != null) {
                                 String fullText = text.toString();
                                 if (fullText != null) {
-                                    clipText = f6.f.D0(50, fullText);
+                                    clipText = kotlin.text.StringsKt.take(fullText, 50);
                                 }
                             }
                         }

@@ -32,7 +32,7 @@ implements ClipboardManager.OnPrimaryClipChangedListener {
                     if (text != null) {
                         String string = text.toString();
                         if (string != null) {
-                            preview = f6.f.D0(50, string);
+                            preview = kotlin.text.StringsKt.take(string, 50);
                         }
                     }
                 }

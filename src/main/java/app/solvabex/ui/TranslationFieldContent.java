@@ -199,9 +199,9 @@ public final class TranslationFieldContent implements Function2 {
                     b.b_2.u(boxKey, composer, boxKey, setKey);
                 }
                 i0.d_2.R(composer, modifier, t1.i_2.c);
-                // The colour depends on f6.f.u0 of the current value: the first colour when it
+                // The colour depends on StringsKt.isBlank of the current value: the first colour when it
                 // returns false, the second otherwise.
-                long textColor = !f6.f.u0((String) mutableState.getValue()) ? b1.w_2.e : b1.l0_2.d(4289374890L);
+                long textColor = !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) ? b1.w_2.e : b1.l0_2.d(4289374890L);
                 h2.k_2 fontWeight = h2.k_2.f;
                 u3_2.b("翻译", null, textColor, x6.l_2.D(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 // Closes the box opened by Y() above.

@@ -19,7 +19,7 @@ public final class h0_2 implements w5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean enabled = !f6.f.u0((String) this.textState.getValue());
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) this.textState.getValue());
             f0.u3_2.b("翻译", androidx.compose.foundation.layout.b_2.f(u0.n_2.a, 14, 8), enabled ? b1.w_2.e : b1.w_2.d,
                     x6.l_2.D(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         }

@@ -643,7 +643,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     x6.l_2.Q(result)
                     // loader.b is called only when u0 returns false for b_4. Otherwise the body
                     // completes at once with Unit.
-                    if (!f6.f.u0((receiver as w3.l_2).b_4)) {
+                    if (!(receiver as w3.l_2).b_4.isBlank()) {
                         val loader = captured as a4.c_2
                         label = 1
                         if (loader.b(this) === outcome) {

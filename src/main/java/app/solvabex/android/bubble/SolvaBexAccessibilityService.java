@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import e5.h_2;
 
-import app.textutil.f;
+import kotlin.text.StringsKt;
 
 import g5.b_2;
 
@@ -120,7 +120,7 @@ public final class SolvaBexAccessibilityService extends AccessibilityService imp
                String selection = selectedText.toString();
                String trimmed;
                if (selection != null) {
-                  trimmed = f.E0(selection).toString();
+                  trimmed = StringsKt.trim(selection).toString();
                } else {
                   trimmed = null;
                }
