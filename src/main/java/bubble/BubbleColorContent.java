@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import p.VoiceInputUiKt;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a tinted surface again from the captured color, size, action and content.

@@ -15,7 +15,7 @@ import input.c1_2;
 
 import p.VoiceInputUiKt;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

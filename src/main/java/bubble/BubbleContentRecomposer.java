@@ -8,7 +8,7 @@ import transcription.DictationSession;
 
 import p.VoiceInputUiKt;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showDictationPanel again with exactly the arguments it captured, so the same panel can be

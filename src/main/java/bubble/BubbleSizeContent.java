@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import p.VoiceInputUiKt;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BubbleSizeContent implements Function2 {
     public final float level;

@@ -8,7 +8,7 @@ import transcription.DictationSession;
 
 import p.VoiceInputUiKt;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the language bar again with the captured session, player and bubbleOnLeft flag.
