@@ -3,7 +3,7 @@ package a0;
 
 import android.content.Context;
 
-public final class x_2 implements w5.a_2 {
+public final class x_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -13,7 +13,7 @@ public final class x_2 implements w5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 21) throw new UnsupportedOperationException("x_2 kind " + kind);
         return new m3.c0_2(context);
     }

@@ -2,5 +2,5 @@
 package c0;
 
 public final class a_2 {
-    public a_2(p.UtteranceHolder state, w5.a_2 onDismiss, w5.c_2 content, int changed) { }
+    public a_2(p.UtteranceHolder state, kotlin.jvm.functions.Function0 onDismiss, w5.c_2 content, int changed) { }
 }

@@ -3,6 +3,6 @@
 package p;
 
 public final class a_2 {
-    public a_2(UtteranceHolder state, w5.a_2 onDismiss, w5.c_2 content, u0.q_2 modifier, boolean enabled,
+    public a_2(UtteranceHolder state, kotlin.jvm.functions.Function0 onDismiss, w5.c_2 content, u0.q_2 modifier, boolean enabled,
                q0.a_2 body, int changed, int defaults) { }
 }

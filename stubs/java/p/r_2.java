@@ -2,7 +2,7 @@
 package p;
 
 public final class r_2 {
-    public static void d(g_2 positionProvider, w5.a_2 onDismiss, w5.c_2 content, i0.p_2 composer, int changed) {
+    public static void d(g_2 positionProvider, kotlin.jvm.functions.Function0 onDismiss, w5.c_2 content, i0.p_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,7 @@ package b4;
 /**
  * Hands a state's text to a callback (kind 1: the bubble's paste editor submits its text).
  */
-public final class i_2 implements w5.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     public final w5.c_2 callback;
     public final i0.l2_2 textState;
     public final int kind;
@@ -15,7 +15,7 @@ public final class i_2 implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.callback.h(this.textState.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.solvabex.android.bubble.BubbleService;
  * otherwise the panel opens its paste editor and the bubble takes focus, so that text can be pasted or typed.
  * Closing gives the focus back to the app below.
  */
-public final class BubbleClickAction implements w5.a_2 {
+public final class BubbleClickAction implements kotlin.jvm.functions.Function0 {
     public final BubbleService service;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class BubbleClickAction implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         BubbleService bubbleService = this.service;
         SharedPreferences sharedPreferences = bubbleService.prefs;
         String string = sharedPreferences != null ? sharedPreferences.getString("translateTargetLanguage", "en") : null;

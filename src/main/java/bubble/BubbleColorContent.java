@@ -13,12 +13,12 @@ public final class BubbleColorContent implements Function2 {
     public final float size;
     public final long color;
     public final q0.a_2 content;
-    public final w5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * The last int is dropped; the flags are always i0.d_2.U(3127).
      */
-    public BubbleColorContent(long j, float f, w5.a_2 function0, q0.a_2 composableLambda, int i) {
+    public BubbleColorContent(long j, float f, kotlin.jvm.functions.Function0 function0, q0.a_2 composableLambda, int i) {
         this.color = j;
         this.size = f;
         this.onAction = function0;

@@ -97,7 +97,7 @@ public final class BubbleContent implements Function2 {
             if (changed4 || onDragEnd == empty) {
                 // Kind 4 saves the bubble's place when a drag ends.
                 kotlin.jvm.functions.Function0 savePlace = new app.solvabex.ui.MultiActionRunnable(sharedPreferences, 4, layoutParams);
-                onDragEnd = (w5.a_2) savePlace::invoke;
+                onDragEnd = (kotlin.jvm.functions.Function0) savePlace::invoke;
                 composer.e0(onDragEnd);
             }
             composer.p(false);
@@ -139,7 +139,7 @@ public final class BubbleContent implements Function2 {
             composer.p(false);
             // The argument order must match showDictationPanel: the two Function0 click actions
             // come before the two language callbacks.
-            VoiceInputUiKt.showDictationPanel(dictationSession, beepPlayer, textInserter, bubbleOnLeft, (w5.e_2) onDrag, (w5.a_2) onDragEnd, clipboardTranslateState, (w5.a_2) rememberedValue, (w5.a_2) rememberedValue2, (w5.c_2) rememberedValue3, (w5.c_2) rememberedValue4, composer, 0);
+            VoiceInputUiKt.showDictationPanel(dictationSession, beepPlayer, textInserter, bubbleOnLeft, (w5.e_2) onDrag, (kotlin.jvm.functions.Function0) onDragEnd, clipboardTranslateState, (kotlin.jvm.functions.Function0) rememberedValue, (kotlin.jvm.functions.Function0) rememberedValue2, (w5.c_2) rememberedValue3, (w5.c_2) rememberedValue4, composer, 0);
         }
         return Unit.INSTANCE;
     }

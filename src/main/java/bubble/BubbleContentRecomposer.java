@@ -20,17 +20,17 @@ public final class BubbleContentRecomposer implements Function2 {
     public final BeepPlayer soundPlayer;
     public final TextInserter textInserter;
     public final w5.e_2 onDrag;
-    public final w5.a_2 onDragEnd;
+    public final kotlin.jvm.functions.Function0 onDragEnd;
     public final ClipboardTranslateState clipboardState;
-    public final w5.a_2 onOpenClipboardTranslate;
-    public final w5.a_2 onCloseClipboardTranslate;
+    public final kotlin.jvm.functions.Function0 onOpenClipboardTranslate;
+    public final kotlin.jvm.functions.Function0 onCloseClipboardTranslate;
     public final w5.c_2 onSubmitManualPaste;
     public final w5.c_2 onChangeTargetLang;
 
     /**
      * The last int is accepted but not stored; the flags passed on are always i0.d_2.U(1).
      */
-    public BubbleContentRecomposer(DictationSession dictationSession, BeepPlayer beepPlayer, TextInserter textInserter, boolean z, w5.e_2 function2, w5.a_2 function0, ClipboardTranslateState clipboardTranslateState, w5.a_2 function02, w5.a_2 function03, w5.c_2 function1, w5.c_2 function12, int i) {
+    public BubbleContentRecomposer(DictationSession dictationSession, BeepPlayer beepPlayer, TextInserter textInserter, boolean z, w5.e_2 function2, kotlin.jvm.functions.Function0 function0, ClipboardTranslateState clipboardTranslateState, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, w5.c_2 function1, w5.c_2 function12, int i) {
         this.session = dictationSession;
         this.soundPlayer = beepPlayer;
         this.textInserter = textInserter;

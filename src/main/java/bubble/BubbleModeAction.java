@@ -12,7 +12,7 @@ import transcription.DictationSession;
  * kind selects the mode given to stopRecording: 0 gives POLISH, 1 gives null, and any other value
  * gives TRANSLATE.
  */
-public final class BubbleModeAction implements w5.a_2 {
+public final class BubbleModeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DictationSession session;
     public final BeepPlayer soundPlayer;
@@ -24,7 +24,7 @@ public final class BubbleModeAction implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 BeepPlayer beepPlayer = this.soundPlayer;

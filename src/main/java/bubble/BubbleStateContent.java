@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BubbleStateContent implements Function2 {
     public final int changed;
-    public final w5.a_2 onCloseClipboardTranslate;
+    public final kotlin.jvm.functions.Function0 onCloseClipboardTranslate;
     public final w5.c_2 onChangeTargetLang;
     public final w5.c_2 onSubmitManualPaste;
     public final ClipboardTranslateState state;
 
-    public BubbleStateContent(ClipboardTranslateState clipboardTranslateState, w5.a_2 function0, w5.c_2 function1, w5.c_2 function12, int i) {
+    public BubbleStateContent(ClipboardTranslateState clipboardTranslateState, kotlin.jvm.functions.Function0 function0, w5.c_2 function1, w5.c_2 function12, int i) {
         this.state = clipboardTranslateState;
         this.onCloseClipboardTranslate = function0;
         this.onSubmitManualPaste = function1;

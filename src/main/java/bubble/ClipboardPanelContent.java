@@ -74,7 +74,7 @@ public final class ClipboardPanelContent implements w5.e_2 {
                         rememberedValue = new StateSetter(this.expanded, 18);
                         composer.e0(rememberedValue);
                     }
-                    w5.a_2 clickAction = (w5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     p.VoiceInputUiKt.showLabelButton(str, clickAction, composer, 48);
                 }

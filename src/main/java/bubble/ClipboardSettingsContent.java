@@ -27,7 +27,7 @@ public final class ClipboardSettingsContent implements w5.e_2 {
         this.callback = mutableState2;
     }
 
-    public ClipboardSettingsContent(w5.a_2 clickAction, ConversationCoordinator conversationCoordinator, i0.z0_2 mutableState) {
+    public ClipboardSettingsContent(kotlin.jvm.functions.Function0 clickAction, ConversationCoordinator conversationCoordinator, i0.z0_2 mutableState) {
         this.mode = 1;
         this.payload = clickAction;
         this.callback = conversationCoordinator;
@@ -70,7 +70,7 @@ public final class ClipboardSettingsContent implements w5.e_2 {
                 } else {
                     // Both lambdas are wrapped by q0.f.b under fixed keys on every pass. payload
                     // and callback are cast back to their mode 1 types here.
-                    f0.z_2.b(ChatComposables.titleLambdaCompose, null, q0.f.b(1565047525, new NavigationIconContent((w5.a_2) this.payload, 8), composer2), q0.f.b(-1672241522, new AccountScreenContent((ConversationCoordinator) this.callback, 3, this.state), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    f0.z_2.b(ChatComposables.titleLambdaCompose, null, q0.f.b(1565047525, new NavigationIconContent((kotlin.jvm.functions.Function0) this.payload, 8), composer2), q0.f.b(-1672241522, new AccountScreenContent((ConversationCoordinator) this.callback, 3, this.state), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import app.solvabex.android.model.Language;
 /**
  * Click action for one language entry.
  */
-public final class LanguageClickHandler implements w5.a_2 {
+public final class LanguageClickHandler implements kotlin.jvm.functions.Function0 {
     public final w5.c_2 translator;
     public final Language language;
     public final i0.z0_2 expanded;
@@ -17,7 +17,7 @@ public final class LanguageClickHandler implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Order: the code goes to translator first, then expanded becomes false.
         String code = this.language.getCode();
         this.translator.h(code);

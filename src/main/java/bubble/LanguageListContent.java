@@ -78,7 +78,7 @@ public final class LanguageListContent extends x5.j_2 implements w5.g_2 {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    f0.l3_2.a(androidx.compose.foundation.a_2.e(u0.n_2.a, false, null, (w5.a_2) rememberedValue, 7), a3, color, 0L, 0.0f, 0.0f, null, q0.f.b(1820865330, new LanguageItemContent(0, language, areEqual), composer), composer, 12582912, 120);
+                    f0.l3_2.a(androidx.compose.foundation.a_2.e(u0.n_2.a, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7), a3, color, 0L, 0.0f, 0.0f, null, q0.f.b(1820865330, new LanguageItemContent(0, language, areEqual), composer), composer, 12582912, 120);
                     composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class LanguageListContent extends x5.j_2 implements w5.g_2 {
                         rememberedValue2 = new LanguageSelectedHandler(language2, sharedPreferences, mutableState2, (i0.z0_2) obj8);
                         composer.e0(rememberedValue2);
                     }
-                    w5.a_2 clickAction = (w5.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.p(false);
                     f0.l3_2.b(clickAction, f, false, a7, j, 0L, 0.0f, 0.0f, null, null, q0.f.b(1653674502, new LanguageItemContent(1, language2, areEqual2), composer), composer, 48, 996);
                     composer.p(false);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.solvabex.android.bubble.BubbleService;
 import app.solvabex.android.model.Language;
 
-public final class LanguageSelectedHandler implements w5.a_2 {
+public final class LanguageSelectedHandler implements kotlin.jvm.functions.Function0 {
     public final Language language;
     public final SharedPreferences preferences;
     public final i0.z0_2 selectedCode;
@@ -19,7 +19,7 @@ public final class LanguageSelectedHandler implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.selectedCode.setValue(this.language.getCode());
         this.preferences.edit().putString("translateTargetLanguage", this.language.getCode()).apply();
         this.expanded.setValue(Boolean.FALSE);

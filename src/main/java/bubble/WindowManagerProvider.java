@@ -7,7 +7,7 @@ import app.solvabex.android.bubble.BubbleService;
 /**
  * The service's window manager, fetched once on first use (kind 0: the bubble overlay's).
  */
-public final class WindowManagerProvider implements w5.a_2 {
+public final class WindowManagerProvider implements kotlin.jvm.functions.Function0 {
     public final BubbleService service;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class WindowManagerProvider implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return (WindowManager) this.service.getSystemService("window");
     }
 }

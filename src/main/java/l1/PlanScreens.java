@@ -16,7 +16,7 @@ public final class PlanScreens {
      * price labels. current and highlighted change nothing here: the card takes no emphasis.
      */
     public static void c(String name, String monthly, String yearly, java.util.List features, boolean current, boolean covered,
-                         String badge, boolean highlighted, w5.a_2 onMonthly, w5.a_2 onYearly, w5.a_2 onWebPay,
+                         String badge, boolean highlighted, kotlin.jvm.functions.Function0 onMonthly, kotlin.jvm.functions.Function0 onYearly, kotlin.jvm.functions.Function0 onWebPay,
                          i0.p_2 composer, int changed, int defaults) {
         composer.W(-1730218931);
         u0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.b(u0.n_2.a, 1.0f);
@@ -30,10 +30,10 @@ public final class PlanScreens {
      * The subscription screen: a top bar with back and refresh, and the pricing body, whose plan
      * buttons call onPurchase with the plan id.
      */
-    public static void i(String plan, w5.c_2 onPurchase, w5.a_2 openWebPay, kotlin.jvm.functions.Function0 refresh,
-                         w5.a_2 back, i0.p_2 composer, int changed) {
+    public static void i(String plan, w5.c_2 onPurchase, kotlin.jvm.functions.Function0 openWebPay, kotlin.jvm.functions.Function0 refresh,
+                         kotlin.jvm.functions.Function0 back, i0.p_2 composer, int changed) {
         composer.W(-1418310563);
-        w5.a_2 onRefresh = refresh::invoke;
+        kotlin.jvm.functions.Function0 onRefresh = refresh::invoke;
         app.ui.gesture.d3_2.a(null, q0.f.b(-1075465262, new AccountContent(back, 3, onRefresh), composer), null, null, null, 0,
                 b1.l0_2.d(4294309624L), 0L, null,
                 q0.f.b(1524377457, new PricingScreen(plan, onPurchase, openWebPay, 3), composer), composer, 806879280, 445);

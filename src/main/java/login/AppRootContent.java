@@ -62,7 +62,7 @@ public final class AppRootContent implements w5.e_2 {
                             remembered = new a0.x_2(21, context);
                             composer.e0(remembered);
                         }
-                        c0_2 controller = (c0_2) p.h_2.t(inputs, saver, (w5.a_2) remembered, composer, 0, 4);
+                        c0_2 controller = (c0_2) p.h_2.t(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
                         Object scopeHolder = composer.K();
                         // The scope is created only when the slot is empty. It has no keys, so it
                         // is kept in the i0.x_2 holder for as long as the slot lives.

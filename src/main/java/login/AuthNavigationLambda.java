@@ -18,7 +18,7 @@ import ui.MainUi;
  * Case 0 finishes onboarding. Case 1 and the default both sign out and differ only in the
  * NavOptionsAction code they pass.
  */
-public final class AuthNavigationLambda implements w5.a_2 {
+public final class AuthNavigationLambda implements kotlin.jvm.functions.Function0 {
 	public final int caseIndex;
 	public final MainActivity activity;
 	public final c0_2 navController;
@@ -36,7 +36,7 @@ public final class AuthNavigationLambda implements w5.a_2 {
 
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 
 		String str;
 		switch (caseIndex) {

@@ -82,7 +82,7 @@ public final class HomeScreenContent implements w5.g_2 {
             remembered2 = new MainActivityLambda(1, activity);
             composer.e0(remembered2);
         }
-        w5.a_2 activityAction = (w5.a_2) remembered2;
+        kotlin.jvm.functions.Function0 activityAction = (kotlin.jvm.functions.Function0) remembered2;
         composer.p(false);
         composer.U(944550818);
         boolean invalid1 = composer.h(activity) | composer.h(scope);
@@ -101,7 +101,7 @@ public final class HomeScreenContent implements w5.g_2 {
             remembered4 = new NavigateLambda(navController, 8);
             composer.e0(remembered4);
         }
-        w5.a_2 navigateAction = (w5.a_2) remembered4;
+        kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered4;
         composer.p(false);
         // Argument order is plan, purchase handler, activity action, account action, navigation
         // action.

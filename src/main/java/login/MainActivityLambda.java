@@ -15,7 +15,7 @@ import app.solvabex.android.MainActivity;
  * Case 0 returns the settings preferences. Case 1 opens the payment page. Any other index returns
  * the captured activity.
  */
-public final class MainActivityLambda implements w5.a_2 {
+public final class MainActivityLambda implements kotlin.jvm.functions.Function0 {
 	public final int caseIndex;
 	public final Object activity;
 
@@ -26,7 +26,7 @@ public final class MainActivityLambda implements w5.a_2 {
 
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		switch (caseIndex) {
 		            case 0:
 		                Context context = (MainActivity) activity;

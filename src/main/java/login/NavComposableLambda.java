@@ -64,7 +64,7 @@ public final class NavComposableLambda implements w5.g_2 {
 					 state, 0);
 				compo2.e0(obj3);
 			}
-			w5.a_2 onFinish = (w5.a_2) obj3;
+			kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) obj3;
 			compo2.p(false);
 			TranslateScreenKt.OnboardingFlow(onFinish, compo2, 0);
 			return kotlin.Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class NavComposableLambda implements w5.g_2 {
 				   navController, state, 1);
 				compo3.e0(valueSnapshot3);
 			}
-			w5.a_2 function0 = (w5.a_2) valueSnapshot3;
+			kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) valueSnapshot3;
 			compo3.p(false);
 
 			compo3.U(944351180);
@@ -150,7 +150,7 @@ public final class NavComposableLambda implements w5.g_2 {
 				localObject13 = new NavigateLambda(navController, 0);
 				compo3.e0(localObject13);
 			}
-			w5.a_2 pageView = (w5.a_2) localObject13;
+			kotlin.jvm.functions.Function0 pageView = (kotlin.jvm.functions.Function0) localObject13;
 			compo3.p(false);
 
 			compo3.U(944354124);
@@ -160,7 +160,7 @@ public final class NavComposableLambda implements w5.g_2 {
 				localObject14 = new NavigateLambda(navController, 1);
 				compo3.e0(localObject14);
 			}
-			w5.a_2 function02 = (w5.a_2) localObject14;
+			kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) localObject14;
 			compo3.p(false);
 
 			compo3.U(944357034);
@@ -170,7 +170,7 @@ public final class NavComposableLambda implements w5.g_2 {
 				localObject15 = new NavigateLambda(navController, 2);
 				compo3.e0(localObject15);
 			}
-			w5.a_2 function03 = (w5.a_2) localObject15;
+			kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) localObject15;
 			compo3.p(false);
 
 			compo3.U(944359982);
@@ -180,7 +180,7 @@ public final class NavComposableLambda implements w5.g_2 {
 				valueSnapshot10 = new NavigateLambda(navController, 3);
 				compo3.e0(valueSnapshot10);
 			}
-			w5.a_2 accountCallback = (w5.a_2) valueSnapshot10;
+			kotlin.jvm.functions.Function0 accountCallback = (kotlin.jvm.functions.Function0) valueSnapshot10;
 			compo3.p(false);
 
 			// These fields come from MainActivityInjector. If any of them is null, the branch ends
@@ -230,7 +230,7 @@ public final class NavComposableLambda implements w5.g_2 {
 					new NavigateLambda(navController, 4);
 				composer4.e0(composerChangedKey4);
 			}
-			w5.a_2 function04 = (w5.a_2) composerChangedKey4;
+			kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) composerChangedKey4;
 			composer4.p(false);
 
 			composer4.U(944379106);
@@ -283,7 +283,7 @@ public final class NavComposableLambda implements w5.g_2 {
 					new NavigateLambda(navController, 6);
 				composer3.e0(composerChangedKey2);
 			}
-			w5.a_2 function0 = (w5.a_2) composerChangedKey2;
+			kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) composerChangedKey2;
 			composer3.p(false);
 
 			composer3.U(944446275);
@@ -295,7 +295,7 @@ public final class NavComposableLambda implements w5.g_2 {
 					state, 2);
 				composer3.e0(composerChangedKey3);
 			}
-			w5.a_2 function05 = (w5.a_2) composerChangedKey3;
+			kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) composerChangedKey3;
 			composer3.p(false);
 
 			x6.SolvabexComposables.AccountDetailScreen(authState, plan,

@@ -60,7 +60,7 @@ public final class NavContentLambda implements w5.g_2 {
                         remembered = new NavigateLambda(navController, 5);
                         composer.e0(remembered);
                     }
-                    w5.a_2 navigateAction = (w5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     z5.a_2.e(dictionaryStore, navigateAction, composer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class NavContentLambda implements w5.g_2 {
                         remembered = new NavigateLambda(navController, 7);
                         composer.e0(remembered);
                     }
-                    w5.a_2 navigateAction = (w5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     TranslateScreenKt.ChatScaffold(conversationCoordinator, ttsPlayer, navigateAction, composer, 0);
                     return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import m3.c0_2;
 /**
  * Cases 0 to 3 push a route by name. Case 4 and above all call navController.m().
  */
-public final class NavigateLambda implements w5.a_2 {
+public final class NavigateLambda implements kotlin.jvm.functions.Function0 {
 	public final int caseIndex;
 	public final c0_2 navController;
 
@@ -16,7 +16,7 @@ public final class NavigateLambda implements w5.a_2 {
 
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
             switch (caseIndex) {
                 case 0:
                     // Route names must match those registered in NavGraphLambda. Every push passes

@@ -81,7 +81,7 @@ object OnboardingComposables {
             if (granted) {
                 Text("✓ 已开启", color = AccentColor)
             } else {
-                Button(onClick = { SettingsLauncher(context, 1).c() }) { Text("去开启") }
+                Button(onClick = { SettingsLauncher(context, 1).invoke() }) { Text("去开启") }
             }
             Spacer(Modifier.height(8f))
             TextButton(onClick = { action.invoke() }) { Text(if (granted) "下一步" else "稍后再说") }

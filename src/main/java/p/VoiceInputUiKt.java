@@ -68,8 +68,8 @@ import bubble.ComposableSingletons;
 public abstract class VoiceInputUiKt {
 
     public static final void showDictationPanel(DictationSession session, BeepPlayer beepPlayer, TextInserter textInserter,
-            boolean bubbleOnLeft, w5.e_2 onDrag, w5.a_2 onDragEnd, ClipboardTranslateState clipboardState,
-            w5.a_2 onOpenClipboardTranslate, w5.a_2 onCloseClipboardTranslate, w5.c_2 onSubmitManualPaste,
+            boolean bubbleOnLeft, w5.e_2 onDrag, kotlin.jvm.functions.Function0 onDragEnd, ClipboardTranslateState clipboardState,
+            kotlin.jvm.functions.Function0 onOpenClipboardTranslate, kotlin.jvm.functions.Function0 onCloseClipboardTranslate, w5.c_2 onSubmitManualPaste,
             w5.c_2 onChangeTargetLang, i0.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textInserter, "textInserter");
@@ -157,7 +157,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void showClipboardPanel(ClipboardTranslateState clipboardState, w5.a_2 onCloseClipboardTranslate,
+    public static final void showClipboardPanel(ClipboardTranslateState clipboardState, kotlin.jvm.functions.Function0 onCloseClipboardTranslate,
             w5.c_2 onSubmitManualPaste, w5.c_2 onChangeTargetLang, i0.p_2 composer, int changed) {
         composer.W(2022407671);
         int dirty;
@@ -201,7 +201,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void showStatusCard(UtteranceHolder utteranceHolder, w5.a_2 onRetry, u0.q_2 modifier,
+    public static final void showStatusCard(UtteranceHolder utteranceHolder, kotlin.jvm.functions.Function0 onRetry, u0.q_2 modifier,
             w5.c_2 onPartialText, i0.p_2 composer, int changed) {
         composer.W(645832757);
         int dirty;
@@ -244,7 +244,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void showCardColumn(UtteranceHolder utteranceHolder, w5.a_2 onRetry, w5.c_2 onPartialText,
+    public static final void showCardColumn(UtteranceHolder utteranceHolder, kotlin.jvm.functions.Function0 onRetry, w5.c_2 onPartialText,
             u0.q_2 modifier, boolean draggable, q0.a_2 content, i0.p_2 composer, int changed, int defaults) {
         composer.W(-84584070);
         int dirty;
@@ -320,7 +320,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void showTintedSurface(long color, float size, w5.a_2 onClick, q0.a_2 content,
+    public static final void showTintedSurface(long color, float size, kotlin.jvm.functions.Function0 onClick, q0.a_2 content,
             i0.p_2 composer, int changed) {
         composer.W(-1866389805);
         int dirty = changed | (composer.h(onClick) ? 256 : 128);
@@ -338,7 +338,7 @@ public abstract class VoiceInputUiKt {
     }
 
     public static final void showDragHandle(DictationSession session, BeepPlayer beepPlayer, w5.e_2 onDrag,
-            w5.a_2 onDragEnd, w5.a_2 onTap, i0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onTap, i0.p_2 composer, int changed) {
         composer.W(350336202);
         int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(beepPlayer) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -389,7 +389,7 @@ public abstract class VoiceInputUiKt {
         }
     }
 
-    public static final void showLabelButton(String label, w5.a_2 onClick, i0.p_2 composer, int changed) {
+    public static final void showLabelButton(String label, kotlin.jvm.functions.Function0 onClick, i0.p_2 composer, int changed) {
         composer.W(-821312751);
         if ((((composer.f(label) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -517,7 +517,7 @@ public abstract class VoiceInputUiKt {
                 cachedSubmit = new b4.i_2(onClone, textState, 1);
                 composer.e0(cachedSubmit);
             }
-            w5.a_2 onSubmit = (w5.a_2) cachedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
             composer.p(false);
             l3_2.a(androidx.compose.foundation.a_2.e(submitModifier, enabled, null, onSubmit, 6), x.e_2.a(spacing),
                     !kotlin.text.StringsKt.isBlank((String) textState.getValue()) ? VoiceColors.a : l0_2.d(4293848814L), 0L, 0.0F, 0.0F,
@@ -630,7 +630,7 @@ public abstract class VoiceInputUiKt {
                 cachedMode = new bubble.BubbleModeAction(beepPlayer, session, 0);
                 composer.e0(cachedMode);
             }
-            w5.a_2 onModeClick = (w5.a_2) cachedMode;
+            kotlin.jvm.functions.Function0 onModeClick = (kotlin.jvm.functions.Function0) cachedMode;
             composer.p(false);
             showTintedSurface(accent, buttonSize, onModeClick, ComposableSingletons.lambda3, composer, 3126);
             float gap = 5;
@@ -684,7 +684,7 @@ public abstract class VoiceInputUiKt {
                 cachedClose = new bubble.BubbleModeAction(beepPlayer, session, 1);
                 composer.e0(cachedClose);
             }
-            w5.a_2 onClose = (w5.a_2) cachedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
             composer.p(false);
             u3_2.b("\u2715",
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(closeModifier, false, null,

@@ -22,7 +22,7 @@ import app.ui.gesture.x2;
  */
 public final class ScreenComposables {
     /** One dictionary row: a white card holding PricingScreen mode 1 (target, edit and delete icons). */
-    public static final void DictionaryTermCard(DictionaryTerm term, w5.a_2 onEdit, w5.a_2 onDelete, i0.p_2 composer, int changed) {
+    public static final void DictionaryTermCard(DictionaryTerm term, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, i0.p_2 composer, int changed) {
         composer.W(-1310127424);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -40,7 +40,7 @@ public final class ScreenComposables {
      * Add or edit dialog: title by PanelContent 5, the hint and text field by TranslationFieldContent
      * 4, "保存" by ToggleContent (enabled while the text is not blank), "取消" calls onDismiss.
      */
-    public static final void TermEditDialog(EditState edit, w5.a_2 onDismiss, w5.c_2 onSave, i0.p_2 composer, int changed) {
+    public static final void TermEditDialog(EditState edit, kotlin.jvm.functions.Function0 onDismiss, w5.c_2 onSave, i0.p_2 composer, int changed) {
         composer.W(1196446117);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -75,7 +75,7 @@ public final class ScreenComposables {
      * Onboarding page for the floating ball: the guide card, "没看到 — 去检查悬浮窗权限" opening the
      * overlay settings, then next and skip.
      */
-    public static final void OnboardingOverlayPage(Context context, w5.a_2 onNext, w5.a_2 onSkip, i0.p_2 composer, int changed) {
+    public static final void OnboardingOverlayPage(Context context, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSkip, i0.p_2 composer, int changed) {
         composer.W(-424938377);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();

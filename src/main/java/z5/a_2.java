@@ -25,7 +25,7 @@ public final class a_2 {
      * them (GET dictionary), a failure goes to the error banner. The add button opens the edit
      * dialog with an empty draft; edit, save and delete go through PUT dictionary.
      */
-    public static final void e(DictionaryRepository repository, w5.a_2 onBack, i0.p_2 composer, int changed) {
+    public static final void e(DictionaryRepository repository, kotlin.jvm.functions.Function0 onBack, i0.p_2 composer, int changed) {
         composer.W(-1017716416);
         if ((changed & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -87,7 +87,7 @@ public final class a_2 {
                     composer.e0(dismiss);
                 }
                 composer.p(false);
-                ScreenComposables.TermEditDialog(edit, (w5.a_2) dismiss, (w5.c_2) save, composer, 0);
+                ScreenComposables.TermEditDialog(edit, (kotlin.jvm.functions.Function0) dismiss, (w5.c_2) save, composer, 0);
             }
             composer.p(false);
             DictionaryTerm pending = (DictionaryTerm) pendingDelete.getValue();
@@ -100,7 +100,7 @@ public final class a_2 {
                     composer.e0(dismiss);
                 }
                 composer.p(false);
-                x2.a((w5.a_2) dismiss,
+                x2.a((kotlin.jvm.functions.Function0) dismiss,
                         q0.f.b(-662311541, new DictionaryTermContent(terms, pending, scope, repository, pendingDelete, errorMessage, 0), composer),
                         null, q0.f.b(2120478571, new TranslationFieldContent(pendingDelete, 3), composer),
                         q0.f.b(-1462533845, new PanelContent(4, pending), composer), LambdaCache.deleteWarning, null, 0L, 0L, 0L, 0L,

@@ -37,7 +37,7 @@ public final class AccountCardContent implements w5.f {
      * and plan the tier key matched in the switch below. highlighted picks the label colour and
      * which button is drawn.
      */
-    public AccountCardContent(boolean highlighted, w5.a_2 primary, AuthState detail, String plan) {
+    public AccountCardContent(boolean highlighted, kotlin.jvm.functions.Function0 primary, AuthState detail, String plan) {
         this.kind = 0;
         this.highlighted = highlighted;
         this.primary = primary;
@@ -63,7 +63,7 @@ public final class AccountCardContent implements w5.f {
                     float padding = 18;
                     u0.n_2 modifier = u0.n_2.a;
                     u0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
-                    w5.a_2 onClick = (w5.a_2) primary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) primary;
                     AuthState user = (AuthState) detail;
                     s.d_2 topArrangement = s.j_2.c;
                     u0.g_2 startAlignment = u0.b_2.m;

@@ -23,7 +23,7 @@ public final class AccountContent implements w5.e_2 {
     public final Object state;
     public final Object onClick;
 
-    public AccountContent(i0.z0_2 mutableState, w5.a_2 clickAction) {
+    public AccountContent(i0.z0_2 mutableState, kotlin.jvm.functions.Function0 clickAction) {
         this.mode = 1;
         this.state = mutableState;
         this.onClick = clickAction;
@@ -60,7 +60,7 @@ public final class AccountContent implements w5.e_2 {
                     composer2.P();
                 } else {
                     q0.a_2 titleContent = q0.f.b(1713239528, new PanelContent(3, (i0.l2_2) this.state), composer2);
-                    q0.a_2 navigationIcon = q0.f.b(-1177858582, new NavigationIconContent((w5.a_2) this.onClick, 2), composer2);
+                    q0.a_2 navigationIcon = q0.f.b(-1177858582, new NavigationIconContent((kotlin.jvm.functions.Function0) this.onClick, 2), composer2);
                     f0.z_2.b(titleContent, null, navigationIcon, null, 0.0f, null, a4_2.b(b1.w_2.e, composer2), composer2, 390, 186);
                 }
                 return unit;
@@ -77,8 +77,8 @@ public final class AccountContent implements w5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    q0.a_2 navigationIcon2 = q0.f.b(-1075465261, new NavigationIconContent((w5.a_2) this.onClick, 4), composer4);
-                    f0.z_2.b(ComposableSingletons2.PrimaryLambda, null, navigationIcon2, q0.f.b(870296650, new ButtonContentLambda(2, (w5.a_2) this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
+                    q0.a_2 navigationIcon2 = q0.f.b(-1075465261, new NavigationIconContent((kotlin.jvm.functions.Function0) this.onClick, 4), composer4);
+                    f0.z_2.b(ComposableSingletons2.PrimaryLambda, null, navigationIcon2, q0.f.b(870296650, new ButtonContentLambda(2, (kotlin.jvm.functions.Function0) this.state), composer4), 0.0f, null, null, composer4, 3462, 242);
                 }
                 return unit;
             case 4:
@@ -122,7 +122,7 @@ public final class AccountContent implements w5.e_2 {
                         remembered2 = new StateSetter(mutableState2, 16);
                         composer5.e0(remembered2);
                     }
-                    w5.a_2 clickAction3 = (w5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) remembered2;
                     composer5.p(false);
                     x2.b(clickAction3, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableSingletons4.Lambda4, composer5, 805306422, 484);
                 }
@@ -144,7 +144,7 @@ public final class AccountContent implements w5.e_2 {
                         remembered3 = new BubbleModeAction(beepPlayer, dictationSession, 2);
                         composer6.e0(remembered3);
                     }
-                    w5.a_2 bubbleAction = (w5.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 bubbleAction = (kotlin.jvm.functions.Function0) remembered3;
                     composer6.p(false);
                     p.VoiceInputUiKt.showTintedSurface(bubbleColor, bubbleSize, bubbleAction, ComposableSingletons.lambda4, composer6, 3126);
                 }

@@ -14,7 +14,7 @@ import theme.AppColors;
 import java.util.Arrays;
 
 /**
- * Variants 0 and 1 expect an i0.d1_2 payload and any other variant expects a w5.a_2 click action.
+ * Variants 0 and 1 expect an i0.d1_2 payload and any other variant expects a kotlin.jvm.functions.Function0 click action.
  * A mismatch throws ClassCastException in e.
  */
 public final class ButtonContentLambda implements w5.f {
@@ -88,7 +88,7 @@ public final class ButtonContentLambda implements w5.f {
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    x2.e((w5.a_2) payload, null, false, null,
+                    x2.e((kotlin.jvm.functions.Function0) payload, null, false, null,
                             ComposableSingletons2.TertiaryLambda, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;

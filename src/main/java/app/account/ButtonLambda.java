@@ -4,13 +4,13 @@ import common.UiComposablesKt;
 import app.translate.TranslateScreenKt;
 
 public final class ButtonLambda implements w5.e_2 {
-    public final w5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
     /**
      * flags is ignored, and kind alone selects which composable f calls.
      */
-    public ButtonLambda(int flags, int kind, w5.a_2 action) {
+    public ButtonLambda(int flags, int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

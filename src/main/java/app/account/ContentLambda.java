@@ -9,10 +9,10 @@ import app.widgets.AccountWidgets;
 public final class ContentLambda implements w5.e_2 {
     public final int variant;
     public final String text;
-    public final w5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ContentLambda(String str, w5.a_2 clickAction, int i, int i2) {
+    public ContentLambda(String str, kotlin.jvm.functions.Function0 clickAction, int i, int i2) {
         this.variant = i2;
         this.text = str;
         this.onClick = clickAction;

@@ -10,7 +10,7 @@ import java.util.List;
  * A zero-argument action with two shapes chosen by the constructor. The Object fields hold
  * different types per kind, so the casts in c() must match the constructor that set kind.
  */
-public final class DictionaryLookupTask implements w5.a_2 {
+public final class DictionaryLookupTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object term;
     public final l6.d_2 scope;
@@ -30,7 +30,7 @@ public final class DictionaryLookupTask implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 DictionaryTerm dictionaryTerm = (DictionaryTerm) this.term;

@@ -42,7 +42,7 @@ public final class DictionaryTermContent implements w5.e_2 {
      * Always builds variant 1. The repository goes into onClick, clickAction2 into onAction and
      * clickAction3 into extra, matching the reads in that branch of f.
      */
-    public DictionaryTermContent(AuthState authState, w5.a_2 clickAction, w5.c_2 function1, w5.a_2 clickAction2, w5.a_2 clickAction3, DictionaryRepository dictionaryRepository) {
+    public DictionaryTermContent(AuthState authState, kotlin.jvm.functions.Function0 clickAction, w5.c_2 function1, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function0 clickAction3, DictionaryRepository dictionaryRepository) {
         this.variant = 1;
         this.state = authState;
         this.term = clickAction;
@@ -96,7 +96,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                     rememberedValue = new DictionaryLookupTask(dictionaryTerm, scope, termsState, actionState, dictionaryRepository, extraState);
                     composer.e0(rememberedValue);
                 }
-                w5.a_2 clickAction = (w5.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 x2.h(clickAction, null, false, null, null, null, LambdaCache.deleteButton, composer, 805306368, 510);
             }
@@ -108,7 +108,7 @@ public final class DictionaryTermContent implements w5.e_2 {
             } else {
                 // Variant 1 keeps its arguments in constructor order, except the repository, which
                 // is read from onClick.
-                TranslationScreenKt.TranslationScreen((AuthState) this.state, (w5.a_2) this.term, (w5.c_2) this.callback, (w5.a_2) this.onAction, (w5.a_2) this.extra, (DictionaryRepository) this.onClick, composer2, 0);
+                TranslationScreenKt.TranslationScreen((AuthState) this.state, (kotlin.jvm.functions.Function0) this.term, (w5.c_2) this.callback, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) this.extra, (DictionaryRepository) this.onClick, composer2, 0);
             }
             return kotlin.Unit.INSTANCE;
         } else {
@@ -125,7 +125,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                 ClipboardTranslateState clipboardTranslateState = (ClipboardTranslateState) this.state;
                 w5.c_2 function1 = (w5.c_2) this.term;
                 w5.c_2 function12 = (w5.c_2) this.callback;
-                w5.a_2 clickAction2 = (w5.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) this.onClick;
                 i0.z0_2 mutableState = (i0.z0_2) this.onAction;
                 Context context = (Context) this.extra;
                 // Outer column
@@ -216,7 +216,7 @@ public final class DictionaryTermContent implements w5.e_2 {
                     rememberedValue = new StateSetter(mutableState, 17);
                     composer3.e0(rememberedValue);
                 }
-                w5.a_2 clickAction3 = (w5.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer3.p(false);
                 u0.q_2 clickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, clickAction3, 7);
                 float f4 = 6;

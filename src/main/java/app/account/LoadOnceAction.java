@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-public final class LoadOnceAction implements w5.a_2 {
+public final class LoadOnceAction implements kotlin.jvm.functions.Function0 {
     public final l6.d_2 $scope;
     public final i0.z0_2 $loading;
     public final Context $context;
@@ -28,7 +28,7 @@ public final class LoadOnceAction implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // This method only reads loading and never sets it. loading is handed to SmsLoginCoroutine
         // together with the error, step, account, code and countdown states.
         i0.z0_2 loading = this.$loading;

@@ -7,10 +7,10 @@ import app.ui.gesture.x2;
  * index the shrinker gave this lambda in its group; every kind the top bars use is the back button.
  */
 public final class NavigationIconContent implements w5.e_2 {
-    public final w5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int kind;
 
-    public NavigationIconContent(w5.a_2 onBack, int kind) {
+    public NavigationIconContent(kotlin.jvm.functions.Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

@@ -3,13 +3,13 @@ package app.account;
 public final class ParamLambda implements w5.e_2 {
     public final boolean $selected;
     public final int $$changed;
-    public final w5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$default;
     public final String $subtitle;
     public final String $caption;
     public final String $title;
 
-    public ParamLambda(String title, String subtitle, String caption, boolean selected, w5.a_2 onClick, int changed, int defaults) {
+    public ParamLambda(String title, String subtitle, String caption, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$caption = caption;

@@ -91,7 +91,7 @@ public final class PermissionCard implements w5.f {
                 overlayRemembered = new SettingsLauncher(context, 3);
                 composer.e0(overlayRemembered);
             }
-            w5.a_2 onOverlayClick = (w5.a_2) overlayRemembered;
+            kotlin.jvm.functions.Function0 onOverlayClick = (kotlin.jvm.functions.Function0) overlayRemembered;
             composer.p(false);
             UiComposablesKt.SettingToggleCard("悬浮窗", this.hasOverlay, "屏幕任意位置语音输入", onOverlayClick, (runtime.UiComposer) composer, 390);
             s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));
@@ -102,7 +102,7 @@ public final class PermissionCard implements w5.f {
                 keyboardRemembered = new SettingsLauncher(context, 4);
                 composer.e0(keyboardRemembered);
             }
-            w5.a_2 onKeyboardClick = (w5.a_2) keyboardRemembered;
+            kotlin.jvm.functions.Function0 onKeyboardClick = (kotlin.jvm.functions.Function0) keyboardRemembered;
             composer.p(false);
             UiComposablesKt.SettingToggleCard("SolvaBex 键盘", this.keyboardEnabled, "系统级语音输入法", onKeyboardClick, (runtime.UiComposer) composer, 390);
             s.c_2.a(composer, SizeKt.d(modifierCompanion, 8));
@@ -113,7 +113,7 @@ public final class PermissionCard implements w5.f {
                 autoPasteRemembered = new SettingsLauncher(context, 5);
                 composer.e0(autoPasteRemembered);
             }
-            w5.a_2 onAutoPasteClick = (w5.a_2) autoPasteRemembered;
+            kotlin.jvm.functions.Function0 onAutoPasteClick = (kotlin.jvm.functions.Function0) autoPasteRemembered;
             composer.p(false);
             UiComposablesKt.SettingToggleCard("自动粘贴 (无障碍)", this.autoPasteEnabled, "悬浮球录音后自动填入输入框", onAutoPasteClick, (runtime.UiComposer) composer, 390);
             // Matches the Y() opened for the row layout, one p(true) for each Y().

@@ -8,11 +8,11 @@ import app.language.LanguageBarKt;
 public final class PlaceholderLambda implements w5.e_2 {
     public final String label;
     public final w5.c_2 content;
-    public final w5.a_2 onClick;
-    public final w5.a_2 onConfirm;
-    public final w5.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public PlaceholderLambda(String str, w5.c_2 function1, w5.a_2 clickAction, w5.a_2 clickAction2, w5.a_2 clickAction3, int i) {
+    public PlaceholderLambda(String str, w5.c_2 function1, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function0 clickAction3, int i) {
         this.label = str;
         this.content = function1;
         this.onClick = clickAction;

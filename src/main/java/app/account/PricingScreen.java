@@ -83,7 +83,7 @@ public final class PricingScreen implements w5.f {
                         remembered = new StateSetter(mutableState, 8);
                         composer.e0(remembered);
                     }
-                    w5.a_2 buttonAction = (w5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 buttonAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     x2.f(buttonAction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 50), false, x.e_2.a(12), null, null, null, ComposableCache.lambda3, composer, 805306422, 500);
                     composer.p(true);
@@ -101,8 +101,8 @@ public final class PricingScreen implements w5.f {
                     s.b_2 rowArrangement = s.j_2.a;
                     u0.h_2 centerAlignment = u0.b_2.k;
                     DictionaryTerm term = (DictionaryTerm) this.content;
-                    w5.a_2 onEdit = (w5.a_2) this.title;
-                    w5.a_2 onDelete = (w5.a_2) this.action;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) this.title;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.action;
                     s.p0_2 rowPolicy = s.o0_2.a(rowArrangement, centerAlignment, composer2, 48);
                     int keyHash2 = composer2.P;
                     i0.k1_2 localMap2 = composer2.m();
@@ -215,7 +215,7 @@ public final class PricingScreen implements w5.f {
                     u0.g_2 centerHorizontally = u0.b_2.n;
                     String plan = (String) this.title;
                     w5.c_2 onSelectPlan = (w5.c_2) this.content;
-                    w5.a_2 clickAction = (w5.a_2) this.action;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.action;
                     s.t_2 columnPolicy2 = s.r_2.a(columnArrangement, centerHorizontally, composer4, 48);
                     int keyHash5 = composer4.P;
                     i0.k1_2 localMap5 = composer4.m();
@@ -262,7 +262,7 @@ public final class PricingScreen implements w5.f {
                         composer4.e0(remembered2);
                     }
                     composer4.p(false);
-                    w5.a_2 onPlusMonthly = (w5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onPlusMonthly = (kotlin.jvm.functions.Function0) remembered2;
                     composer4.U(-351184151);
                     boolean changed2 = composer4.f(onSelectPlan);
                     Object remembered3 = composer4.K();
@@ -271,7 +271,7 @@ public final class PricingScreen implements w5.f {
                         composer4.e0(remembered3);
                     }
                     composer4.p(false);
-                    w5.a_2 onPlusYearly = (w5.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 onPlusYearly = (kotlin.jvm.functions.Function0) remembered3;
                     l1.PlanScreens.c("Plus", "¥35/月", "¥336/年（¥28/月，省 20%）", plusFeatures, isPlusCurrent, isPlusCovered, plusBadge, false, onPlusMonthly, onPlusYearly, clickAction, composer4, 3510, 128);
                     s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifier, f6));
                     List<String> proFeatures = k5.m_2.X(new String[]{"语音输入不限（公平使用）", "实时对话翻译（不限）", "会议翻译 360 分钟/月", "三种润色模式：直接 / 润色 / 翻译", "所有语言支持", "优先客户支持"});
@@ -286,7 +286,7 @@ public final class PricingScreen implements w5.f {
                         composer4.e0(remembered4);
                     }
                     composer4.p(false);
-                    w5.a_2 onProMonthly = (w5.a_2) remembered4;
+                    kotlin.jvm.functions.Function0 onProMonthly = (kotlin.jvm.functions.Function0) remembered4;
                     composer4.U(-351155256);
                     boolean changed4 = composer4.f(onSelectPlan);
                     Object remembered5 = composer4.K();
@@ -295,7 +295,7 @@ public final class PricingScreen implements w5.f {
                         composer4.e0(remembered5);
                     }
                     composer4.p(false);
-                    w5.a_2 onProYearly = (w5.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 onProYearly = (kotlin.jvm.functions.Function0) remembered5;
                     l1.PlanScreens.c("Pro", "¥72/月", "¥688/年（¥57/月，省 20%）", proFeatures, isProCurrent, isProCovered, proBadge, true, onProMonthly, onProYearly, clickAction, composer4, 12586422, 0);
                     s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.d(modifier, f6));
                     String payNote = p.b_2.y(R.string.sub_pay_after_complete, composer4);

@@ -120,7 +120,7 @@ public final class QuotaScreen implements w5.f {
                         rememberedValue = new StateSetter(this.refreshCounter, 15);
                         composer.e0(rememberedValue);
                     }
-                    w5.a_2 onClick = (w5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     x2.b(onClick, null, false, shape, buttonColors, null, null, null, ComposableSingletons4.Lambda3, composer, 805306374, 486);
                     composer.p(true);

@@ -37,11 +37,11 @@ public final class ScreenContentLambda implements w5.e_2 {
     public final Object f(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                ScreenComposables.DictionaryTermCard((DictionaryTerm) first, (w5.a_2) second, (w5.a_2) third,
+                ScreenComposables.DictionaryTermCard((DictionaryTerm) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third,
                         (i0.p_2) composer, i0.d_2.U(1));
                 break;
             case 1:
-                ScreenComposables.TermEditDialog((EditState) first, (w5.a_2) second, (w5.c_2) third,
+                ScreenComposables.TermEditDialog((EditState) first, (kotlin.jvm.functions.Function0) second, (w5.c_2) third,
                         (i0.p_2) composer, i0.d_2.U(49));
                 break;
             case 2:
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements w5.e_2 {
                         (i0.p_2) composer, i0.d_2.U(433));
                 break;
             case 3:
-                ScreenComposables.OnboardingOverlayPage((Context) first, (w5.a_2) second, (w5.a_2) third,
+                ScreenComposables.OnboardingOverlayPage((Context) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third,
                         (i0.p_2) composer, i0.d_2.U(49));
                 break;
             case 4:
@@ -58,23 +58,23 @@ public final class ScreenContentLambda implements w5.e_2 {
                 break;
             case 5:
                 // Cases 5 and default pass third before second, matching the second constructor,
-                // where the w5.a_2 is the third argument.
+                // where the kotlin.jvm.functions.Function0 is the third argument.
                 TranslateScreenKt.ChatScaffold((ConversationCoordinator) first, (AudioPlayer) third,
-                        (w5.a_2) second, (i0.p_2) composer, i0.d_2.U(1));
+                        (kotlin.jvm.functions.Function0) second, (i0.p_2) composer, i0.d_2.U(1));
                 break;
             default:
                 TranslateScreenKt.ConversationItem((ConversationItemState) first, (TranslateUiState) third,
-                        (w5.a_2) second, (i0.p_2) composer, i0.d_2.U(1));
+                        (kotlin.jvm.functions.Function0) second, (i0.p_2) composer, i0.d_2.U(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * The argument order differs from the first constructor: the w5.a_2 comes third and is stored
+     * The argument order differs from the first constructor: the kotlin.jvm.functions.Function0 comes third and is stored
      * in second.
      */
-    public ScreenContentLambda(Object first, Object third, w5.a_2 second, int changed, int kind) {
+    public ScreenContentLambda(Object first, Object third, kotlin.jvm.functions.Function0 second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -7,16 +7,16 @@ import common.UiComposablesKt;
 public final class SettingsSectionLambda implements w5.e_2 {
     public final AuthState authState;
     public final w5.c_2 onTargetLanguageChange;
-    public final w5.a_2 onOpenAccountDetail;
+    public final kotlin.jvm.functions.Function0 onOpenAccountDetail;
     public final String targetLanguage;
-    public final w5.a_2 onSignOut;
-    public final w5.a_2 onSubscribe;
+    public final kotlin.jvm.functions.Function0 onSignOut;
+    public final kotlin.jvm.functions.Function0 onSubscribe;
     public final AudioPlayer ttsState;
 
     /**
      * The flags argument is not stored, and f passes U(1) whatever was given here.
      */
-    public SettingsSectionLambda(AuthState authState, String targetLanguage, w5.c_2 onTargetLanguageChange, w5.a_2 onSignOut, w5.a_2 onSubscribe, w5.a_2 onOpenAccountDetail, AudioPlayer ttsState, int flags) {
+    public SettingsSectionLambda(AuthState authState, String targetLanguage, w5.c_2 onTargetLanguageChange, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onSubscribe, kotlin.jvm.functions.Function0 onOpenAccountDetail, AudioPlayer ttsState, int flags) {
         this.authState = authState;
         this.targetLanguage = targetLanguage;
         this.onTargetLanguageChange = onTargetLanguageChange;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Zero-argument action with two roles. Kinds 0 and 1 pass value to a Function1 handler. Kind 2,
  * set only by the Http2 constructor, runs a frame-reading loop.
  */
-public final class TermAction implements w5.a_2 {
+public final class TermAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object handler;
     public final Object value;
@@ -33,11 +33,6 @@ public final class TermAction implements w5.a_2 {
         this.kind = 2;
         this.value = connection;
         this.handler = reader;
-    }
-
-    @Override
-    public final Object c() {
-        return invoke();
     }
 
     @Override

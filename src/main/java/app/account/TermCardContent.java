@@ -6,11 +6,11 @@ import java.util.List;
 public final class TermCardContent implements w5.f {
     public final String action;
     public final boolean applied;
-    public final w5.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final List items;
     public final String title;
 
-    public TermCardContent(boolean applied, List items, w5.a_2 callback, String title, String action) {
+    public TermCardContent(boolean applied, List items, kotlin.jvm.functions.Function0 callback, String title, String action) {
         this.applied = applied;
         this.items = items;
         this.callback = callback;

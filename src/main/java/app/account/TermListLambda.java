@@ -63,7 +63,7 @@ public final class TermListLambda extends x5.j_2 implements w5.g_2 {
                         firstAction = new TermAction(firstHandler, dictionaryTerm, 0);
                         composer.e0(firstAction);
                     }
-                    w5.a_2 clickAction = (w5.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) firstAction;
                     // The three U calls in this branch are matched by the three p(false) calls in
                     // this order. Adding or removing one breaks the pairing.
                     composer.p(false);
@@ -75,7 +75,7 @@ public final class TermListLambda extends x5.j_2 implements w5.g_2 {
                         composer.e0(secondAction);
                     }
                     composer.p(false);
-                    screens.ScreenComposables.DictionaryTermCard(dictionaryTerm, clickAction, (w5.a_2) secondAction, composer, 0);
+                    screens.ScreenComposables.DictionaryTermCard(dictionaryTerm, clickAction, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
                     composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -6,12 +6,12 @@ public final class TextInputLambda implements w5.e_2 {
     public final boolean enabled;
     public final String title;
     public final String description;
-    public final w5.a_2 onEnable;
+    public final kotlin.jvm.functions.Function0 onEnable;
 
     /**
      * flags is not stored.
      */
-    public TextInputLambda(String title, boolean enabled, String description, w5.a_2 onEnable, int flags) {
+    public TextInputLambda(String title, boolean enabled, String description, kotlin.jvm.functions.Function0 onEnable, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.description = description;

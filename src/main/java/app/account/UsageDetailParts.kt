@@ -52,9 +52,9 @@ class y_2(
     private val kind: Int
 ) : (Any?, Any?) -> Any? {
     private var label: String? = null
-    private var onClick: w5.a_2? = null
+    private var onClick: (() -> Any?)? = null
 
-    constructor(changed: Int, kind: Int, label: String, onClick: w5.a_2) : this({}, {}, changed, kind) {
+    constructor(changed: Int, kind: Int, label: String, onClick: () -> Any?) : this({}, {}, changed, kind) {
         this.label = label
         this.onClick = onClick
     }

@@ -1,6 +1,6 @@
 package app.account;
 
-public final class ValueEffect implements w5.a_2 {
+public final class ValueEffect implements kotlin.jvm.functions.Function0 {
     public final boolean autoPlay;
     public final w5.c_2 speaker;
     public final i0.z0_2 state;
@@ -12,7 +12,7 @@ public final class ValueEffect implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Speaks only when autoPlay is set. Otherwise the call does nothing.
         if (this.autoPlay) {
             // The state must hold a String or null. Any other value makes this cast throw

@@ -11,11 +11,11 @@ public final class c1_2 implements w5.e_2 {
     public final DictationSession session;
     public final BeepPlayer beepPlayer;
     public final w5.e_2 onDrag;
-    public final w5.a_2 onDragEnd;
-    public final w5.a_2 onTap;
+    public final kotlin.jvm.functions.Function0 onDragEnd;
+    public final kotlin.jvm.functions.Function0 onTap;
     public final int changed;
 
-    public c1_2(DictationSession session, BeepPlayer beepPlayer, w5.e_2 onDrag, w5.a_2 onDragEnd, w5.a_2 onTap, int changed) {
+    public c1_2(DictationSession session, BeepPlayer beepPlayer, w5.e_2 onDrag, kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onTap, int changed) {
         this.session = session;
         this.beepPlayer = beepPlayer;
         this.onDrag = onDrag;

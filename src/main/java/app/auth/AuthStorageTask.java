@@ -2,9 +2,9 @@ package app.auth;
 
 import android.content.Context;
 
-import w5.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class AuthStorageTask implements a_2 {
+public final class AuthStorageTask implements Function0 {
     public final int $r8$classId;
     public final AuthRepository owner;
 
@@ -14,7 +14,7 @@ public final class AuthStorageTask implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Id 0 builds the stored auth object; any other id clears the prefs and returns kotlin.Unit.INSTANCE.
         switch (this.$r8$classId) {
             case 0:

@@ -70,7 +70,7 @@ public final class ItemListContent extends x5.j_2 implements w5.g_2 {
                         cached = new SendTranslationAction(entry, translator, 0);
                         composer.e0(cached);
                     }
-                    w5.a_2 clickAction = (w5.a_2) cached;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     TranslateScreenKt.ConversationItem(entry, translateUiState, clickAction, composer, 0);
                     // The p(false) above closes the inner group and this one closes the outer
@@ -103,7 +103,7 @@ public final class ItemListContent extends x5.j_2 implements w5.g_2 {
                         cached2 = new SendTranslationAction(entry2, translator, 1);
                         composer2.e0(cached2);
                     }
-                    w5.a_2 clickAction2 = (w5.a_2) cached2;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) cached2;
                     composer2.p(false);
                     TranslateScreenKt.ConversationItem(entry2, translateUiState2, clickAction2, composer2, 0);
                     // Same pairing as variant 0: inner group first, then the outer U(-1561370784).

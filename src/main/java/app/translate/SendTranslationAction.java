@@ -8,7 +8,7 @@ import app.speech.AudioPlayer;
  * Click action for a conversation entry. Variant 0 and every other variant run the same check and
  * the same speak call.
  */
-public final class SendTranslationAction implements w5.a_2 {
+public final class SendTranslationAction implements kotlin.jvm.functions.Function0 {
     public final int $variant;
     public final ConversationItemState $entry;
     public final AudioPlayer $translator;
@@ -20,7 +20,7 @@ public final class SendTranslationAction implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0: {
                 ConversationItemState conversationItemState = this.$entry;

@@ -125,10 +125,10 @@ fun ConversationItem(item: ConversationItemState, ttsState: TranslateUiState, on
 // Onboarding steps
 
 /** The first-run pages: intro, overlay permission, bubble guide, try it, set-up checklist; the last one calls onFinish. */
-fun OnboardingFlow(onFinish: w5.a_2, composer: ComposerImpl?, changed: Int) {
+fun OnboardingFlow(onFinish: () -> Any?, composer: ComposerImpl?, changed: Int) {
     val context = androidx.compose.ui.platform.LocalContext.current
     var page by remember { mutableStateOf(0) }
-    val next: w5.a_2 = w5.a_2 { page += 1; Unit }
+    val next: () -> Any? = { page += 1; Unit }
     Column(Modifier.fillMaxWidth().padding(24f), horizontalAlignment = Alignment.CenterHorizontally) {
         onboarding.OnboardingComposables.StepNumberBadge(page + 1, ComposerImpl.current(), 0)
         onboarding.OnboardingComposables.DividerRow(0, ComposerImpl.current())
@@ -146,32 +146,32 @@ fun OnboardingFlow(onFinish: w5.a_2, composer: ComposerImpl?, changed: Int) {
                     app.solvabex.ui.SettingsLauncher(context, 4), ComposerImpl.current(), 0)
                 onboarding.OnboardingComposables.ChecklistCard("自动粘贴 (无障碍)", autoPasteOn, listOf("悬浮球录音后自动填入输入框"),
                     "去开启", app.solvabex.ui.SettingsLauncher(context, 5), ComposerImpl.current(), 0)
-                androidx.compose.material3.Button(onClick = { onFinish.c() }) { Text("开始使用") }
+                androidx.compose.material3.Button(onClick = { onFinish.invoke() }) { Text("开始使用") }
             }
         }
     }
 }
 
 /** The first page: the app's mark, name and tagline, and the start button. */
-fun TranslateIntro(onNext: w5.a_2, composer: ComposerImpl?, changed: Int) {
+fun TranslateIntro(onNext: () -> Any?, composer: ComposerImpl?, changed: Int) {
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         onboarding.OnboardingComposables.IconColumn(0, ComposerImpl.current())
-        androidx.compose.material3.Button(onClick = { onNext.c() }) {
+        androidx.compose.material3.Button(onClick = { onNext.invoke() }) {
             Text(androidx.compose.ui.res.stringResource(app.solvabex.cn.R.string.onboarding_start))
         }
     }
 }
 
 /** The bubble guide card, then Next. */
-fun TranslationTutorial(onNext: w5.a_2, composer: ComposerImpl?, changed: Int) {
+fun TranslationTutorial(onNext: () -> Any?, composer: ComposerImpl?, changed: Int) {
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         app.account.Components.ContentCard(0, ComposerImpl.current() as i0.p_2)
-        androidx.compose.material3.Button(onClick = { onNext.c() }) { Text("下一步") }
+        androidx.compose.material3.Button(onClick = { onNext.invoke() }) { Text("下一步") }
     }
 }
 
 /** Try the bubble: how to translate what is copied, the way to the overlay setting when no bubble shows, then Next. */
-fun TranslateTryItStep(onNext: w5.a_2, composer: ComposerImpl?, changed: Int) {
+fun TranslateTryItStep(onNext: () -> Any?, composer: ComposerImpl?, changed: Int) {
     val context = androidx.compose.ui.platform.LocalContext.current
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text("试一试", fontSize = 20.sp)
@@ -181,9 +181,9 @@ fun TranslateTryItStep(onNext: w5.a_2, composer: ComposerImpl?, changed: Int) {
         androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
             app.account.PreviewLambdas.lambdaD.f(ComposerImpl.current(), 0)
         }
-        androidx.compose.material3.OutlinedButton({ app.solvabex.ui.SettingsLauncher(context, 2).c() }, null, true, null, null,
+        androidx.compose.material3.OutlinedButton({ app.solvabex.ui.SettingsLauncher(context, 2).invoke() }, null, true, null, null,
             null, null, app.account.PreviewLambdas.lambdaB, ComposerImpl.current(), 0, 0)
-        androidx.compose.material3.Button(onClick = { onNext.c() }) { Text("下一步") }
+        androidx.compose.material3.Button(onClick = { onNext.invoke() }) { Text("下一步") }
     }
 }
 
@@ -198,7 +198,7 @@ fun TranslateScreen(viewModel: ConversationCoordinator, audioPlayer: AudioPlayer
  * The conversation-translation screen: the top bar (the back arrow when onBack is given, the title, the clear
  * action), then TranslateScreenContent as the body.
  */
-fun ChatScaffold(viewModel: ConversationCoordinator, audioPlayer: AudioPlayer, onBack: w5.a_2?, composer: ComposerImpl?, changed: Int) {
+fun ChatScaffold(viewModel: ConversationCoordinator, audioPlayer: AudioPlayer, onBack: (() -> Any?)?, composer: ComposerImpl?, changed: Int) {
     val listState = remember { LazyListState() }
     val messages = viewModel.segments.collectAsState()
     // A new turn scrolls the list to it.

@@ -6,10 +6,10 @@ package app.widgets;
  * them, so they are declared for the build and do nothing.
  */
 public final class AccountWidgets {
-    public static final void SectionHeader(String text, w5.a_2 onClick, i0.p_2 composer, int changed) {
+    public static final void SectionHeader(String text, kotlin.jvm.functions.Function0 onClick, i0.p_2 composer, int changed) {
     }
 
-    public static final void ActionButton(String text, w5.a_2 onClick, i0.p_2 composer, int changed) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, i0.p_2 composer, int changed) {
     }
 
     public static final void TextBlock(int padding, q0.a_2 content, i0.p_2 composer, int changed) {

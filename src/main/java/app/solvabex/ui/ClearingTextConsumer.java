@@ -7,7 +7,7 @@ import i0.z0_2;
  * pass a processed copy and leave the state as it is.
  */
 public final class ClearingTextConsumer
-implements w5.a_2 {
+implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w5.c_2 onText;
     public final z0_2 text;
@@ -19,7 +19,7 @@ implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 String string = kotlin.text.StringsKt.trim((String)this.text.getValue()).toString();

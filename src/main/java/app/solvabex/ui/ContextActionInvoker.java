@@ -10,9 +10,9 @@ import onboarding.OnboardingComposables;
 public final class ContextActionInvoker implements w5.e_2 {
     public final int kind;
     public final Context context;
-    public final w5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ContextActionInvoker(Context context, w5.a_2 clickAction, int n, int n2) {
+    public ContextActionInvoker(Context context, kotlin.jvm.functions.Function0 clickAction, int n, int n2) {
         this.kind = n2;
         this.context = context;
         this.action = clickAction;

@@ -10,9 +10,9 @@ public final class FloatPairInvoker implements w5.e_2 {
     public final Object content;
     public final float primary;
     public final float secondary;
-    public final w5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public FloatPairInvoker(Object object, float f, float f2, w5.a_2 clickAction, int n2, int n3) {
+    public FloatPairInvoker(Object object, float f, float f2, kotlin.jvm.functions.Function0 clickAction, int n2, int n3) {
         this.kind = n3;
         this.content = object;
         this.primary = f;

@@ -8,9 +8,7 @@ import ime.InputMethodSwitcher
 class ImeActionRunnable(
     private val ime: SolvaBexIME,
     private val actionId: Int,
-) : w5.a_2 {
-    override fun c(): Any = invoke()
-
+) : () -> Unit {
     override fun invoke() {
         // Ids 0 to 3 are handled here; any other id commits a newline.
         when (actionId) {

@@ -57,7 +57,7 @@ public final class LanguageMenuContent implements w5.f {
                             remembered = new TargetLanguageSaver(language, preferences, this.$targetLanguageCode$delegate, this.$expanded$delegate, 0);
                             $composer.e0(remembered);
                         }
-                        w5.a_2 onClick = (w5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         $composer.p(false);
                         f0.r_2.b(label, onClick, null, false, null, null, $composer, 6);
                     }
@@ -83,7 +83,7 @@ public final class LanguageMenuContent implements w5.f {
                             remembered = new TargetLanguageSaver(language, preferences, this.$targetLanguageCode$delegate, this.$expanded$delegate, 1);
                             $composer.e0(remembered);
                         }
-                        w5.a_2 onClick = (w5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         $composer.p(false);
                         f0.r_2.b(label, onClick, null, false, null, null, $composer, 6);
                     }

@@ -103,7 +103,7 @@ public final class PanelContent implements w5.e_2 {
                     // match the Keyboard parameters: ImeTextCommitter 0, ImeActionRunnable 0 to 3,
                     // ImeTextCommitter 1, then ImeActionRunnable 4. Reordering these groups or the
                     // arguments silently swaps callbacks, because most of them share the type
-                    // w5.a_2.
+                    // kotlin.jvm.functions.Function0.
                     composer.U(-519618155);
                     boolean invalid1 = composer.h(ime);
                     Object remembered1 = composer.K();
@@ -120,7 +120,7 @@ public final class PanelContent implements w5.e_2 {
                         remembered2 = new ImeActionRunnable(ime, 0);
                         composer.e0(remembered2);
                     }
-                    w5.a_2 firstAction = (w5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     composer.U(-519614260);
                     boolean invalid3 = composer.h(ime);
@@ -129,7 +129,7 @@ public final class PanelContent implements w5.e_2 {
                         remembered3 = new ImeActionRunnable(ime, 1);
                         composer.e0(remembered3);
                     }
-                    w5.a_2 secondAction = (w5.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered3;
                     composer.p(false);
                     composer.U(-519612533);
                     boolean invalid4 = composer.h(ime);
@@ -138,7 +138,7 @@ public final class PanelContent implements w5.e_2 {
                         remembered4 = new ImeActionRunnable(ime, 2);
                         composer.e0(remembered4);
                     }
-                    w5.a_2 thirdAction = (w5.a_2) remembered4;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) remembered4;
                     composer.p(false);
                     composer.U(-519610935);
                     boolean invalid5 = composer.h(ime);
@@ -147,7 +147,7 @@ public final class PanelContent implements w5.e_2 {
                         remembered5 = new ImeActionRunnable(ime, 3);
                         composer.e0(remembered5);
                     }
-                    w5.a_2 fourthAction = (w5.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) remembered5;
                     composer.p(false);
                     composer.U(-519609291);
                     boolean invalid6 = composer.h(ime);
@@ -165,7 +165,7 @@ public final class PanelContent implements w5.e_2 {
                         remembered7 = new ImeActionRunnable(ime, 4);
                         composer.e0(remembered7);
                     }
-                    w5.a_2 fifthAction = (w5.a_2) remembered7;
+                    kotlin.jvm.functions.Function0 fifthAction = (kotlin.jvm.functions.Function0) remembered7;
                     composer.p(false);
                     KeyboardScreen.Keyboard(session, soundPlayer, firstTextAction, firstAction, secondAction, thirdAction, fourthAction, secondTextAction, fifthAction, composer, 0);
                 }
@@ -295,7 +295,7 @@ public final class PanelContent implements w5.e_2 {
                         liteRemembered = new SuggestionInsertAction(onPurchase, 8);
                         composer.e0(liteRemembered);
                     }
-                    w5.a_2 onLiteClick = (w5.a_2) liteRemembered;
+                    kotlin.jvm.functions.Function0 onLiteClick = (kotlin.jvm.functions.Function0) liteRemembered;
                     composer.p(false);
                     // Plan names, minutes and prices are literal strings, so a plan change means
                     // editing these texts by hand. For example, 450 minutes is 7.5 hours and 1200
@@ -309,7 +309,7 @@ public final class PanelContent implements w5.e_2 {
                         largeRemembered = new SuggestionInsertAction(onPurchase, 9);
                         composer.e0(largeRemembered);
                     }
-                    w5.a_2 onLargeClick = (w5.a_2) largeRemembered;
+                    kotlin.jvm.functions.Function0 onLargeClick = (kotlin.jvm.functions.Function0) largeRemembered;
                     composer.p(false);
                     x6.SolvabexComposables.SelectableOptionCard("加购 Large", "+1200 分钟（20 小时）", "¥70", true, onLargeClick, composer, 3510, 0);
                     composer.p(true);

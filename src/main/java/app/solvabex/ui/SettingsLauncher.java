@@ -10,7 +10,7 @@ import app.solvabex.android.MainActivity;
  * for this package, 4 opens input method settings, and any other kind opens accessibility
  * settings.
  */
-public final class SettingsLauncher implements w5.a_2 {
+public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class SettingsLauncher implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Intent intent = new Intent(this.context, MainActivity.class);

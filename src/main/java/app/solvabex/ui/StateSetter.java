@@ -11,7 +11,7 @@ import java.util.List;
  * Applies one fixed update to the single held state, chosen by kind. Every kind except the default
  * writes the state and returns the shared unit result.
  */
-public final class StateSetter implements w5.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final z0_2 state;
 
@@ -21,7 +21,7 @@ public final class StateSetter implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String empty = "";
         // Kinds 0-20 set a constant or derived value. Any other kind leaves the state unchanged
         // and returns a text summary instead.

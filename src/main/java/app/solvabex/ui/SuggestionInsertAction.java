@@ -10,7 +10,7 @@ import app.translate.Side;
  * Calls the target with a fixed value chosen by the index. The target must accept both String and
  * Side, because indices 10 and up pass a role.
  */
-public final class SuggestionInsertAction implements w5.a_2 {
+public final class SuggestionInsertAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Function1 target;
 
@@ -18,9 +18,6 @@ public final class SuggestionInsertAction implements w5.a_2 {
         this.index = i;
         this.target = target;
     }
-
-    @Override
-    public final Object c() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -8,7 +8,7 @@ import i0.z0_2;
  * Makes language the translation target. It sets the state to its code, stores the code under
  * "translateTargetLanguage", and sets expanded to false. Both kinds behave the same.
  */
-public final class TargetLanguageSaver implements w5.a_2 {
+public final class TargetLanguageSaver implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Language language;
     public final SharedPreferences preferences;
@@ -24,7 +24,7 @@ public final class TargetLanguageSaver implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0_2 expanded = this.expanded;
         z0_2 targetLanguage = this.targetLanguage;

@@ -6,7 +6,7 @@ import i0.z0_2;
  * Forwards a non-null pending string once: kind 0 passes its length, and other kinds pass the
  * string itself. It is then stored as last and pending is cleared. A null pending does nothing.
  */
-public final class TextForwarder implements w5.a_2 {
+public final class TextForwarder implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w5.c_2 callback;
     public final z0_2 pending;
@@ -20,7 +20,7 @@ public final class TextForwarder implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 z0_2 pendingState = this.pending;

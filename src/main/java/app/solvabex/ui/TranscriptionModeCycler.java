@@ -7,7 +7,7 @@ import app.solvabex.android.model.TranscriptionMode;
  * index 2 give (2+1)%3 = 0, the first mode. If current is absent, indexOf gives -1, which also
  * yields the first mode.
  */
-public final class TranscriptionModeCycler implements w5.a_2 {
+public final class TranscriptionModeCycler implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final w5.c_2 onModeChange;
     public final q5.a_2 modes;
@@ -21,7 +21,7 @@ public final class TranscriptionModeCycler implements w5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.enabled) {
             q5.b_2 modeList = (q5.b_2)this.modes;
             // Advance to the next mode, wrapping around at the end

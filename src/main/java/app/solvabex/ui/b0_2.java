@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  * the end of the drag calls onDragEnd.
  */
 public final class b0_2 implements w5.e_2 {
-    public final w5.a_2 onDragEnd;
+    public final kotlin.jvm.functions.Function0 onDragEnd;
     public final w5.e_2 onDrag;
     public final int kind;
 
-    public b0_2(w5.a_2 onDragEnd, w5.e_2 onDrag, Object continuation, int kind) {
+    public b0_2(kotlin.jvm.functions.Function0 onDragEnd, w5.e_2 onDrag, Object continuation, int kind) {
         this.onDragEnd = onDragEnd;
         this.onDrag = onDrag;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class b0_2 implements w5.e_2 {
             this.onDrag.f(dx, dy);
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            this.onDragEnd.c();
+            this.onDragEnd.invoke();
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -79,7 +79,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             0 -> return SwitchableSuspendLambda(receiver as h_2, captured as y_2, completion, 0)
             1 -> return SwitchableSuspendLambda(receiver as u0_2?, captured as WorkSlot, completion, 1)
             2 -> return SwitchableSuspendLambda(receiver as z_2, captured as g_2, completion, 2)
-            3 -> return SwitchableSuspendLambda(receiver as w5.a_2, captured as z0_2, completion, 3)
+            3 -> return SwitchableSuspendLambda(receiver as () -> Any?, captured as z0_2, completion, 3)
             // From here on, the cases built without a receiver take the invocation argument as
             // their receiver.
             4 -> {
@@ -344,7 +344,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             }
             3 -> {
                 // Runs the action once, then repeats it every 50 ms after 300 ms while the state stays true.
-                val action = receiver as w5.a_2
+                val action = receiver as () -> Any?
                 val pressed: l2_2 = captured as z0_2
                 val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -360,7 +360,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     if (!(pressed.value as Boolean)) {
                         return Unit
                     }
-                    action.c()
+                    action.invoke()
                     label = 1
                     if (g6.y_2.f(300L, this) === outcome) {
                         return outcome
@@ -374,7 +374,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                     if (!(pressed.value as Boolean)) {
                         break
                     }
-                    action.c()
+                    action.invoke()
                     label = 2
                     if (g6.y_2.f(50L, this) === outcome) {
                         return outcome
