@@ -2,5 +2,5 @@
 package lifecycleeffects;
 
 public class LifecycleEffectObserver implements androidx.lifecycle.LifecycleObserver {
-    public LifecycleEffectObserver(LifecycleEffectScope scope, jvm.ObjectRef result, kotlin.jvm.functions.Function1 effects) { throw new UnsupportedOperationException("LifecycleStartStopEffect"); }
+    public LifecycleEffectObserver(LifecycleEffectScope scope, kotlin.jvm.internal.Ref.ObjectRef result, kotlin.jvm.functions.Function1 effects) { throw new UnsupportedOperationException("LifecycleStartStopEffect"); }
 }

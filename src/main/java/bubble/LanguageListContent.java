@@ -11,7 +11,7 @@ import java.util.List;
  * matches against its targetLang. mode 1 comes from the SharedPreferences constructor and matches
  * against selectedCode's String. The casts in j depend on the fields holding these types.
  */
-public final class LanguageListContent extends x5.j_2 implements w5.g_2 {
+public final class LanguageListContent extends kotlin.jvm.internal.Lambda<Object> implements w5.g_2 {
     public final int mode;
     public final List languages;
     public final Object preferences;

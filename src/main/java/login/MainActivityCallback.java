@@ -81,7 +81,7 @@ public final class MainActivityCallback implements w5.c_2, checkout.TopupCheckou
                     // Only these four UiState types are handled. Any other type throws, so a new
                     // result type needs its own message here.
                     if (!(m_result instanceof Failed)) {
-                        throw new com.squareup.moshi.n_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     message = ((Failed) m_result).message;
                 }

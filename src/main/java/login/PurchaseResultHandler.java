@@ -62,7 +62,7 @@ public final class PurchaseResultHandler implements w5.c_2, checkout.Subscriptio
                     } else {
                         // Only the four known UiState types are handled. Any other subtype throws.
                         if (!(uiState instanceof Failed)) {
-                            throw new com.squareup.moshi.n_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         s = "\u652f\u4ed8\u5931\u8d25\uff1a" + ((Failed) uiState).message;
                     }

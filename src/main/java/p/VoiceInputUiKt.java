@@ -841,7 +841,7 @@ public abstract class VoiceInputUiKt {
                     return null;
                 }
                 int afterColons = pos + 2;
-                if (afterColons <= limit && f6.m_2.j0(pos, input, "::", false)) {
+                if (afterColons <= limit && kotlin.text.StringsKt.startsWith(input, "::", pos, false)) {
                     // A second "::" is rejected because the size of each gap would be ambiguous.
                     if (compress != -1) {
                         return null;
@@ -860,11 +860,11 @@ public abstract class VoiceInputUiKt {
                     // Every group but the first must follow a single ':'. The first group takes no
                     // separator.
                     if (byteCount != 0) {
-                        if (!f6.m_2.j0(pos, input, ":", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(input, ":", pos, false)) {
                             // A '.' means the group just read as hex was really the first octet of
                             // a dotted IPv4 tail. It is parsed again as decimal, over the last two
                             // bytes written.
-                            if (f6.m_2.j0(pos, input, ".", false)) {
+                            if (kotlin.text.StringsKt.startsWith(input, ".", pos, false)) {
                                 int addressOffset;
                                 int startOffset = addressOffset = byteCount - 2;
                                 int digitsEnd;
@@ -1067,7 +1067,7 @@ public abstract class VoiceInputUiKt {
             // as it is.
             if (parameterValue == null) {
                 parameterValue = parameter.group(3);
-            } else if (f6.m_2.k0(parameterValue, "'", false) && parameterValue.endsWith("'")
+            } else if (kotlin.text.StringsKt.startsWith(parameterValue, "'", false) && parameterValue.endsWith("'")
                     && parameterValue.length() > 2) {
                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -1212,7 +1212,7 @@ public abstract class VoiceInputUiKt {
             InetAddress address;
             // Bracketed literals such as "[::1]" are parsed between the brackets. The form without
             // brackets is accepted too.
-            if (f6.m_2.k0(host, "[", false) && host.endsWith("]")) {
+            if (kotlin.text.StringsKt.startsWith(host, "[", false) && host.endsWith("]")) {
                 address = parseIpv6(host, 1, host.length() - 1);
             } else {
                 address = parseIpv6(host, 0, host.length());

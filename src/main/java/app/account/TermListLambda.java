@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Selects one of two composable bodies by kind: 0 draws one dictionary term row, any other value
  * draws a list entry. The fields first, second and third mean different things in each branch.
  */
-public final class TermListLambda extends x5.j_2 implements w5.g_2 {
+public final class TermListLambda extends kotlin.jvm.internal.Lambda<Object> implements w5.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import app.speech.TranslateUiState;
  * and any other variant differ only in group keys, the languages read and the variant passed to
  * SendTranslationAction.
  */
-public final class ItemListContent extends x5.j_2 implements w5.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements w5.g_2 {
     public final int $variant;
     public final List<ConversationItemState> $items;
     public final AudioPlayer $translator;

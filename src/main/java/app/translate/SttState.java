@@ -15,6 +15,6 @@ public abstract class SttState {
             return null;
         }
         // Any other subclass throws here instead of returning a side.
-        throw new com.squareup.moshi.n_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

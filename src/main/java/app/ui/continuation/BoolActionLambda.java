@@ -2,7 +2,7 @@ package app.ui.continuation;
 
 
 import kotlin.jvm.functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import util.ComposeUtils;
 /**
  * Composable wrapper that runs BackHandlerEffect with the captured enabled flag and callback.
  */
-public final class BoolActionLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class BoolActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final Function2 $onBack;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import backpress.Side;
 
-import com.squareup.moshi.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.Job;
 
@@ -46,9 +46,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinbase.Unit;
 
@@ -118,7 +118,7 @@ import util.ComposeUtils;
  * One Function1 whose body is picked by $case. The three object fields are generic slots whose
  * meaning and type change per case, so each case casts them itself.
  */
-public final class MultiStepLambda extends Lambda implements Function1<Object, Object> {
+public final class MultiStepLambda extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which lambda body invoke runs.
     public final int $case;
     public final Object _answerMapper;
@@ -228,7 +228,7 @@ public final class MultiStepLambda extends Lambda implements Function1<Object, O
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new n_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ToggleColors toggleColors = style.colors;
                     } else {

@@ -231,7 +231,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         x6.l_2.Q(result)
-                        throw com.squareup.moshi.n_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     x6.l_2.Q(result)
                 } else {
@@ -331,7 +331,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     x6.l_2.Q(result)
-                    throw com.squareup.moshi.n_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 x6.l_2.Q(result)
                 val session = receiver as z_2
@@ -957,7 +957,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 }
                 // After resumption this body only ends by throwing, so its caller never receives a
                 // normal result.
-                throw com.squareup.moshi.n_2()
+                throw NoWhenBranchMatchedException()
             }
             28 -> {
                 // Runs the recomposer; the view's composition context tag is cleared afterwards if it still points to it.
@@ -1020,7 +1020,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 }
                 // The collection is not expected to end normally here; resumption at label 1 ends
                 // by throwing.
-                throw com.squareup.moshi.n_2()
+                throw NoWhenBranchMatchedException()
             }
         }
     }
