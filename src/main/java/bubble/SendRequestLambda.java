@@ -41,7 +41,7 @@ public final class SendRequestLambda extends p5.j_2 implements w5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = o5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result;
         try {
             switch (this.label) {

@@ -50,7 +50,6 @@ public final class PlayAudioJob extends j_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
             l_2.Q(obj);
             // If speak has since moved to another key or was stopped, currentKey no longer
             // matches. The file is then stale and is deleted without playing.

@@ -45,7 +45,7 @@ public class PaymentFlow extends p5.j_2 implements w5.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invokeSuspend(Object result) {
-        Object suspended = o5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

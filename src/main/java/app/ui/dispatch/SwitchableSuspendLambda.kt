@@ -20,6 +20,7 @@ import i0.u1_2
 import i0.v0_2
 import i0.z0_2
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import q.n0_2
 import q.p1_2
 import recording.RecordingController
@@ -175,11 +176,11 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 // Cases 1, 2, 27 and the default body never finish with a value of their own: they
                 // either suspend or throw. Their invokeSuspend result is therefore dropped and
                 // COROUTINE_SUSPENDED is returned in its place.
-                return o5.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             2 -> {
                 (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
-                return o5.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             3 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
             4 -> return (create(value as n1.c0_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
@@ -207,12 +208,12 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             26 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
             27 -> {
                 (create(value as n1_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
-                return o5.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             28 -> return (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
             else -> {
                 (create(value as g6.w_2, completion as n5.c_2) as SwitchableSuspendLambda).invokeSuspend(Unit)
-                return o5.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -224,7 +225,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
     public override fun invokeSuspend(boxed: Result<Any?>): Any? { val result = p5.j_2.raw(boxed.getOrNull(), boxed.exceptionOrNull())
         when (caseIndex) {
             0 -> {
-                var outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -259,7 +260,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             1 -> {
                 // Alternates the value between 1 and 0 every 500 ms; it is reset to 0 when the loop ends.
                 val blinker = captured as WorkSlot
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -325,7 +326,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 }
             }
             2 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -346,7 +347,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 // Runs the action once, then repeats it every 50 ms after 300 ms while the state stays true.
                 val action = receiver as () -> Any?
                 val pressed: l2_2 = captured as z0_2
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -383,7 +384,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             4 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -401,7 +402,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             5 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -419,7 +420,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             6 -> {
-                var outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -440,7 +441,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return outcome
             }
             7 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -460,7 +461,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             }
             8 -> {
                 // Publishes the elapsed seconds and the current level every 50 ms while recording.
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 val scope: g6.w_2
                 if (label != 0) {
                     if (label != 1) {
@@ -495,7 +496,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             9 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -513,7 +514,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             10 -> {
-                var outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -533,7 +534,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             }
             11 -> {
                 var outcome: Any? = Unit
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -558,7 +559,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return outcome
             }
             12 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -578,7 +579,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             13 -> {
                 // Fetches the quota and caches the plan; failures are ignored.
                 val poller = captured as OrderPoller
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 var response: Any? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -633,7 +634,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             14 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -654,7 +655,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             15 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -672,7 +673,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             16 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -690,7 +691,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             17 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -708,7 +709,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             18 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -726,7 +727,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             19 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -744,7 +745,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             20 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -763,7 +764,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             }
             21 -> {
                 var outcome: Any? = Unit
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -791,7 +792,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return outcome
             }
             22 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -810,7 +811,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             }
             23 -> {
                 var outcome: Any? = Unit
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -829,7 +830,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return outcome
             }
             24 -> {
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -856,7 +857,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             25 -> {
-                var outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -877,7 +878,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
             }
             26 -> {
                 // Once per frame, calls j() whenever the view's position on screen has changed.
-                val outcome: Any? = o5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = COROUTINE_SUSPENDED
                 val scope: g6.w_2
                 if (label != 0) {
                     if (label != 1) {
@@ -927,7 +928,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return Unit
             }
             27 -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -964,7 +965,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 val unit = Unit
                 val recomposer = receiver as u1_2
                 val view = captured as View
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -1003,7 +1004,7 @@ class SwitchableSuspendLambda : p5.j_2, w5.e_2 {
                 return unit
             }
             else -> {
-                val suspended = o5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
