@@ -49,9 +49,9 @@ public final class DragDropNode extends u0.p_2 implements p1_2, t1.l_2 {
             if (!this.a_5.m_3) {
                 descendant = null;
             } else {
-                x5.t_2 ref = new x5.t_2();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 t1.f.x(this, new l_2(ref, this, event, 11));
-                descendant = (p1_2) ref.a;
+                descendant = (p1_2) ref.element;
             }
             offer = (DragDropNode) descendant;
         } else {

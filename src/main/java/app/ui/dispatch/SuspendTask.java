@@ -69,7 +69,7 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
             case 1:
                 return new SuspendTask((SharedPreferences) this.owner, (z0_2) this.argument, continuation, 1);
             case 2:
-                return new SuspendTask((DictationSession) this.owner, (x5.t_2) this.argument, continuation, 2);
+                return new SuspendTask((DictationSession) this.owner, (kotlin.jvm.internal.Ref.ObjectRef) this.argument, continuation, 2);
             case 3:
                 return new SuspendTask((DictationSession) this.owner, (String) this.argument, continuation, 3);
             case 4:
@@ -148,7 +148,7 @@ public final class SuspendTask extends p5.j_2 implements w5.e_2 {
                 x6.l_2.Q(result);
                 DictationSession dictationSession = (DictationSession) this.owner;
                 j0_2 errorFlow = dictationSession.errorState;
-                SessionResponse sessionResponse = (SessionResponse) ((x5.t_2) this.argument).a;
+                SessionResponse sessionResponse = (SessionResponse) ((kotlin.jvm.internal.Ref.ObjectRef) this.argument).element;
                 String error = sessionResponse.getError();
                 // A response without an error text still records a failure, as "session_failed".
                 if (error == null) {
