@@ -73,7 +73,7 @@ fun HomeScreen(
         val usedSeconds = prefs.getFloat("cachedTotalSeconds", 0f).toInt()
         compose.core.M3.card(
             Modifier.fillMaxWidth(), null, null,
-            PlanUsageCard(onOpenUsage, authState.plan != "free", onOpenSubscription,
+            PlanUsageCard(onOpenUsage, authState.plan == "free", onOpenSubscription,
                 authState.plan, usedSeconds, usedSeconds * 5),
             0
         )

@@ -328,9 +328,9 @@ public final class PlanUsageCard implements Function3 {
             // This group is always opened and closed, whether or not the upgrade card is emitted,
             // so later slots keep their positions.
             composer.startReplaceableGroup(-1870888413);
-            // The upgrade card is composed only when showUpgrade is false. It is a full-width,
+            // The upgrade card is composed only when showUpgrade is true. It is a full-width,
             // 42-unit-high card that calls onUpgrade.
-            if (!this.showUpgrade) {
+            if (this.showUpgrade) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, smallSpacing));
                 Modifier upgradeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 42);
                 CardColors upgradeColors = CardDefaults.colors(white, composer);

@@ -67,16 +67,18 @@ public final class PlayAudioJob extends j_2 implements e_2 {
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (Throwable setupFailure) {
+                // A clip that cannot be set up is reported under its key, as a playback error is.
                 mediaPlayer.release();
                 this.$file.delete();
-                throw setupFailure;
+                this.this$0.state.j(null, new ErrorState(this.$key, "播放失败"));
+                return kotlin.Unit.INSTANCE;
             }
             // Stored only after start succeeds, so release can stop it later.
             this.this$0.mediaPlayer = mediaPlayer;
             this.this$0.state.j(null, new PlayingState(this.$key));
             return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
-            // Checked IOExceptions from setDataSource or prepare propagate unchanged.
+            // A failed earlier step's exception (rethrown by Q) propagates unchanged.
             throw sneakyThrow(throwable);
         }
     }

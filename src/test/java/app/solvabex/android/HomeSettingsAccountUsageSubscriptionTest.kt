@@ -95,6 +95,9 @@ class HomeSettingsAccountUsageSubscriptionTest {
         // The voice row saves the TTS voice the player reads, and previews it through POST api/v1/tts.
         Screen.tap("男声")
         assertEquals("male", settings().getString("tts_voice_gender", null))
+        // A clip the player cannot set up (no speaker yet) ends the preview's loading, as a playback error does.
+        Screen.tap("试听")
+        Screen.until { Screen.text().contains("(试听)") }
         Speaker.install()
         Screen.tap("试听")
         Screen.until { Screen.text().contains("播放中…") }
